@@ -1,0 +1,38 @@
+package app.compose.support;
+
+import kotlincore.Unit;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction2;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+
+import content.ComposeContentKt;
+
+public final class ComposeContentLambda extends Lambda implements ComposableFunction2 {
+    public final boolean flag;
+    public final ComposableFunction0 content;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ComposeContentLambda(boolean flag, ComposableFunction0 content, int changed, int defaults) {
+        super(2);
+        this.flag = flag;
+        this.content = content;
+        this.changedBits = changed;
+        this.defaultBits = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is read as an int and then discarded.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The stored changed mask is passed with its lowest bit set, together with the original
+        // defaults mask.
+        ComposeContentKt.composeContent(flag, content, composer, changedBits | 1, defaultBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose.support;
+
+import functions.ComposableFunction0;
+
+import runtime.MutableState;
+
+import activity.OnBackPressedCallback;
+
+// Invoca la acción de retroceso guardada actualmente en el estado.
+public final class DelegatingBackCallback extends OnBackPressedCallback {
+    /**
+     * The state must hold a ComposableFunction0, or the cast in handleOnBackPressed fails.
+     */
+    public final MutableState onBackAction;
+
+    public DelegatingBackCallback(boolean enabled, MutableState stateVar) {
+        super(enabled);
+        this.onBackAction = stateVar;
+    }
+
+    /**
+     * The state is read at press time, so swapping the stored action takes effect without
+     * registering the callback again.
+     */
+    @Override
+    public final void handleOnBackPressed() {
+        ((ComposableFunction0) onBackAction.getValue()).invoke();
+    }
+}

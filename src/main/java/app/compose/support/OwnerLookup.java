@@ -1,0 +1,70 @@
+package app.compose.support;
+
+import runtime.Composer;
+import runtime.PolicyHolder;
+import runtime.ProvidableCompositionLocal;
+
+import sequences.Sequences;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import activity.OnBackPressedDispatcherOwner;
+import activity.OwnerHelpers;
+
+import jvm.Intrinsics;
+
+public abstract class OwnerLookup {
+    public static final ProvidableCompositionLocal LocalOwner;
+
+    static {
+        // The default yields null, so an unprovided LocalOwner falls through to the view and
+        // context searches in findOwner.
+        UuidSupplier defaultFactory = UuidSupplier.NULL_SECOND;
+        PolicyHolder policy = PolicyHolder.DEFAULT;
+        LocalOwner = new ProvidableCompositionLocal(defaultFactory, policy);
+    }
+
+    /**
+     * Lookup order is: the provided LocalOwner, then the view's parent chain, then the Context
+     * wrapper chain. Returns null if all three fail.
+     */
+    public static OnBackPressedDispatcherOwner findOwner(Composer composer) {
+        // Each startReplaceableGroup has one matching composer.end below, and both ends run on
+        // every path.
+        composer.startReplaceableGroup(-2068013981);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOwner);
+        composer.startReplaceableGroup(1680121597);
+        if (owner == null) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Intrinsics.checkNotNullParameter(view, "<this>");
+            owner = (OnBackPressedDispatcherOwner) Sequences.firstOrNull(Sequences.filterSequence(Sequences.parentSequence(view, OwnerHelpers.GET_PARENT), OwnerHelpers.IS_OWNER));
+        }
+        composer.end(false);
+        if (owner == null) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            OnBackPressedDispatcherOwner owner2 = null;
+            // Recorre los ContextWrapper hasta encontrar el propietario.
+            while (true) {
+                // Each wrapper is checked before it is unwrapped, so the outermost owner wins. The
+                // first non-wrapper Context ends the search with null.
+                if (context instanceof ContextWrapper) {
+                    if (context instanceof OnBackPressedDispatcherOwner) {
+                        owner2 = (OnBackPressedDispatcherOwner) context;
+                        break;
+                    }
+                    context = ((ContextWrapper) context).getBaseContext();
+                } else {
+                    owner2 = null;
+                    break;
+                }
+            }
+            owner = owner2;
+        }
+        composer.end(false);
+        return owner;
+    }
+}

@@ -1,0 +1,70 @@
+package app.compose.support;
+
+import kotlincore.Unit;
+
+import coroutines.Continuation;
+
+import predictiveback.PredictiveBackJob;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction2;
+
+import jvm.Function0;
+
+import android.support.v4.media.session.ResultKt;
+
+import coroutinescore.CoroutineScope;
+
+public final class PredictiveBackEnabledLambda extends SuspendLambda implements ComposableFunction2 {
+
+    public final PredictiveBackCallback callback;
+
+    public final boolean enabled;
+
+    public PredictiveBackEnabledLambda(PredictiveBackCallback callback, boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        CoroutineScope scope = (CoroutineScope) arg1;
+        // create builds a new instance with the same callback and flag. The scope argument is not
+        // stored.
+        PredictiveBackEnabledLambda lambda = (PredictiveBackEnabledLambda) create((Continuation) arg2, scope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object result) {
+        return new PredictiveBackEnabledLambda(callback, enabled, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        PredictiveBackCallback predictiveBackCallback = callback;
+        boolean newEnabled = enabled;
+        // An in-flight job is cancelled only when switching from enabled to disabled.
+        if (!newEnabled && predictiveBackCallback.enabled) {
+            PredictiveBackJob predictiveBackJob = predictiveBackCallback.job;
+            if (predictiveBackJob != null) {
+                predictiveBackJob.cancel();
+            }
+        }
+        // The flag is assigned even when it is unchanged.
+        predictiveBackCallback.enabled = newEnabled;
+        // The change listener may be null, in which case only the flag changes. Otherwise it runs
+        // on every call.
+        Function0 function0 = predictiveBackCallback.enabledChangedCallback;
+        if (function0 != null) {
+            ((ComposableFunction0) function0).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

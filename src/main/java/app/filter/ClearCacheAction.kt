@@ -1,0 +1,16 @@
+package app.filter
+
+import app.saved.ClearSavedLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ClearCacheAction(
+    private val viewModel: SelectionViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = viewModel.container.getStorage()
+        withContext(Dispatchers.IO, ClearSavedLambda(repo))
+    }
+}

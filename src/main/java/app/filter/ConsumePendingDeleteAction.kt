@@ -1,0 +1,28 @@
+package app.filter
+
+import app.Tone
+import app.saved.FinishDeleteLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConsumePendingDeleteAction(
+    private val viewModel: SelectionViewModel,
+    private val deleteAfter: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val c = viewModel.container
+        // Returns quietly when no deletion is waiting for consent.
+        val pending = viewModel.pendingDeletion.value ?: return
+        // The pending request is dropped before checking deleteAfter, so a declined request is
+        // also consumed and cannot run twice.
+        viewModel.pendingDeletion.value = null
+        if (!deleteAfter) return
+        val repo = c.getStorage()
+        val ids = pending.second
+        withContext(Dispatchers.IO, FinishDeleteLambda(repo))
+        c.getNotifier().show("Deleted", Tone.SUCCESS)
+        viewModel.selectedIds.value = null
+    }
+}

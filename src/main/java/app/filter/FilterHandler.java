@@ -1,0 +1,48 @@
+package app.filter;
+
+import androidx.lifecycle.V_2;
+
+import h5.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.media.FilterMode;
+
+public final class FilterHandler implements Function1 {
+    public final int variant;
+    public final SelectionViewModel viewModel;
+
+    public FilterHandler(SelectionViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 0:
+                f.a_2 result = (f.a_2) arg;
+                Intrinsics.checkNotNullParameter(result, "it");
+                // Only a value of exactly -1 counts as confirmed; every other value, including 0,
+                // passes false.
+                boolean confirmed = result.i == -1;
+                SelectionViewModel selectionViewModel = this.viewModel;
+                // Both outcomes reach ApplyPendingDeletion, which receives the flag rather than
+                // being skipped on a false result.
+                e5.B_2.w(V_2.j(selectionViewModel), null, null, new ApplyPendingDeletion(selectionViewModel, confirmed, null), 3);
+                return Unit.INSTANCE;
+            default:
+                // The index is a position in FilterMode.entries, so the tab order must match the
+                // enum order; an index outside the entries throws from get.
+                int index = (Integer) arg;
+                FilterMode filterMode = (FilterMode) FilterMode.entries.get(index);
+                SelectionViewModel selectionViewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(filterMode, "value");
+                f0_2 filter = selectionViewModel2.filter;
+                filter.m(null, filterMode);
+                return Unit.INSTANCE;
+        }
+    }
+}

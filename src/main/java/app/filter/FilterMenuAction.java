@@ -1,0 +1,111 @@
+package app.filter;
+
+import Q.o1_2;
+
+import app.media.MediaKind2;
+import app.media.SortOrder;
+import app.media.SourceRecord;
+import app.sources.AppKindLabels;
+import app.theme.AppTheme;
+import app.ui.Components;
+import app.refresh.WidgetConfigScreen;
+import app.refresh.WidgetContent;
+
+/**
+ * Draws one piece of menu content chosen by kind. The type of value depends on kind: 0 a
+ * SortOrder, 1 a MediaKind2, 2 a SourceRecord, 3 a WidgetContent, 4 a WidgetConfigScreen, and any
+ * other kind a WidgetContent. A mismatched value throws ClassCastException when drawn.
+ */
+public final class FilterMenuAction implements S4.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public FilterMenuAction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                U.p_2 composer2 = (U.p_2) composer;
+                int n = ((Number) changed).intValue();
+                // L() runs instead of drawing only when the low two bits of changed equal 2 and
+                // composer2.x() is true. For example, changed 6 gives 6 & 3 = 2 and can skip,
+                // while changed 7 gives 3 and always draws.
+                if (((n & 3) == 2) && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Every order other than NEWEST is labelled "Oldest first", so any added
+                    // SortOrder entry also shows that text.
+                    String string = (SortOrder) value == SortOrder.NEWEST ? "Newest first" : "Oldest first";
+                    o1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.menuText, composer2, 0, 0, 65534);
+                }
+                return F4.y_2.a;
+            }
+            case 1: {
+                U.p_2 composer2 = (U.p_2) composer;
+                int n = ((Number) changed).intValue();
+                if (((n & 3) == 2) && composer2.x()) {
+                    composer2.L();
+                } else {
+                    long l;
+                    s0.f_2 icon = w0.c_2.y();
+                    // PICTURES takes the first tint constant. Every other kind, null included,
+                    // takes the second.
+                    if ((MediaKind2) value == MediaKind2.PICTURES) {
+                        l = 4294939904L;
+                    } else {
+                        l = 4287532691L;
+                    }
+                    Components.tintedIcon(icon, n0.H_2.d(l), composer2, 0);
+                }
+                return F4.y_2.a;
+            }
+            case 2: {
+                U.p_2 composer2 = (U.p_2) composer;
+                int n = ((Number) changed).intValue();
+                if (((n & 3) == 2) && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // The prompt reads "Disconnect <label>?", where the label comes from the
+                    // record's appKind via AppKindLabels.
+                    String string = "Disconnect " + AppKindLabels.label(((SourceRecord) value).appKind) + "?";
+                    o1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return F4.y_2.a;
+            }
+            case 3: {
+                U.p_2 composer2 = (U.p_2) composer;
+                int n = ((Number) changed).intValue();
+                if (((n & 3) == 2) && composer2.x()) {
+                    composer2.L();
+                } else {
+                    ((WidgetContent) value).renderSourceFilter(0, composer2);
+                }
+                return F4.y_2.a;
+            }
+            case 4: {
+                U.p_2 composer2 = (U.p_2) composer;
+                int n = ((Number) changed).intValue();
+                if (((n & 3) == 2) && composer2.x()) {
+                    composer2.L();
+                } else {
+                    ((WidgetConfigScreen) value).Content(0, composer2);
+                }
+                return F4.y_2.a;
+            }
+            default: {
+                U.p_2 composer2 = (U.p_2) composer;
+                int n = ((Number) changed).intValue();
+                if (((n & 3) == 2) && composer2.x()) {
+                    composer2.L();
+                } else {
+                    ((WidgetContent) value).renderHeader(0, composer2);
+                }
+                return F4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.filter
+
+import androidx.datastore.preferences.core.edit
+import app.media.SortOrder
+import app.settings2.SavedSortSaver
+import kotlinx.coroutines.CoroutineScope
+
+class LoadFilteredStatusesAction(
+    private val viewModel: SelectionViewModel,
+    private val filter: SortOrder
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = viewModel.container.getSession()
+        // Writes the chosen order into the session's preferences store, and nothing is read back
+        // here.
+        settings.dataStore.edit(SavedSortSaver(filter))
+    }
+}

@@ -1,0 +1,56 @@
+package app.filter;
+
+import U.Y_2;
+
+import android.content.IntentSender;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that hands the IntentSender held in state to the launcher, if one is pending.
+ */
+public final class SaveIntentLauncher extends L4.i_2 implements Function2 {
+    public final Y_2 state;
+    public final d.h_2 launcher;
+
+    public SaveIntentLauncher(Y_2 state, d.h_2 launcher, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object scope) {
+        // Each run needs a new instance bound to its own continuation; state and launcher are
+        // shared between runs.
+        return new SaveIntentLauncher(this.state, this.launcher, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        return ((SaveIntentLauncher) o(continuation, scope)).r(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
+        F4.i_2 pair = (F4.i_2) this.state.getValue();
+        // With no pending pair nothing is launched. The state is read once per run, so a later
+        // value needs another run.
+        if (pair != null) {
+            IntentSender intentSender = (IntentSender) pair.i;
+            Intrinsics.checkNotNullParameter(intentSender, "intentSender");
+            // Only the sender is carried; the other request fields stay null and 0.
+            f.g request = new f.g(intentSender, null, 0, 0);
+            this.launcher.Z(request);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.filter;
+
+import B4.DeleteSource;
+import B4.FolderViewModel;
+
+import C4.DeleteOne;
+import C4.MessageListViewModel;
+import C4.ResultCallback;
+import C4.ViewerItem;
+
+import U.Y_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.media.SaveOption;
+import app.media.SourceRecord;
+
+import app.theme.Haptics;
+
+/**
+ * The variant picks the action and how value and extra are cast: 0 saves the selection, 1 deletes
+ * a source, any other value deletes one message.
+ */
+public final class SelectionActions implements Function0 {
+    public final int variant;
+    public final ViewModel viewModel;
+    public final Object value;
+    public final Object extra;
+
+    public SelectionActions(ViewModel viewModel, Object value, Object extra, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;
+                SaveOption option = (SaveOption) this.value;
+                Intrinsics.checkNotNullParameter(option, "value");
+                e5.B_2.w(V_2.j(selectionViewModel), null, null, new SaveItems(selectionViewModel, option, null), 3);
+                ((Y_2) this.extra).setValue(Boolean.FALSE);
+                break;
+            case 1:
+                FolderViewModel folderViewModel = (FolderViewModel) this.viewModel;
+                SourceRecord record = (SourceRecord) this.value;
+                e5.B_2.w(V_2.j(folderViewModel), null, null, new DeleteSource(folderViewModel, record, null), 3);
+                ((Y_2) this.extra).setValue(null);
+                break;
+            default:
+                ResultCallback callback = new ResultCallback((Haptics) this.extra, 0);
+                MessageListViewModel messageListViewModel = (MessageListViewModel) this.viewModel;
+                String key = ((ViewerItem) this.value).key;
+                // Items with a null key are skipped: no deletion runs and the callback is never
+                // invoked.
+                if (key != null) {
+                    e5.B_2.w(V_2.j(messageListViewModel), null, null, new DeleteOne(messageListViewModel, key, callback, null), 3);
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

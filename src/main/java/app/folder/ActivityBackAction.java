@@ -1,0 +1,40 @@
+package app.folder;
+
+import F4.y_2;
+
+import S4.a_2;
+
+import android.app.Activity;
+
+import com.welsalix.app.MainActivity;
+
+/**
+ * mode 0 clears the activity's pending event; every other mode sends the whole task to the
+ * background.
+ */
+public final class ActivityBackAction implements a_2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public ActivityBackAction(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override // S4.a_2
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                this.activity.pendingEvent.l(null);
+                return y_2.a;
+            default:
+                Activity current = this.activity;
+                if (current != null) {
+                    // Passing true lets this work even when the activity is not the root of its
+                    // task.
+                    current.moveTaskToBack(true);
+                }
+                return y_2.a;
+        }
+    }
+}

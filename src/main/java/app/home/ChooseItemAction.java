@@ -1,0 +1,22 @@
+package app.home;
+
+import app.media.StatusItem;
+
+/**
+ * Passes the captured item to onChoose when run; it holds no other state.
+ */
+public final class ChooseItemAction implements S4.a_2 {
+    public final S4.c_2 onChoose;
+    public final StatusItem item;
+
+    public ChooseItemAction(S4.c_2 onChoose, StatusItem item) {
+        this.onChoose = onChoose;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        this.onChoose.b(this.item);
+        return F4.y_2.a;
+    }
+}

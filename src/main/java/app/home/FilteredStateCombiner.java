@@ -1,0 +1,70 @@
+package app.home;
+
+import app.media.StatusItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Joins HomeInputs with the filtered items, the refresh flag and the saving ids into a loaded
+ * HomeUiState. Along the way it splits the items into fresh and earlier.
+ */
+public final class FilteredStateCombiner extends L4.i_2 implements S4.g {
+    public List items;
+    public boolean refreshing;
+    public Set savingIds;
+    public final HomeInputs source;
+
+    public FilteredStateCombiner(HomeInputs source, J4.d_2 completion) {
+        super(4, completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object i(Object itemsArg, Object refreshingArg, Object savingArg, Object completionArg) {
+        List items = (List) itemsArg;
+        boolean refreshing = (Boolean) refreshingArg;
+        Set saving = (Set) savingArg;
+        J4.d_2 completion = (J4.d_2) completionArg;
+        FilteredStateCombiner combiner = new FilteredStateCombiner(this.source, completion);
+        combiner.items = items;
+        combiner.refreshing = refreshing;
+        combiner.savingIds = saving;
+        return combiner.r(F4.y_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
+        Iterable items = this.items;
+        boolean refreshing = this.refreshing;
+        Set saving = this.savingIds;
+        HomeInputs source = this.source;
+        F4.i_2 split;
+        // without a marker everything counts as earlier
+        if (source.newSince == 0L) {
+            split = new F4.i_2(G4.v_2.i, items);
+        } else {
+            ArrayList fresh = new ArrayList<>();
+            ArrayList earlier = new ArrayList<>();
+            for (Object item : items) {
+                // The comparison is strict, so an item added exactly at newSince counts as
+                // earlier. With newSince 1000, addedAt 1001 is fresh and 1000 is earlier. Each
+                // list keeps the input order.
+                if (((StatusItem) item).addedAt > source.newSince) {
+                    fresh.add(item);
+                    continue;
+                }
+                earlier.add(item);
+            }
+
+            split = new F4.i_2(fresh, earlier);
+        }
+
+        List fresh = (List) split.i;
+        List earlier = (List) split.j;
+        // loaded is always true here, which ends the loading placeholders in the grid.
+        return new HomeUiState(true, source.sources, source.folders, source.activeFolderId, source.filter, fresh, earlier, refreshing, saving);
+    }
+}

@@ -1,0 +1,112 @@
+package app.home;
+
+import U.Y_2;
+
+import app.folder.FolderConnector;
+import app.filter.FilterPanelContent;
+import app.filter.KeyLambda;
+import app.grid.GridSections;
+import app.main.ScreenContext;
+import app.media.SourceHealth;
+import app.media.SourceRecord;
+import app.settings.StatusPane;
+import app.settings.StatusScreenLambda;
+import app.theme.HapticFeedback;
+import app.theme.WaColors;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Adds the home grid's items in a fixed order: title, filter controls, one pane per source whose
+ * health is not OK, then either loading, an empty screen, or the sectioned media list.
+ */
+public final class HomeGridBuilder implements S4.c_2 {
+    public final S4.f_2 refreshContent;
+    public final Y_2 selectionState$delegate;
+    public final HomeViewModel viewModel;
+    public final Y_2 filterState$delegate;
+    public final ScreenContext coroutineContext;
+    public final WaColors theme;
+    public final S4.c_2 onItemAction;
+    public final FolderConnector repository;
+    public final HapticFeedback actions;
+
+    public HomeGridBuilder(S4.f_2 refreshContent, Y_2 selectionState$delegate, HomeViewModel viewModel, Y_2 filterState$delegate,
+            ScreenContext coroutineContext, WaColors theme, S4.c_2 onItemAction, FolderConnector repository, HapticFeedback actions) {
+        this.refreshContent = refreshContent;
+        this.selectionState$delegate = selectionState$delegate;
+        this.viewModel = viewModel;
+        this.filterState$delegate = filterState$delegate;
+        this.coroutineContext = coroutineContext;
+        this.theme = theme;
+        this.onItemAction = onItemAction;
+        this.repository = repository;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        B.l_2 grid = (B.l_2) receiver;
+        T4.k.f(grid, "$this$LazyVerticalGrid");
+        // Keys given here ("title", "controls", "problem_<id>", "empty", header keys) must not
+        // repeat within the grid. Two sources sharing an id would produce the same problem key.
+        GridSections.fullSpanItem(grid, "title", HomeComposables.title);
+        FilterPanelContent controls = new FilterPanelContent(selectionState$delegate, viewModel, filterState$delegate);
+        GridSections.fullSpanItem(grid, "controls", new c0.a_2(controls, true, -138870073));
+        // Problem panes are added before the loaded check, so they appear even while the first
+        // state is still loading.
+        HomeUiState state = (HomeUiState) filterState$delegate.getValue();
+        ArrayList problems = new ArrayList<>();
+        Iterator iterator = state.sources.iterator();
+        while (iterator.hasNext()) {
+            Object source = iterator.next();
+            if (((SourceRecord) source).health != SourceHealth.OK) {
+                problems.add(source);
+            }
+        }
+
+        Iterator problemIterator = problems.iterator();
+        while (problemIterator.hasNext()) {
+            SourceRecord source = (SourceRecord) problemIterator.next();
+            String key = "problem_" + source.id;
+            StatusPane pane = new StatusPane(source, coroutineContext, theme, onItemAction, 2);
+            GridSections.fullSpanItem(grid, key, new c0.a_2(pane, true, 602271668));
+        }
+
+        // Until a loaded state arrives, only the loading placeholders follow the problem panes.
+        if (!((HomeUiState) filterState$delegate.getValue()).loaded) {
+            KeyLambda key = new KeyLambda(26);
+            c0.a_2 loading = HomeComposables.loading;
+            grid.n(9, key, null, B.w_2.l, loading);
+        } else if (((HomeUiState) filterState$delegate.getValue()).sources.isEmpty()) {
+            StatusScreenLambda empty = new StatusScreenLambda(coroutineContext, 4, repository);
+            GridSections.fullSpanItem(grid, "empty", new c0.a_2(empty, true, -364541327));
+        } else {
+            HomeUiState current = (HomeUiState) filterState$delegate.getValue();
+            if (current.fresh.isEmpty() && current.earlier.isEmpty()) {
+                StatusScreenLambda empty = new StatusScreenLambda(filterState$delegate, 5, onItemAction);
+                GridSections.fullSpanItem(grid, "empty", new c0.a_2(empty, true, 981212880));
+            } else {
+                // With fresh items the order is "New" header, fresh items, then "Earlier" header,
+                // even if earlier is empty (count 0). Without fresh items the earlier list is
+                // titled "Recent" instead.
+                if (!((HomeUiState) filterState$delegate.getValue()).fresh.isEmpty()) {
+                    GridSections.sectionHeader(grid, "h_new", "New", ((HomeUiState) filterState$delegate.getValue()).fresh.size());
+                    // Fresh items get handler kind 0 and earlier items kind 1. Only the
+                    // ResultCallback variant differs between them.
+                    GridSections.sectionItems(grid, ((HomeUiState) filterState$delegate.getValue()).fresh, (HomeUiState) filterState$delegate.getValue(),
+                            refreshContent, new ItemActionHandler(viewModel, actions, 0));
+                    GridSections.sectionHeader(grid, "h_earlier", "Earlier", ((HomeUiState) filterState$delegate.getValue()).earlier.size());
+                } else {
+                    GridSections.sectionHeader(grid, "h_recent", "Recent", ((HomeUiState) filterState$delegate.getValue()).earlier.size());
+                }
+
+                GridSections.sectionItems(grid, ((HomeUiState) filterState$delegate.getValue()).earlier, (HomeUiState) filterState$delegate.getValue(),
+                        refreshContent, new ItemActionHandler(viewModel, actions, 1));
+            }
+        }
+
+        return F4.y_2.a;
+    }
+}

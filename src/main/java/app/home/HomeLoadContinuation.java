@@ -1,0 +1,26 @@
+package app.home;
+
+import app.filter.FilterLoader;
+
+/**
+ * Resumption state for FilterLoader.j. It stores the result and flags signBits, then calls
+ * loader.j with itself.
+ */
+public final class HomeLoadContinuation extends L4.c_2 {
+    public Object result;
+    public int signBits;
+    public final FilterLoader loader;
+
+    public HomeLoadContinuation(FilterLoader loader, J4.d_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // MIN_VALUE sets only the top bit and leaves the lower bits of signBits unchanged.
+        this.signBits |= Integer.MIN_VALUE;
+        return this.loader.j(null, this);
+    }
+}

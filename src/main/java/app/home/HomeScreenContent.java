@@ -1,0 +1,101 @@
+package app.home;
+
+import A.S_2;
+
+import B.M;
+
+import G4.G_2;
+
+import U.Y_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.folder.FolderConnector;
+import app.main.Locals;
+import app.main.ScreenContext;
+import app.ui.Dimens;
+import app.theme.HapticFeedback;
+import app.theme.WaColors;
+
+/**
+ * Draws the grid inside the pull-to-refresh box and builds the content-padding from the caller's
+ * padding and the bottom inset. It reuses one HomeGridBuilder until an input it captures changes.
+ */
+public final class HomeScreenContent implements S4.f_2 {
+    public final float padding;
+    public final M listState;
+    public final Y_2 filterState$delegate;
+    public final Y_2 uiState$delegate;
+    public final HomeViewModel viewModel;
+    public final ScreenContext coroutineContext;
+    public final WaColors theme;
+    public final S4.c_2 onItemAction;
+    public final FolderConnector repository;
+    public final S4.f_2 contentBuilder;
+    public final HapticFeedback actions;
+
+    public HomeScreenContent(float padding, M listState, Y_2 filterState$delegate, Y_2 uiState$delegate, HomeViewModel viewModel,
+            ScreenContext coroutineContext, WaColors theme, S4.c_2 onItemAction, FolderConnector repository, S4.f_2 contentBuilder,
+            HapticFeedback actions) {
+        this.padding = padding;
+        this.listState = listState;
+        this.filterState$delegate = filterState$delegate;
+        this.uiState$delegate = uiState$delegate;
+        this.viewModel = viewModel;
+        this.coroutineContext = coroutineContext;
+        this.theme = theme;
+        this.onItemAction = onItemAction;
+        this.repository = repository;
+        this.contentBuilder = contentBuilder;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+        A.u_2 box = (A.u_2) receiver;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        T4.k.f(box, "$this$PullToRefreshBox");
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            B.b_2 columns = new B.b_2(110);
+            float side = Dimens.screenPadding;
+            // Bottom padding is the bottom inset plus Dimens.bottomSpacing. For example, an inset
+            // of 48 with a spacing of 16 gives 64, so the last row can scroll above the inset.
+            float bottom = ((Z0.e_2) composer.k(Locals.bottomInset)).i + Dimens.bottomSpacing;
+            // screenPadding fills both outer sides, while the caller's padding and the computed
+            // bottom fill the other two.
+            S_2 contentPadding = new S_2(side, padding, side, bottom);
+            A.b_2 arrangement = A.j_2.a;
+            float spacing = Dimens.gridSpacing;
+            A.g horizontalArrangement = A.j_2.g(spacing);
+            A.g verticalArrangement = A.j_2.g(spacing);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            composer.S(-6151411);
+            Y_2 filterState = this.filterState$delegate;
+            // Every value HomeGridBuilder captures must be part of this check. A value left out
+            // would keep its stale reference in the cached builder after it changes.
+            boolean invalid = composer.f(filterState) | composer.f(this.uiState$delegate);
+            HomeViewModel viewModel = this.viewModel;
+            invalid = invalid | composer.h(viewModel) | composer.f(this.coroutineContext);
+            WaColors theme = this.theme;
+            invalid = invalid | composer.f(theme) | composer.f(this.onItemAction) | composer.h(this.repository) | composer.f(this.contentBuilder)
+                    | composer.h(this.actions);
+            Object content = composer.G();
+            // rebuild the grid content only when one of its inputs changed
+            if (invalid || content == U.l_2.a) {
+                // Arguments follow HomeGridBuilder's constructor order. contentBuilder becomes its
+                // refreshContent, and uiState$delegate becomes its selectionState$delegate.
+                content = new HomeGridBuilder(contentBuilder, uiState$delegate, viewModel, filterState, coroutineContext, theme, onItemAction,
+                        repository, actions);
+                composer.c0(content);
+            }
+            S4.c_2 gridContent = (S4.c_2) content;
+            composer.p(false);
+            G_2.e(columns, fillMaxSize, listState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent,
+                    composer, 1769520);
+        }
+        return F4.y_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.home;
+
+import app.media.FilterMode;
+import app.media.StatusFolder;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Combines sources, folders, the folder and new-since pair, and the filter into HomeInputs. It
+ * drops a folder selection that no longer matches any folder.
+ */
+public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
+    public List sources;
+    public List folders;
+    public F4.i_2 folderRange;
+    public FilterMode filter;
+
+    public HomeStateCombiner(int arity, J4.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object f(Object sourcesArg, Object foldersArg, Object rangeArg, Object filterArg, Serializable completionArg) {
+        List sources = (List) sourcesArg;
+        List folders = (List) foldersArg;
+        F4.i_2 range = (F4.i_2) rangeArg;
+        FilterMode filter = (FilterMode) filterArg;
+        J4.d_2 completion = (J4.d_2) completionArg;
+        // Each emission gets a new instance to carry its four inputs into r, so emissions never
+        // overwrite each other's fields.
+        HomeStateCombiner combiner = new HomeStateCombiner(5, completion);
+        combiner.sources = sources;
+        combiner.folders = folders;
+        combiner.folderRange = range;
+        combiner.filter = filter;
+        return combiner.r(F4.y_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
+        List sources = this.sources;
+        List folders = this.folders;
+        F4.i_2 range = this.folderRange;
+        FilterMode filter = this.filter;
+        long folderId = ((Number) range.i).longValue();
+        long newSince = ((Number) range.j).longValue();
+        Long selected = folderId;
+        long selectedId = selected;
+        boolean found = false;
+        // the chosen folder stays active only while it still exists
+        if (folders == null || !folders.isEmpty()) {
+            Iterator iterator = folders.iterator();
+
+            while (iterator.hasNext()) {
+                if (((StatusFolder) iterator.next()).id == selectedId) {
+                    found = true;
+                    break;
+                }
+            }
+        }
+
+        // Example: with folders 3 and 7, a stored id of 5 is not found and gives 0, while a stored
+        // id of 7 stays 7. Empty folders always give 0.
+        if (!found) {
+            selected = null;
+        }
+
+        long activeFolderId;
+        if (selected != null) {
+            activeFolderId = selected;
+        } else {
+            activeFolderId = 0L;
+        }
+
+        return new HomeInputs(sources, folders, activeFolderId, newSince, filter);
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import app.media.StatusItem;
+import app.theme.HapticFeedback;
+import app.viewer.ResultCallback;
+
+/**
+ * Click handler for a grid item. It starts FolderSource for the item with a ResultCallback. Kind 0
+ * uses callback variant 2, and every other kind uses variant 1. That value is the only difference
+ * between the branches.
+ */
+public final class ItemActionHandler implements S4.c_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final HapticFeedback actions;
+
+    public ItemActionHandler(HomeViewModel viewModel, HapticFeedback actions, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        StatusItem item = (StatusItem) value;
+        switch (this.kind) {
+            case 0: {
+                T4.k.f(item, "item");
+                ResultCallback callback = new ResultCallback(actions, 2);
+                HomeViewModel viewModel = this.viewModel;
+                e5.B_2.w(androidx.lifecycle.V_2.j(viewModel), null, null, new FolderSource(viewModel, item, callback, null), 3);
+                return F4.y_2.a;
+            }
+            default: {
+                T4.k.f(item, "item");
+                ResultCallback callback = new ResultCallback(actions, 1);
+                HomeViewModel viewModel = this.viewModel;
+                e5.B_2.w(androidx.lifecycle.V_2.j(viewModel), null, null, new FolderSource(viewModel, item, callback, null), 3);
+                return F4.y_2.a;
+            }
+        }
+    }
+}

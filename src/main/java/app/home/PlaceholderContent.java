@@ -1,0 +1,42 @@
+package app.home;
+
+import app.theme.J_2;
+
+/**
+ * One class serves both placeholders. Variant 0 shows the Statuses header; any other value takes
+ * the default branch.
+ */
+public final class PlaceholderContent implements S4.e_2 {
+    public static final PlaceholderContent statusesPlaceholder = new PlaceholderContent(0);
+    public static final PlaceholderContent sourcesPlaceholder = new PlaceholderContent(1);
+    public final int variant;
+
+    public PlaceholderContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        // Only the two static instances exist here, with variants 0 and 1.
+        switch (this.variant) {
+            case 0: {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    Y0.e_2.d("Statuses", null, null, J_2.a, composer, 3078, 6);
+                } else {
+                    composer.L();
+                }
+                return F4.y_2.a;
+            }
+            default: {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    Y0.f_2.p(26, composer, 6, 0);
+                } else {
+                    composer.L();
+                }
+                return F4.y_2.a;
+            }
+        }
+    }
+}

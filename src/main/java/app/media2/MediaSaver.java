@@ -1,0 +1,196 @@
+package app.media2;
+
+import app.fingerprint.FingerprintUtils;
+
+import app.sources.AppKindConverter;
+
+import app.work.util.WorkUtils;
+
+import com.welsalix.app.WelsaLixApp;
+
+import G4.G_2;
+import G4.m_2;
+import G4.s_2;
+import G4.x_2;
+
+import T4.k;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.support.v4.media.session.b_2;
+import android.util.Log;
+
+import b5.e_2;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class MediaSaver {
+    public final AppKindConverter savedDao;
+    public final ContentResolver contentResolver;
+
+    public MediaSaver(WelsaLixApp context, AppKindConverter savedDao) {
+        k.f(savedDao, "savedDao");
+        this.savedDao = savedDao;
+        this.contentResolver = context.getContentResolver();
+    }
+
+    // reads up to 64 KiB from the head and the tail of the file and combines them with its length
+    public static final String computeFingerprint(MediaSaver mediaSaver, Uri uri, long j) throws IOException, NoSuchAlgorithmException {
+        ParcelFileDescriptor openFileDescriptor = mediaSaver.contentResolver.openFileDescriptor(uri, "r");
+        if (openFileDescriptor == null) {
+            throw new FileNotFoundException();
+        }
+        Throwable th = null;
+        try {
+            ParcelFileDescriptor parcelFileDescriptor = openFileDescriptor;
+            FileChannel channel = new FileInputStream(parcelFileDescriptor.getFileDescriptor()).getChannel();
+            Throwable channelFailure = null;
+            try {
+                FileChannel fileChannel = channel;
+                // A non-positive length is treated as unknown, so the channel size is used
+                // instead. That value is also the length fed into the fingerprint.
+                if (j <= 0) {
+                    j = fileChannel.size();
+                }
+                // The head buffer is capped at 64 KiB, so the int cast cannot overflow.
+                ByteBuffer allocate = ByteBuffer.allocate((int) Math.min(65536L, j));
+                fileChannel.position(0L);
+                while (allocate.hasRemaining()) {
+                    // A read of zero or end of stream stops the loop. If the file is shorter than
+                    // j, the rest of the buffer stays zero and is still hashed.
+                    if (fileChannel.read(allocate) <= 0) {
+                        break;
+                    }
+                }
+                // The tail covers only bytes past the head, capped at 64 KiB, so the two ranges
+                // never overlap. For example, j = 100000 gives a 65536-byte head and a 34464-byte
+                // tail read from offset 65536.
+                int min = (int) Math.min(65536L, (long) Math.max(j - allocate.capacity(), 0L));
+                ByteBuffer allocate2 = ByteBuffer.allocate(min);
+                if (min > 0) {
+                    fileChannel.position(j - min);
+                    while (allocate2.hasRemaining()) {
+                        if (fileChannel.read(allocate2) <= 0) {
+                            break;
+                        }
+                    }
+                }
+                byte[] array = allocate.array();
+                k.e(array, "array(...)");
+                byte[] array2 = allocate2.array();
+                k.e(array2, "array(...)");
+                // The whole backing arrays are passed, including any bytes left unfilled.
+                return FingerprintUtils.combine(array, array2, j);
+            } catch (Throwable th2) {
+                channelFailure = th2;
+                throw th2;
+            } finally {
+                G_2.r(channel, channelFailure);
+            }
+        } catch (Throwable th2) {
+            th = th2;
+            throw th2;
+        } finally {
+            G_2.r(openFileDescriptor, th);
+        }
+    }
+
+    /**
+     * Returns the subset of uris that still match a row. An empty list returns at once with no
+     * query.
+     */
+    public final Set findExistingUris(List uris) {
+        if (uris.isEmpty()) {
+            return x_2.i;
+        }
+        HashSet found = new HashSet();
+        // group by parent collection URI (uri minus last segment)
+        LinkedHashMap byParent = new LinkedHashMap();
+        Iterator it = uris.iterator();
+        while (true) {
+            if (!it.hasNext()) break;
+            Object element = it.next();
+            Uri uri = (Uri) element;
+            String path = uri.getPath();
+            Uri parent = uri.buildUpon().path(path != null ? e_2.A0(path, '/') : null).build();
+            // LinkedHashMap keeps the buckets in the order their parents were first seen.
+            Object bucket = byParent.get(parent);
+            if (bucket == null) {
+                bucket = new ArrayList();
+                byParent.put(parent, bucket);
+            }
+            ((List) bucket).add(element);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) byParent.entrySet()) {
+            Uri parent2 = (Uri) entry.getKey();
+            // query the ids in chunks of 400
+            Iterator it2 = m_2.m0((List) entry.getValue(), 400).iterator();
+            while (it2.hasNext()) {
+                List chunkUris = (List) it2.next();
+                ArrayList ids = new ArrayList();
+                for (Uri uri2 : (Iterable<Uri>) chunkUris) {
+                    Object parsed;
+                    try {
+                        // A URI whose last segment is not a numeric id yields no id. It is left
+                        // out of the IN clause and so never found by the query.
+                        parsed = ContentUris.parseId(uri2);
+                    } catch (Throwable th) {
+                        parsed = b_2.t(th);
+                    }
+                    if (parsed instanceof F4.k) {
+                        parsed = null;
+                    }
+                    Long l = (Long) parsed;
+                    if (l != null) {
+                        ids.add(l);
+                    }
+                }
+                if (!ids.isEmpty()) {
+                    // The ids are parsed longs, so joining them with commas gives a clause like
+                    // "_id IN (5,9)". Chunks of 400 keep the list bounded.
+                    String where = WorkUtils.concat("_id IN (", m_2.v0(ids, ",", null, null, null, 62), ")");
+                    try {
+                        Cursor cursor = contentResolver.query(parent2, new String[]{"_id"}, where, null, null);
+                        // A null cursor skips the chunk, so its URIs count as absent.
+                        if (cursor == null) continue;
+                        Throwable failure = null;
+                        try {
+                            Cursor c = cursor;
+                            while (c.moveToNext()) {
+                                // Matches are rebuilt from the parent and the returned id, not
+                                // taken from the input list.
+                                found.add(ContentUris.withAppendedId(parent2, c.getLong(0)));
+                            }
+                        } catch (Throwable e2) {
+                            failure = e2;
+                            throw e2;
+                        } finally {
+                            G_2.r(cursor, failure);
+                        }
+                    } catch (Exception e3) {
+                        // A failed query marks the whole chunk as present, including URIs whose id
+                        // could not be parsed, so a provider error never drops anything.
+                        Log.w("MediaSaver", "Existence query failed; assuming present", e3);
+                        s_2.j0(found, chunkUris);
+                    }
+                }
+            }
+        }
+        return found;
+    }
+}

@@ -1,0 +1,83 @@
+package app.media2;
+
+import app.settings.SyncFoldersContinuation;
+
+import F4.n_2;
+
+import G4.m_2;
+
+import T4.k;
+
+import a.a_2;
+
+import b5.l_2;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+
+import com.welsalix.app.WelsaLixApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ShareIntentBuilder {
+    public final WelsaLixApp app;
+    public final n_2 cacheDir;
+
+    public ShareIntentBuilder(WelsaLixApp context) {
+        this.app = context;
+        this.cacheDir = a_2.z(new SyncFoldersContinuation(10, this));
+    }
+
+    public static Intent createShareIntent(List<Uri> contentUris, List<String> mimeTypes) {
+        boolean allImages = true;
+        for (String mimeType : mimeTypes) {
+            if (!l_2.f0(mimeType, "image/")) {
+                allImages = false;
+                break;
+            }
+        }
+        String sharedMime;
+        if (allImages) {
+            sharedMime = m_2.J0(m_2.N0(mimeTypes)).size() == 1 ? (String) m_2.q0(mimeTypes) : "image/*";
+        } else {
+            boolean allVideos = true;
+            for (String mimeType : mimeTypes) {
+                if (!l_2.f0(mimeType, "video/")) {
+                    allVideos = false;
+                    break;
+                }
+            }
+            sharedMime = !allVideos
+                    ? "*/*"
+                    : (m_2.J0(m_2.N0(mimeTypes)).size() == 1 ? (String) m_2.q0(mimeTypes) : "video/*");
+        }
+
+        Intent share;
+        // One URI is sent with SEND and a single stream extra. More URIs use SEND_MULTIPLE with a
+        // list.
+        if (contentUris.size() == 1) {
+            share = new Intent("android.intent.action.SEND");
+            share.putExtra("android.intent.extra.STREAM", (Parcelable) m_2.q0(contentUris));
+        } else {
+            share = new Intent("android.intent.action.SEND_MULTIPLE");
+            share.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(contentUris));
+        }
+
+        share.setType(sharedMime);
+        // The ClipData lists every URI, so the read grant set by flag 1 covers all of them, not
+        // just the first.
+        ClipData clip = ClipData.newRawUri(null, (Uri) m_2.q0(contentUris));
+        for (Uri extraUri : (List<Uri>) m_2.o0(contentUris)) {
+            clip.addItem(new ClipData.Item(extraUri));
+        }
+        share.setClipData(clip);
+        share.addFlags(1);
+        // The chooser carries the read-grant flag too.
+        Intent chooser = Intent.createChooser(share, null).addFlags(1);
+        k.e(chooser, "addFlags(...)");
+        return chooser;
+    }
+}

@@ -1,0 +1,150 @@
+package app.media2;
+
+import app.settings.SyncFoldersContinuation;
+
+import F4.n_2;
+
+import G4.G_2;
+
+import T4.k;
+
+import a.a_2;
+
+import b5.e_2;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.util.Log;
+
+import com.welsalix.app.WelsaLixApp;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.Set;
+
+/**
+ * Thumbnails are stored as "<statusId>.jpg" in cacheDir.
+ */
+public final class ThumbnailCache {
+    public final WelsaLixApp context;
+
+    public final n_2 cacheDir;
+
+    public ThumbnailCache(WelsaLixApp context) {
+        this.context = context;
+        this.cacheDir = a_2.z(new SyncFoldersContinuation(11, this));
+    }
+
+    public final File thumbnailFile(String statusId) {
+        k.f(statusId, "statusId");
+        return new File((File) this.cacheDir.getValue(), statusId + ".jpg");
+    }
+
+    public final void generate(String statusId, Uri uri, boolean isVideo) throws FileNotFoundException {
+        k.f(statusId, "statusId");
+        File cacheFile = thumbnailFile(statusId);
+        // A non-empty existing file counts as done. An empty one is regenerated.
+        if (cacheFile.exists() && cacheFile.length() > 0) {
+            return;
+        }
+        Bitmap bitmap = null;
+        try {
+            if (isVideo) {
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
+                    mediaMetadataRetriever.setDataSource(this.context, uri);
+                    // Takes the sync frame closest to 1 s (1000000 µs), bounded to 480x480. The
+                    // fallback takes a frame without a time or size limit.
+                    Bitmap bitmap2 = mediaMetadataRetriever.getScaledFrameAtTime(1000000L, 2, 480, 480);
+                    bitmap = bitmap2;
+                    if (bitmap == null) {
+                        bitmap = mediaMetadataRetriever.getFrameAtTime();
+                    }
+                } finally {
+                    mediaMetadataRetriever.release();
+                }
+            } else {
+                ImageDecoder.Source sourceCreateSource = ImageDecoder.createSource(this.context.getContentResolver(), uri);
+                k.e(sourceCreateSource, "createSource(...)");
+                Bitmap bitmapDecodeBitmap = ImageDecoder.decodeBitmap(sourceCreateSource, new ThumbnailDecodeListener());
+                k.e(bitmapDecodeBitmap, "decodeBitmap(...)");
+                bitmap = bitmapDecodeBitmap;
+            }
+        } catch (Throwable th) {
+            Log.w("ThumbnailCache", "Thumbnail failed for " + uri, th);
+            bitmap = null;
+        }
+        Bitmap bitmap3 = bitmap;
+        if (bitmap3 == null) {
+            return;
+        }
+        // center-crop to a square, then downscale to at most 240x240
+        int iMin = Math.min(bitmap3.getWidth(), bitmap3.getHeight());
+        // The crop offsets center the square. For example, 400x300 gives a 300 px square at x=50,
+        // y=0.
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap3, (bitmap3.getWidth() - iMin) / 2, (bitmap3.getHeight() - iMin) / 2, iMin, iMin);
+        k.e(bitmapCreateBitmap, "createBitmap(...)");
+        if (iMin > 240) {
+            Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapCreateBitmap, 240, 240, true);
+            k.e(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
+            // createBitmap can return its source and scaling can return its input, so only a
+            // distinct intermediate is recycled.
+            if (bitmapCreateBitmap != bitmap3 && bitmapCreateBitmap != bitmapCreateScaledBitmap) {
+                bitmapCreateBitmap.recycle();
+            }
+            bitmapCreateBitmap = bitmapCreateScaledBitmap;
+        }
+        // The source is recycled only when it is not the bitmap being written.
+        if (bitmapCreateBitmap != bitmap3) {
+            bitmap3.recycle();
+        }
+        // write to a temp file, then move it into place
+        try {
+            // Writing to ".tmp" first means no half-written ".jpg" is ever visible. The rename
+            // result is unchecked, so a failed rename leaves a ".tmp" for pruneStale.
+            File file = new File((File) this.cacheDir.getValue(), statusId + ".tmp");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            Throwable failure = null;
+            try {
+                bitmapCreateBitmap.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
+            } catch (Throwable th2) {
+                failure = th2;
+                throw th2;
+            } finally {
+                G_2.r(fileOutputStream, failure);
+            }
+            file.renameTo(thumbnailFile(statusId));
+        } finally {
+            // The result bitmap is recycled whether or not the write succeeds.
+            bitmapCreateBitmap.recycle();
+        }
+    }
+
+    /**
+     * Deletes files whose base name is not in currentIds. Leftover "tmp" files are deleted even
+     * for current ids.
+     */
+    public final void pruneStale(Set currentIds) {
+        File[] fileArrListFiles = ((File) this.cacheDir.getValue()).listFiles();
+        if (fileArrListFiles != null) {
+            for (File file : fileArrListFiles) {
+                k.c(file);
+                String name = file.getName();
+                k.e(name, "getName(...)");
+                int dotIndex = e_2.q0(6, name, ".");
+                if (dotIndex != -1) {
+                    name = name.substring(0, dotIndex);
+                    k.e(name, "substring(...)");
+                }
+                if (!currentIds.contains(name)) {
+                    file.delete();
+                } else if (e_2.y0(file.getName(), '.', "").equals("tmp")) {
+                    file.delete();
+                }
+            }
+        }
+    }
+}

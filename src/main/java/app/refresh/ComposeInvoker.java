@@ -1,0 +1,60 @@
+package app.refresh;
+
+import app.theme.AppTheme;
+
+/**
+ * Re-invokes a composable with its captured arguments. Index 0 expects $contents to be a
+ * WidgetContent, 1 a g0.q_2, and any other index a c0.a_2.
+ */
+public final class ComposeInvoker implements S4.e_2 {
+
+    public final int $changed;
+    public final Object $contents;
+    public final boolean $visible;
+    public final int index;
+
+    public ComposeInvoker(boolean z, Object obj, int i, int i2) {
+        this.index = i2;
+        this.$visible = z;
+        this.$contents = obj;
+        this.$changed = i;
+    }
+
+    /**
+     * This constructor fixes index 0, so the contents must be a WidgetContent.
+     */
+    public ComposeInvoker(WidgetContent widgetContent, boolean z, int i) {
+        this.index = 0;
+        this.$contents = widgetContent;
+        this.$visible = z;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int i = this.index;
+        U.p_2 composer = (U.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0:
+                num.intValue();
+                // Sets the lowest bit before U.d_2.a0 transforms the flags; for example, 4 becomes
+                // 5.
+                int iUpdateChangedFlags = U.d_2.a0(this.$changed | 1);
+                ((WidgetContent) this.$contents).renderRefreshButton(this.$visible, composer, iUpdateChangedFlags);
+                return F4.y_2.a;
+            case 1:
+                num.intValue();
+                int iUpdateChangedFlags2 = U.d_2.a0(this.$changed | 1);
+                Y0.n_2.k(this.$visible, (g0.q_2) this.$contents, composer, iUpdateChangedFlags2);
+                return F4.y_2.a;
+            default:
+                // Throws on a null Integer just as intValue does in the other branches.
+                num.getClass();
+                int iUpdateChangedFlags3 = U.d_2.a0(this.$changed | 1);
+                c0.a_2 themeContent = (c0.a_2) this.$contents;
+                AppTheme.ThemeContent(this.$visible, themeContent, composer, iUpdateChangedFlags3);
+                return F4.y_2.a;
+        }
+    }
+}

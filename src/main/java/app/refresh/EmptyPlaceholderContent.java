@@ -1,0 +1,42 @@
+package app.refresh;
+
+import U.Composer;
+import S4.Function2;
+import F4.Unit;
+
+/**
+ * Restart lambda that replays ToolbarItem with the title, detail and flag captured at
+ * construction.
+ */
+public final class EmptyPlaceholderContent implements Function2 {
+    public final String title;
+    public final String detail;
+    public final int defaultFlags;
+    public final int changedFlags;
+    public final boolean flag;
+    public final WidgetConfigScreen screen;
+
+    public EmptyPlaceholderContent(WidgetConfigScreen widgetConfigScreen, String str, String str2, boolean z, int i, int i2) {
+        this.screen = widgetConfigScreen;
+        this.title = str;
+        this.detail = str2;
+        this.flag = z;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // getClass on obj2 only checks the cast. Only changedFlags gets bit 0 set and goes through
+        // updateChangedFlags; defaultFlags passes through unchanged.
+        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        String str = title;
+        String str2 = detail;
+        boolean z = flag;
+        int i = this.defaultFlags;
+        screen.ToolbarItem(str, str2, z, composer, iUpdateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.refresh;
+
+import alignment.Alignment;
+import app.media.StatusItem;
+import app.work.util.WorkUtils;
+import appwidget.CornerRadiusModifier;
+import core.Unit;
+import functions.ComposableFunction2;
+import glance.BitmapImage;
+import glance.EmptyGlanceModifier;
+import glance.Modifier;
+import glancekt.GlanceHelpers;
+import glanceunit.DpValue;
+import images.GlanceImages;
+import lambdas.ComposableLambdas;
+import padding.Paddings;
+import runtime.Composer;
+
+import android.graphics.Bitmap;
+
+/**
+ * Widget cell that layers the preview image or a placeholder, an optional header, and the
+ * save/follow badge.
+ */
+public final class ItemPreview implements ComposableFunction2 {
+    public final Bitmap $bitmap;
+    public final boolean $selected;
+    public final boolean $showHeader;
+    public final StatusItem $source;
+    public final float $width;
+
+    public ItemPreview(Bitmap bitmap, boolean z, StatusItem statusItem, boolean z2, float f) {
+        this.$bitmap = bitmap;
+        this.$showHeader = z;
+        this.$source = statusItem;
+        this.$selected = z2;
+        this.$width = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            Composer composer = (Composer) obj;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        EmptyGlanceModifier companion = EmptyGlanceModifier.INSTANCE;
+        boolean z = this.$showHeader;
+        Bitmap bitmap = this.$bitmap;
+        // With no bitmap the placeholder fills the cell, so the cell keeps its size either way.
+        if (bitmap != null) {
+            Composer composer2 = (Composer) obj;
+            composer2.startReplaceGroup(1911584627);
+            Modifier fillModifier = GlanceHelpers.fillMaxSize(companion);
+            DpValue cornerRadius = new DpValue(12);
+            Composer composer3 = (Composer) obj;
+            GlanceImages.image(new BitmapImage(bitmap), fillModifier.then(new CornerRadiusModifier(cornerRadius)), 0, null, composer3, 48, 16);
+            composer2.end(false);
+        } else {
+            Composer composer4 = (Composer) obj;
+            composer4.startReplaceGroup(1911742076);
+            WorkUtils.box(GlanceHelpers.fillMaxSize(companion), Alignment.CENTER, ComposableLambdas.composableLambda(-634807145, new PlaceholderContent(1, z), composer4),
+                    composer4, 384, 0);
+            composer4.end(false);
+        }
+        Composer composer5 = (Composer) obj;
+        // This group is opened even when the header is off, so the slot layout is the same for
+        // both values of z.
+        composer5.startReplaceGroup(-1185248730);
+        if (z) {
+            WorkUtils.box(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 5), Alignment.OVERLAY_TOP,
+                    ComposableSingletons.headerContent,
+                    composer5, 384, 0);
+        }
+        composer5.end(false);
+        // The badge is drawn last so it sits above the image. $selected becomes the following flag
+        // and $width becomes the badge threshold.
+        WorkUtils.box(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 4), Alignment.OVERLAY_BOTTOM,
+                ComposableLambdas.composableLambda(792498619, new SaveStatusContent(this.$source, this.$selected,
+                        this.$width), composer5)
+                , composer5, 384, 0);
+        return Unit.INSTANCE;
+    }
+}

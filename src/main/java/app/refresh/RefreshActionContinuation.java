@@ -1,0 +1,30 @@
+package app.refresh;
+
+import app.folder.FolderConnector;
+
+import com.welsalix.app.widget.RefreshAction;
+
+public final class RefreshActionContinuation extends L4.ContinuationImpl {
+    public Object saved;
+    public FolderConnector viewModel;
+    public Object input;
+
+    public int label;
+
+    public final RefreshAction action;
+
+    public RefreshActionContinuation(RefreshAction action, L4.ContinuationImpl completion) {
+        super(completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object result2 = result;
+        this.input = result2;
+        // Setting the sign bit of label marks a resume before execute is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.action.execute(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.refresh;
+
+import continuations.ContinuationImpl;
+import coroutines.CoroutineSingletons;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final WidgetConfigScreen this$0;
+
+    public ResumeContinuation(WidgetConfigScreen widgetConfigScreen, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = widgetConfigScreen;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so loadFolders continues from
+        // the stored label.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.loadFolders(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

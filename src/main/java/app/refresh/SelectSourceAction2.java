@@ -1,0 +1,55 @@
+package app.refresh;
+
+import app.media.StatusFolder;
+import appwidget.WidgetHandle;
+import core.Unit;
+import functions.ComposableFunction0;
+import runtime.LongState;
+
+import com.welsalix.app.widget.RecentWidgetConfigActivity;
+
+/**
+ * Row click handler that relaunches the widget refresh for the chosen source. $mode decides how
+ * the source id is read from $value.
+ */
+public final class SelectSourceAction2 implements ComposableFunction0 {
+    public final RecentWidgetConfigActivity $activity;
+    public final int $mode;
+    public final int $index;
+    public final WidgetHandle $state;
+    public final Object $value;
+
+    public SelectSourceAction2(Object obj, RecentWidgetConfigActivity recentWidgetConfigActivity, WidgetHandle widgetHandle, int i, int i2) {
+        this.$mode = i2;
+        this.$value = obj;
+        this.$activity = recentWidgetConfigActivity;
+        this.$state = widgetHandle;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Mode 0 expects $value to be a LongState and passes its current value. Any other mode
+        // expects a StatusFolder and passes its id. A mismatched type throws ClassCastException on
+        // click.
+        switch (this.$mode) {
+            case 0:
+                int iWidgetId = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
+                int iAppWidgetId = this.$index;
+                WidgetHandle handle = this.$state;
+                Object obj = this.$value;
+                RecentWidgetConfigActivity.launchRefresh(this.$activity, handle, iAppWidgetId, ((LongState) obj)
+                        .getLongValue());
+                break;
+            default:
+                int iAppWidgetId2 = this.$index;
+                WidgetHandle handle2 = this.$state;
+                Object obj2 = this.$value;
+                RecentWidgetConfigActivity.launchRefresh(this.$activity, handle2, iAppWidgetId2, ((StatusFolder)
+                        obj2).id);
+                break;
+        }
+        return unit;
+    }
+}

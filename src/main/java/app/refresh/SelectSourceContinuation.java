@@ -1,0 +1,27 @@
+package app.refresh;
+
+import android.content.Context;
+
+import com.welsalix.app.widget.SelectSourceAction;
+
+public final class SelectSourceContinuation extends L4.ContinuationImpl {
+    public Context context;
+    public Object result;
+    public int label;
+    public final SelectSourceAction action;
+
+    public SelectSourceContinuation(SelectSourceAction action, L4.ContinuationImpl completion) {
+        super(completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object result2 = result;
+        this.result = result2;
+        // Setting the sign bit of label marks a resume before execute is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.action.execute(null, null, this);
+    }
+}

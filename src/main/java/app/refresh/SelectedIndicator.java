@@ -1,0 +1,71 @@
+package app.refresh;
+
+import app.theme.WaColors;
+import app.work.util.WorkUtils;
+import core.Unit;
+import functions.ComposableFunction2;
+import material.Icons;
+import runtime.Composer;
+import runtime.LongState;
+import ui.UiModifierCompanion;
+
+import com.welsalix.app.widget.RecentWidgetConfigActivity;
+
+/**
+ * Check mark for the two fixed source rows. Mode 0 is checked when the selected id is -1, and any
+ * other mode when it is 0. A single selected value therefore checks at most one of them.
+ */
+public final class SelectedIndicator implements ComposableFunction2 {
+    public final int mode;
+    public final LongState $state;
+    public final WaColors $theme;
+
+    public SelectedIndicator(WaColors waColors, LongState longState, int i) {
+        this.mode = i;
+        this.$theme = waColors;
+        this.$state = longState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        WaColors waColors = this.$theme;
+        UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
+        LongState selectedState = this.$state;
+        switch (this.mode) {
+            case 0:
+                // The icon is skipped when no argument changed and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    Composer composer = (Composer) obj;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                int iWidgetId = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
+                // Check mark when "follow" (-1) is the selected source
+                if (selectedState.getLongValue() == -1) {
+                    Icons.icon(WorkUtils.getCheckIcon(), "Selected",
+                            androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), waColors.accent, (Composer) obj, 432, 0);
+                }
+                break;
+            default:
+                // This is the same skip rule as mode 0.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    Composer composer2 = (Composer) obj;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                int iWidgetId2 = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
+                // Check mark when "all sources" (0) is the selected source
+                if (selectedState.getLongValue() == 0) {
+                    Icons.icon(WorkUtils.getCheckIcon(), "Selected",
+                            androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), waColors.accent, (Composer) obj, 432, 0);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,73 @@
+package app.refresh;
+
+import app.filter.TypedLambdaSwitch;
+import appwidget.WidgetHandle;
+import core.Unit;
+import descriptors.Descriptors;
+import functions.ComposableFunction0;
+import kinds.StructureKinds;
+import serialinternal.GeneratedDescriptor;
+
+import com.welsalix.app.widget.RecentWidgetConfigActivity;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * One class with unrelated roles chosen by mode. Modes 0 and 1 are source-row callbacks, and mode
+ * 2 builds serial descriptors.
+ */
+public final class SourceCallback implements ComposableFunction0 {
+    public final int $index;
+    public final Object $state;
+    public final Object activity;
+    public final int mode;
+
+    public SourceCallback(int index, String serialName, GeneratedDescriptor descriptor) {
+        this.mode = 2;
+        this.$index = index;
+        this.activity = serialName;
+        this.$state = descriptor;
+    }
+
+    public SourceCallback(RecentWidgetConfigActivity recentWidgetConfigActivity, WidgetHandle widgetHandle, int i, int i2) {
+        this.mode = i2;
+        this.activity = recentWidgetConfigActivity;
+        this.$state = widgetHandle;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    WidgetHandle handle = (WidgetHandle) this.$state;
+                    int i = this.$index;
+                    // -1 is the "follow" source id that SelectedIndicator mode 0 checks for.
+                    RecentWidgetConfigActivity.launchRefresh((RecentWidgetConfigActivity) this.activity, handle, i, -1L);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    WidgetHandle handle2 = (WidgetHandle) this.$state;
+                    int i3 = this.$index;
+                    // 0 is the "all sources" id that SelectedIndicator mode 1 checks for.
+                    RecentWidgetConfigActivity.launchRefresh((RecentWidgetConfigActivity) this.activity, handle2, i3, 0L);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // One element descriptor per entry name, named "<serialName>.<entry>"
+                    int i5 = this.$index;
+                    // This mode returns an array, not Unit. $index must not exceed the number of
+                    // element names or the loop throws. Zero gives an empty array.
+                    SerialDescriptor[] descriptorArr = new SerialDescriptor[i5];
+                    for (int i6 = 0; i6 < i5; i6++) {
+                        descriptorArr[i6] = Descriptors.buildSerialDescriptor((String) this.activity + "." + ((GeneratedDescriptor) this.$state).elementNames[i6], StructureKinds.OBJECT,
+                                new SerialDescriptor[0], new TypedLambdaSwitch(19));
+                    }
+                    return descriptorArr;
+                }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.refresh;
+
+import app.filter.FilterPanelContent;
+import app.media.StatusFolder;
+import app.settings.SettingsItemLambda;
+import app.theme.WaColors;
+import app.work.util.Lists;
+import appwidget.WidgetHandle;
+import core.Unit;
+import functions.ComposableFunction0;
+import functions.ContentFunction;
+import labels.FolderLabels;
+import lambdas.ComposableLambdas;
+import lambdas.ThemeStyle;
+import layouts.SectionScope;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.LongState;
+import runtime.MutableValueState;
+import runtime.RememberDefaults;
+import settingsui.SettingsRows;
+
+import com.welsalix.app.widget.RecentWidgetConfigActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One settings row per StatusFolder in sourcesState. Tapping a row relaunches the refresh with
+ * that folder's id.
+ */
+public final class SourceListSection implements ContentFunction {
+    public final LongState $selected$delegate;
+    public final RecentWidgetConfigActivity activity;
+    public final WidgetHandle state;
+    public final int $index;
+    public final WaColors theme;
+    public final MutableValueState sourcesState;
+
+    public SourceListSection(
+            MutableValueState sourcesState,
+            RecentWidgetConfigActivity activity,
+            WidgetHandle state,
+            int index,
+            WaColors theme,
+            LongState selected
+    ) {
+        this.sourcesState = sourcesState;
+        this.activity = activity;
+        this.state = state;
+        this.$index = index;
+        this.theme = theme;
+        this.$selected$delegate = selected;
+    }
+
+    @Override
+    public final Object invoke(Object _b, Object _c, Object _i) {
+        SectionScope scope = (SectionScope) _b;
+        Composer composer = (Composer) _c;
+        int iIntValue = ((Number) _i).intValue();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the state value makes this section recompose when the list is replaced. An
+            // empty list draws no rows.
+            Iterator it = ((List) this.sourcesState.getValue()).iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i2 = i + 1;
+                // This throws if the row counter has wrapped past Integer.MAX_VALUE.
+                if (i < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                StatusFolder source = (StatusFolder) next;
+                // The group is opened for every row, including the first one that has no divider,
+                // so each row's slot layout stays the same.
+                composer.startReplaceGroup(5370441);
+                // Divider between consecutive rows
+                if (i > 0) {
+                    SettingsRows.rowDivider(0.0F, composer, 0, 1);
+                }
+                composer.end(false);
+                String title = source.label;
+                String subtitle = FolderLabels.subtitleOf(source);
+                ThemeStyle iconContent = ComposableLambdas.composableLambda(-470130002, new SettingsItemLambda(source, 2),
+                        composer);
+                ThemeStyle trailingContent = ComposableLambdas.composableLambda(-2124067507,
+                        new FilterPanelContent(source, this.theme, this.$selected$delegate,
+                                4), composer);
+                composer.startReplaceGroup(661308257);
+                boolean changedActivity = composer.changedInstance(this.activity);
+                WidgetHandle handle = this.state;
+                boolean changedHandle = changedActivity | composer.changed(handle);
+                int i3 = this.$index;
+                // source is part of the key, so each row's callback is rebuilt when its folder
+                // changes. Without it, the callback could relaunch with an earlier folder's id.
+                boolean changedAny = changedHandle | composer.changedInt(i3) | composer.changedInstance(source);
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = RememberDefaults.EMPTY;
+                if (changedAny || remembered == empty) {
+                    // Mode 1 makes SelectSourceAction2 read StatusFolder.id from source.
+                    remembered = new SelectSourceAction2(source, this.activity, handle, i3, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposableFunction0 composableFunction0 = (ComposableFunction0) remembered;
+                composer.end(false);
+                SettingsRows.settingsRow(title, null, subtitle, null, iconContent, trailingContent, 0L, false, composableFunction0, composer, 221184, 202);
+                i = i2;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

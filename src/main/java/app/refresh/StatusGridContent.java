@@ -1,0 +1,44 @@
+package app.refresh;
+
+import java.util.List;
+import java.util.Set;
+
+import U.Composer;
+import S4.Function2;
+import F4.Unit;
+
+/**
+ * Restart lambda that replays StatusGrid with the arguments captured at construction.
+ */
+public final class StatusGridContent implements Function2 {
+    public final int changedFlags;
+    public final List items;
+    public final int columns;
+    public final float cellSize;
+    public final WidgetConfigScreen screen;
+    public final float spacing;
+    public final int rows;
+    public final Set pinnedIds;
+
+    public StatusGridContent(WidgetConfigScreen widgetConfigScreen, List list, int i, int i2, float f, float f2, Set set, int i3) {
+        this.screen = widgetConfigScreen;
+        this.items = list;
+        this.columns = i;
+        this.rows = i2;
+        this.cellSize = f;
+        this.spacing = f2;
+        this.pinnedIds = set;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is unused. The captured flags, with bit 0 forced on, go through
+        // updateChangedFlags before the call.
+        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        screen.StatusGrid(items, columns, rows, cellSize, spacing, pinnedIds, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

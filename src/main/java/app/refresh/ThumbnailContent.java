@@ -1,0 +1,41 @@
+package app.refresh;
+
+import android.graphics.Bitmap;
+
+import U.Composer;
+import S4.Function2;
+import F4.Unit;
+import app.media.StatusItem;
+
+/**
+ * Restart lambda that replays StatusThumbnail with the item, bitmap, size and selection captured
+ * at construction.
+ */
+public final class ThumbnailContent implements Function2 {
+    public final int changedFlags;
+    public final StatusItem item;
+    public final float thumbSize;
+    public final WidgetConfigScreen screen;
+    public final boolean selected;
+    public final Bitmap thumbnail;
+
+    public ThumbnailContent(WidgetConfigScreen widgetConfigScreen, StatusItem statusItem, Bitmap bitmap, float f, boolean z, int i) {
+        this.screen = widgetConfigScreen;
+        this.item = statusItem;
+        this.thumbnail = bitmap;
+        this.thumbSize = f;
+        this.selected = z;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is unused. The captured flags get bit 0 set and go through
+        // updateChangedFlags.
+        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        screen.StatusThumbnail(item, thumbnail, thumbSize, selected, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

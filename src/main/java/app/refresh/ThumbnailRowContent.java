@@ -1,0 +1,69 @@
+package app.refresh;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import U.Composer;
+import F4.Unit;
+import F4.Pair;
+import T1.RowScope;
+import T4.Intrinsics;
+import app.media.StatusItem;
+import S4.Function3;
+
+/**
+ * Lays out one row of (StatusItem, Bitmap) pairs as thumbnails.
+ */
+public final class ThumbnailRowContent implements Function3 {
+    public final float itemSpacing;
+    public final List items;
+    public final WidgetConfigScreen screen;
+    public final float thumbSize;
+    public final Set selectedIds;
+
+    public ThumbnailRowContent(List list, float f, WidgetConfigScreen widgetConfigScreen, float f2, Set set) {
+        this.items = list;
+        this.itemSpacing = f;
+        this.screen = widgetConfigScreen;
+        this.thumbSize = f2;
+        this.selectedIds = set;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
+        Iterator it = items.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // An index that has overflowed past Integer.MAX_VALUE throws instead of wrapping.
+            if (i < 0) {
+                G4.n_2.throwIndexOverflow();
+                throw null;
+            }
+            Pair pair = (Pair) next;
+            StatusItem statusItem = (StatusItem) pair.first;
+            Bitmap bitmap = (Bitmap) pair.second;
+            composer.S(87130235);
+            // A gap goes before every item but the first, so 4 thumbnails get 3 gaps of
+            // itemSpacing. The S key is the same on every pass.
+            if (i > 0) {
+                C3.y_2.i(w0.c_2.Z(L1.o_2.a, itemSpacing), composer, 0);
+            }
+            composer.p(false);
+            String str = statusItem.id;
+            // An item is selected when its id is in selectedIds.
+            boolean zContains = selectedIds.contains(str);
+            screen.StatusThumbnail(statusItem, bitmap, thumbSize, zContains, composer, 0);
+            i = i2;
+        }
+        return Unit.INSTANCE;
+    }
+}

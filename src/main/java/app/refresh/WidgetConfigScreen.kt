@@ -1,0 +1,373 @@
+package app.refresh
+
+import N1.J0_2
+import U.n0_2
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.data.dao.StatusQueryCallable
+import app.data.flow.RowMappingFlow
+import app.media.MediaKind
+import app.media.StatusFolder
+import app.media.StatusItem
+import app.refresh.WidgetUtils.applyRoundedClip
+import app.refresh.WidgetUtils.applyRoundedFill
+import app.ui.ComposableContent
+import app.ui.FolderListContent
+import app.ui.MappedFlow
+import app.ui.RestartLambda
+import app.widget.FolderHeaderRestart
+import com.welsalix.app.MainActivity
+import com.welsalix.app.data.db.WelsaLixDatabase_Impl
+import kotlin.math.floor
+
+class WidgetConfigScreen : N1.P_2() {
+
+    val colorScheme: J0_2 = J0_2.a
+    val coroutineContext: W1.h_2 = W1.h_2.a
+
+    override fun b(): J0_2 = colorScheme
+
+    override fun c(): W1.h_2 = coroutineContext
+
+    override suspend fun d() {
+        w0.c_2.L(c0.a_2(ComposableContent(4, this), true, -751015207))
+    }
+
+    fun Content(changed: Int, composer: U.p_2) {
+        composer.U(2007029518)
+        var dirty = changed
+        // The caller's bits under mask 6 describe this receiver; 0 means no state was passed, so
+        // it is compared through the composer.
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.h(this)) 4 else 2) or changed
+        }
+        if ((dirty and 3) == 2 && composer.x()) {
+            composer.L()
+        } else {
+            val context = WidgetUtils.getWabozApp(composer.k(L1.k.b) as Context)
+            composer.T(-534706435)
+            val preferences = composer.k(L1.k.c) as D1.b_2
+            composer.p(false)
+            // Holds a folder id read from widgetFolderKey; -1 means the key is unset.
+            var appWidgetId: Long = preferences.c(WidgetUtils.widgetFolderKey) ?: -1L
+
+            val status = U.d_2.v(context.settingsRepository().defaultFolderId, 0L, null, composer, 48, 2)
+            val folders = U.d_2.v(context.folderRepository().folders, null, null, composer, 48, 2)
+            val exported = U.d_2.w(context.exportRepository().exported, composer)
+
+            composer.S(2027545696)
+            // Built once and then reused; a new settings flow is mapped only while the slot still
+            // holds the empty marker.
+            var recordsFlow = composer.G()
+            val empty = U.l_2.a
+            if (recordsFlow === empty) {
+                val mapped = MappedFlow(context.settingsRepository().settings, 2)
+                composer.c0(mapped)
+                recordsFlow = mapped
+            }
+            val booleanFlow = recordsFlow as h5.h_2
+            composer.p(false)
+            val records = U.d_2.v(booleanFlow, false, null, composer, 48, 2)
+
+            // No folder stored for this widget: fall back to the default folder
+            if (appWidgetId == -1L) {
+                // status starts at 0 until the default folder loads, so until then folderId ends
+                // up 0 unless a folder has id 0.
+                appWidgetId = (status.value as Number).toLong()
+            }
+            @Suppress("UNCHECKED_CAST")
+            val activeFolder = (folders.value as List<StatusFolder>?)?.firstOrNull { it.id == appWidgetId }
+            // 0 turns off the folder filter in the query below (`? = 0`), so statuses from every
+            // folder are listed.
+            val folderId = activeFolder?.id ?: 0L
+
+            val size = (composer.k(L1.k.a_3) as Z0.g).a
+            val verticalSpacingPx = 6f
+            val horizontalPx = 12f
+            val width = Z0.g.b(size)
+            val doublePadding = 2 * horizontalPx
+            val availableWidth = width - doublePadding
+            // Padding comes off both sides, and 30 more comes off the height. For example, a 300 x
+            // 200 size gives availableWidth 276 and availableHeight 146.
+            val availableHeight = Z0.g.a(size) - doublePadding - 30
+            val heightDp = Z0.e_2(availableHeight)
+            val minCellSize = Z0.e_2(40f)
+            // The grid height is never less than 40.
+            val gridHeight = if (heightDp.compareTo(minCellSize) < 0) minCellSize else heightDp
+
+            val columns = T4.u_2(0)
+            val step = availableWidth + verticalSpacingPx
+            // Adding one spacing to the width lets n cells with n-1 gaps fit. For width 300 this
+            // is floor(282 / 78) = 3.
+            val initialColumns = X2.c_2.B(floor(step / (72 + verticalSpacingPx)).toInt(), 2, 6)
+            columns.i = initialColumns
+            val cellSize = T4.t_2()
+            // The width left after the gaps is split evenly: (276 - 2 * 6) / 3 = 88.
+            cellSize.i = (availableWidth - (initialColumns - 1) * verticalSpacingPx) / initialColumns
+            val cellWidth = cellSize.i
+            val maxCellSize = gridHeight.i
+            // Cells may not be taller than the grid, so shrink them and fit more columns
+            if (cellWidth.compareTo(maxCellSize) > 0) {
+                cellSize.i = maxCellSize
+                // For example, height 100 gives a grid height of 46. The cells shrink from 88 to
+                // 46, and floor(282 / 52) = 5 columns.
+                columns.i = X2.c_2.B(floor(step / (maxCellSize + verticalSpacingPx)).toInt(), 1, 8)
+            }
+            // Rows that fit the grid height. With cells of 88 and height 146, floor(152 / 94) = 1.
+            val visibleRows = X2.c_2.B(floor((maxCellSize + verticalSpacingPx) / (cellSize.i + verticalSpacingPx)).toInt(), 1, 4)
+            // Only as many statuses as the grid can show are loaded.
+            val statusLimit = columns.i * visibleRows
+
+            composer.S(2027577893)
+            val keysChanged = composer.e(folderId) or composer.d(statusLimit)
+            var statusFlow = composer.G()
+            // The query is rebuilt when folderId or statusLimit differs from the stored keys, or
+            // when nothing is stored yet.
+            if (keysChanged || statusFlow === empty) {
+                val dao = context.statusRepository().dao
+                val query = q3.u_2.a(
+                    "\n    SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n\n        WHERE (? = 0 OR st.folderId = ?)\n        ORDER BY st.lastModified DESC LIMIT ?",
+                    3
+                )
+                // Both placeholders take folderId. 0 matches every folder; any other id keeps only
+                // that folder.
+                query.E(folderId, 1)
+                query.E(folderId, 2)
+                query.E(statusLimit.toLong(), 3)
+                // This must list every table the SQL reads, including saved from the EXISTS
+                // subquery.
+                val tables = arrayOf("saved", "statuses", "status_folders")
+                val callable = StatusQueryCallable(dao, query, 3)
+                val rows = Y.k.z(dao.database as WelsaLixDatabase_Impl, tables, callable)
+                val items: h5.h_2 = StatusItemFlow(RowMappingFlow(rows, 4), 0, context)
+                val ioContext = l5.d_2.k
+                // A context holding a job is rejected with IllegalArgumentException before the
+                // flow is moved onto it.
+                if (ioContext.B(e5.w_2.j) != null) {
+                    throw IllegalArgumentException("Flow context cannot contain job in it. Had $ioContext")
+                }
+                // When ioContext equals J4.j_2.i, the items flow is used unwrapped.
+                statusFlow = if (ioContext != J4.j_2.i) {
+                    if (items !is i5.w_2) {
+                        i5.j_2(items, ioContext, 0, null, 12)
+                    } else {
+                        i5.c_2.b(items, ioContext, 0, null, 6)
+                    }
+                } else {
+                    items
+                }
+                composer.c0(statusFlow)
+            }
+            val statusItems = statusFlow as h5.h_2
+            composer.p(false)
+            val speedEvents = U.d_2.v(statusItems, null, null, composer, 48, 2)
+
+            V4.a_2.a(
+                a.a_2.A(w0.c_2.q(L1.o_2.a).applyRoundedClip(), horizontalPx),
+                0,
+                0,
+                c0.b_2.c(
+                    -1833463208,
+                    WidgetBodyContent(
+                        this,
+                        activeFolder,
+                        columns,
+                        visibleRows,
+                        cellSize,
+                        verticalSpacingPx,
+                        folders,
+                        speedEvents,
+                        records,
+                        exported
+                    ),
+                    composer
+                ),
+                composer,
+                3072,
+                6
+            )
+        }
+        // Registered with the incoming changed value, not dirty.
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = RestartLambda(changed, 3, this)
+        }
+    }
+
+    fun StatusGrid(
+        items: List<*>,
+        columns: Int,
+        rows: Int,
+        spacing: Float,
+        cellSize: Float,
+        ids: Set<*>,
+        composer: U.p_2,
+        changed: Int,
+    ) {
+        composer.U(198904735)
+        var dirty = if ((changed and 6) == 0) (if (composer.h(items)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.d(columns)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.d(rows)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.c(spacing)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.c(cellSize)) 16384 else 8192)
+        }
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.h(ids)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.h(this)) 1048576 else 524288)
+        }
+        // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the "unchanged" value of all seven
+        // slots with bit 0 clear. Any other value recomposes.
+        if ((dirty and 0x92493) == 599186 && composer.x()) {
+            composer.L()
+        } else {
+            V4.a_2.a(
+                null,
+                0,
+                0,
+                c0.b_2.c(-1453037547, StatusGridContent(items, columns, rows, cellSize, this, spacing, ids), composer),
+                composer,
+                3072,
+                7
+            )
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = StatusGridRestart(this, items, columns, rows, spacing, cellSize, ids, changed)
+        }
+    }
+
+    fun FolderHeader(folder: StatusFolder?, folders: List<*>?, count: Int?, composer: U.p_2, changed: Int) {
+        composer.U(-437235823)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(folder)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(folders)) 32 else 16)
+        }
+        // 18 = 2 + 16: folder and folders are both unchanged and bit 0 is clear.
+        if ((dirty and 0x13) == 18 && composer.x()) {
+            composer.L()
+        } else {
+            val context = composer.k(L1.k.b) as Context
+            android.support.v4.media.session.b_2.i(
+                android.support.v4.media.session.b_2.n(
+                    w0.c_2.B(w0.c_2.r(L1.o_2.a), 22f),
+                    O1.h_2.a(WidgetUtils.createOpenAppIntent(context))
+                ),
+                0,
+                1,
+                c0.b_2.c(-978955859, FolderListContent(folder, 1, folders), composer),
+                composer,
+                3072,
+                2
+            )
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = FolderHeaderRestart(this, folder, folders, count, changed, 2)
+        }
+    }
+
+    fun Message(title: String?, text: String?, emphasized: Boolean, composer: U.p_2, changed: Int, defaults: Int) {
+        composer.U(907588778)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(text)) 32 else 16)
+        }
+        val emphasizedDefault = defaults and 4
+        var isEmphasized = emphasized
+        // Bit 4 of defaults means emphasized was omitted. It is marked unchanged (0x180) and set
+        // to false below.
+        if (emphasizedDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.g(emphasized)) 256 else 128)
+        }
+        // 146 = 2 + 16 + 128: all three slots are unchanged.
+        if ((dirty and 0x93) == 146 && composer.x()) {
+            composer.L()
+        } else {
+            if (emphasizedDefault != 0) {
+                isEmphasized = false
+            }
+            val context = composer.k(L1.k.b) as Context
+            V4.a_2.a(
+                android.support.v4.media.session.b_2.n(
+                    w0.c_2.q(L1.o_2.a),
+                    O1.h_2.a(WidgetUtils.createOpenAppIntent(context))
+                ),
+                1,
+                1,
+                c0.b_2.c(-1766012000, MessageContent(1, title, text, isEmphasized), composer),
+                composer,
+                3072,
+                0
+            )
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = MessageRestart(this, title, text, isEmphasized, changed, defaults)
+        }
+    }
+
+    fun StatusTile(item: StatusItem, thumbnail: Bitmap?, size: Float, selected: Boolean, composer: U.p_2, changed: Int) {
+        composer.U(-322658565)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(thumbnail)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.c(size)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(selected)) 2048 else 1024)
+        }
+        // 1170 = 2 + 16 + 128 + 1024: all four slots are unchanged.
+        if ((dirty and 0x493) == 1170 && composer.x()) {
+            composer.L()
+        } else {
+            val context = composer.k(L1.k.b) as Context
+            val isVideo = item.kind == MediaKind.VIDEO
+            val background = w0.c_2.R(L1.o_2.a, size).applyRoundedFill(2131230975, 12f, WidgetColors.tileBackground)
+            val statusId = item.id
+            // The status id goes into both the data URI and the extra.
+            val intent = Intent(context, MainActivity::class.java)
+                .setData(Uri.parse("welsalix://status/" + statusId))
+                .putExtra("com.welsalix.app.extra.STATUS_ID", statusId)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val tileModifier = android.support.v4.media.session.b_2.n(background, O1.h_2.a(intent))
+            composer.S(-334914958)
+            // (dirty and 0xe) == 4 means item was found changed, so the stored click action is
+            // rebuilt for the new item.
+            val invalid = composer.g(isVideo) or ((dirty and 0xe) == 4)
+            var onClick = composer.G()
+            if (invalid || onClick === U.l_2.a) {
+                onClick = StatusClickAction(isVideo, item, 0)
+                composer.c0(onClick)
+            }
+            val clickAction = onClick as S4.c_2
+            composer.p(false)
+            G4.G_2.b(
+                U1.c_2.a(tileModifier, clickAction),
+                null,
+                c0.b_2.c(-1907381031, StatusTileContent(thumbnail, isVideo, item, selected, size), composer),
+                composer,
+                384,
+                2
+            )
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = StatusTileRestart(this, item, thumbnail, size, selected, changed)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.refresh;
+
+/**
+ * Writes the captured id into the given preferences under {@link WidgetUtils#widgetFolderKey}.
+ */
+public final class WidgetRefreshLambda extends L4.SuspendLambda implements S4.Function2 {
+    public Object input;
+    public final long $widgetId;
+
+    /**
+     * The widget id is captured once and copied into each new instance created by o.
+     */
+    public WidgetRefreshLambda(long widgetId, J4.Continuation completion) {
+        super(2, completion);
+        this.$widgetId = widgetId;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object input2) {
+        D1.b_2 preferences = (D1.b_2) input;
+        // Each call builds a fresh instance bound to the given preferences and runs it at once
+        // with Unit.
+        WidgetRefreshLambda lambda = (WidgetRefreshLambda) o((J4.Continuation) input2, preferences);
+        F4.Unit unit = F4.Unit.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final J4.Continuation o(J4.Continuation completion, Object value) {
+        WidgetRefreshLambda lambda = new WidgetRefreshLambda(this.$widgetId, completion);
+        lambda.input = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.D(result);
+        D1.b_2 preferences = (D1.b_2) this.input;
+        // The id is stored boxed as a Long under widgetFolderKey, replacing any earlier value.
+        preferences.d(WidgetUtils.widgetFolderKey, new Long(this.$widgetId));
+        return F4.Unit.a;
+    }
+}

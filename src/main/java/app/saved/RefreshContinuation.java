@@ -1,0 +1,26 @@
+package app.saved;
+
+/**
+ * Holds the state refresh keeps between suspensions: the repository, the lock and the resumed
+ * value.
+ */
+public final class RefreshContinuation extends L4.c_2 {
+    public StatusRepository repository;
+    public n5.a_2 lock;
+    public Object result;
+    public int label;
+    public final StatusRepository owner;
+
+    public RefreshContinuation(StatusRepository statusRepository, J4.d_2 completion) {
+        super(completion);
+        this.owner = statusRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters refresh with this object as the completion.
+        return this.owner.refresh(false, this);
+    }
+}

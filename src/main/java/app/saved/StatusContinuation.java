@@ -1,0 +1,33 @@
+package app.saved;
+
+import app.media.AppKind;
+import app.sources.StatusEntity;
+
+/**
+ * Keeps loadStatus's key, value, entity, path and app kind across suspensions.
+ */
+public final class StatusContinuation extends L4.c_2 {
+    public SavedRepository repository;
+    public String key;
+    public Object value;
+    public StatusEntity status;
+    public String path;
+    public AppKind appKind;
+    public Object result;
+    public int label;
+    public final SavedRepository owner;
+
+    public StatusContinuation(SavedRepository savedRepository, L4.c_2 completion) {
+        super(completion);
+        this.owner = savedRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters loadStatus with a null argument and this
+        // object.
+        return this.owner.loadStatus(null, this);
+    }
+}

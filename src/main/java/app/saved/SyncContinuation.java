@@ -1,0 +1,39 @@
+package app.saved;
+
+import app.sources.SourceEntity;
+
+/**
+ * Holds the locals syncStatuses needs across suspensions: the source, entries, files, differ,
+ * sourceId, timestamp and loop index/count.
+ */
+public final class SyncContinuation extends L4.c_2 {
+    public int label;
+    public Object current;
+    public T4.u_2 ref;
+    public Object items;
+    public SourceEntity source;
+    public Comparable key;
+    public Object entries;
+    public Object files;
+    public Object outcome;
+    public StatusDiffer differ;
+    public long sourceId;
+    public long timestamp;
+    public int index;
+    public int count;
+    public Object result;
+    public final StatusRepository owner;
+
+    public SyncContinuation(StatusRepository statusRepository, L4.c_2 completion) {
+        super(completion);
+        this.owner = statusRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters syncStatuses with this object.
+        return this.owner.syncStatuses(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.saved;
+
+/**
+ * Keeps the repository, pending work and flag across syncSource's suspensions.
+ */
+public final class SyncSourceContinuation extends L4.c_2 {
+    public SourceRepository repository;
+    public Object pending;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final SourceRepository owner;
+
+    public SyncSourceContinuation(SourceRepository sourceRepository, L4.c_2 completion) {
+        super(completion);
+        this.owner = sourceRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then calls the static syncSource with placeholder arguments
+        // and this object.
+        return SourceRepository.syncSource(this.owner, null, false, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import runtime.Composer;
+
+/**
+ * Re-invokes one of seven screens with the stored action. Kind picks the screen, and every kind
+ * forwards the same stored flags.
+ */
+public final class ComposableReplay implements functions.ComposableFunction2 {
+    public final functions.ComposableFunction0 action;
+    public final int flags;
+    public final int kind;
+
+    public ComposableReplay(int flags, int kind, functions.ComposableFunction0 action) {
+        this.kind = kind;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object composer, Object p1) {
+        Composer $composer = (Composer) composer;
+        ((Integer) p1).intValue();
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is forced on before updateChangedFlags for every kind; for example, flags
+                // 6 become 7, and 7 stays 7.
+                shared.SharedUi.CallbackScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                return core.Unit.INSTANCE;
+            case 1:
+                flows.FlowScreens.ActionScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                return core.Unit.INSTANCE;
+            case 2:
+                app.work.util.WorkUtils.SourcesScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                return core.Unit.INSTANCE;
+            case 3:
+                app.work.util.WorkUtils.CloseButton(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                return core.Unit.INSTANCE;
+            case 4:
+                app.onboarding.OnboardingScreens.connectFoldersStep(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                return core.Unit.INSTANCE;
+            case 5:
+                app.onboarding.OnboardingScreens.onboardingHost(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                return core.Unit.INSTANCE;
+            default:
+                app.onboarding.OnboardingScreens.welcomePage(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                return core.Unit.INSTANCE;
+        }
+    }
+}

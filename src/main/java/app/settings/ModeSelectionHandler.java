@@ -1,0 +1,52 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * The int argument indexes each enum's entries list: kind 0 sets granularity, 2 sets the theme
+ * mode, any other kind sets date grouping. An index outside entries throws from List.get.
+ */
+public final class ModeSelectionHandler implements S4.c_2 {
+    public final int kind;
+    public final FolderViewModel owner;
+
+    public ModeSelectionHandler(FolderViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int value = (Integer) obj;
+                app.media.Granularity granularity = (app.media.Granularity) app.media.Granularity.entries.get(value);
+                FolderViewModel vm = this.owner;
+                T4.k.f(granularity, "v");
+                e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new UpdateGranularityJob(vm, granularity, null), 3);
+                return F4.y_2.a;
+            case 1:
+                String str = (String) obj;
+                // A null message is ignored, so nothing is shown.
+                if (str != null) {
+                    this.owner.container.getNotifier().show(str, u4.MessageType.ERROR);
+                }
+                return F4.y_2.a;
+            case 2:
+                int value2 = (Integer) obj;
+                app.media.ThemeMode mode = (app.media.ThemeMode) app.media.ThemeMode.entries.get(value2);
+                FolderViewModel vm2 = this.owner;
+                T4.k.f(mode, "mode");
+                e5.B_2.w(ViewModelKt.getViewModelScope(vm2), null, null, new UpdateThemeJob(vm2, mode, null), 3);
+                return F4.y_2.a;
+            default:
+                int i = (Integer) obj;
+                app.media.DateGrouping mode2 = (app.media.DateGrouping) app.media.DateGrouping.entries.get(i);
+                FolderViewModel vm3 = this.owner;
+                T4.k.f(mode2, "v");
+                e5.B_2.w(ViewModelKt.getViewModelScope(vm3), null, null, new DateGroup(vm3, mode2, null), 3);
+                return F4.y_2.a;
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import app.media.SourceRecord;
+import sources.SourcesViewModel;
+
+public final class ReconnectAction implements S4.a_2 {
+    public final int variant;
+    public final SourcesViewModel viewModel;
+    public final SourceRecord source;
+
+    public ReconnectAction(SourcesViewModel viewModel, SourceRecord source, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.source = source;
+    }
+
+    /**
+     * Both variants do the same thing: rebind the picker to this source, passing null for the kind
+     * so only the source is given.
+     */
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                SourceRecord sourceRecord = this.source;
+                this.viewModel.picker.rebind(null, sourceRecord);
+                return F4.y_2.a;
+            default:
+                SourceRecord sourceRecord2 = this.source;
+                this.viewModel.picker.rebind(null, sourceRecord2);
+                return F4.y_2.a;
+        }
+    }
+}

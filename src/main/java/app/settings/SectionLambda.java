@@ -1,0 +1,207 @@
+package app.settings;
+
+import containers.RowPolicies;
+import containers.RowPolicy;
+import containers.RowScope;
+
+import app.refresh.WidgetColors;
+import app.refresh.WidgetTextStyles;
+
+import material.MaterialWidgets;
+import material.TextWidget;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+
+import java.util.List;
+
+/**
+ * Kind picks one of five bodies, and the type of content depends on it: a String, a List of
+ * InfoRow, StatusCounts, a click function, or a ComposableLambda. A mismatch fails at the cast.
+ */
+public final class SectionLambda implements functions.ContentFunction {
+    public final Object content;
+    public final int kind;
+
+    public SectionLambda(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                containers.ColumnScope sectionScope = (containers.ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int intValue = ((Number) p2).intValue();
+                checks.Checks.checkParameter(sectionScope, "$this$GroupedSection");
+                // Same skip rule as the other content lambdas: the body is drawn unless the masked
+                // flags equal 16 and the composer may skip.
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    text.TextStyle textStyle = app.theme.WaThemes.typography.subhead;
+                    // The label color is read from the composition local on every draw, so a
+                    // change of colors recolors the header.
+                    long labelColor = ((app.theme.WaColors) composer.consume(app.theme.WaThemes.lightShadows)).label;
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(ui.BaseModifier.INSTANCE, theme.Dimens.sectionPadding);
+                    TextWidget.text((String) this.content, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                            composer, 48, 0, 65528);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                containers.ColumnScope sheetScope = (containers.ColumnScope) p0;
+                Composer composer2 = (Composer) p1;
+                int intValue2 = ((Number) p2).intValue();
+                checks.Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                    ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+                    ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(containers.LayoutUtils.insetPadding(base),
+                            theme.Dimens.sheetHorizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.sheetBottom, 7);
+                    // The sheet is one column: the title, a spacer, then one row per InfoRow in
+                    // list order.
+                    containers.ColumnPolicy columnPolicy = containers.ColumnPolicies.columnPolicy(containers.Arrangements.TOP, ui.Alignments.START, composer2, 0);
+                    int keyHash = composer2.compositeKeyHash;
+                    LocalMap localMap = composer2.currentLocalMap();
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer2, sheetModifier);
+                    node.UiNode.Companion.getClass();
+                    node.NodeFactory composeNode = node.UiNodeOps.CONSTRUCTOR;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNode);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, columnPolicy);
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
+                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
+                    if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        helpers.NodeKeys.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
+                    text.TextStyle titleStyle = app.theme.WaThemes.typography.title3;
+                    TextWidget.text("Details", null, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).label, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
+                    containers.LayoutUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.c(base, theme.Dimens.gap));
+                    composer2.startReplaceGroup(669607375);
+                    int i = 0;
+                    for (Object obj : (List) this.content) {
+                        int i2 = i + 1;
+                        // i goes negative only after the int counter wraps past Integer.MAX_VALUE.
+                        // In that case this throws instead of continuing with a negative index.
+                        if (i < 0) {
+                            common.CollectionChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        app.viewer.InfoRow infoRow = (app.viewer.InfoRow) obj;
+                        // The divider sits in its own group, so every row keeps the same group
+                        // layout whether or not the divider is drawn.
+                        composer2.startReplaceGroup(669608465);
+                        // Dividers go only between rows. Three rows give two dividers, one row
+                        // gives none, and an empty list draws only the title and spacer.
+                        if (i > 0) {
+                            MaterialWidgets.divider(null, 0.5f, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).separator, composer2, 48, 1);
+                        }
+                        composer2.endGroup(false);
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base,
+                                1.0F), 0.0F, 12, 1);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(containers.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer2, 0);
+                        int rowKeyHash = composer2.compositeKeyHash;
+                        LocalMap rowLocalMap = composer2.currentLocalMap();
+                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer2, rowModifier);
+                        node.UiNode.Companion.getClass();
+                        node.NodeFactory composeNode2 = node.UiNodeOps.CONSTRUCTOR;
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeNode2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, rowPolicy);
+                        runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, rowLocalMap);
+                        node.NodeSetter setRowKeyHash = node.UiNodeOps.SET_KEY_HASH;
+                        if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                            helpers.NodeKeys.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
+                        }
+                        runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, rowMaterialized);
+                        String rowLabel = infoRow.label;
+                        app.theme.WaTypography typography = app.theme.WaThemes.typography;
+                        text.TextStyle labelStyle = typography.body;
+                        CompositionLocal colorsLocal = app.theme.WaThemes.lightShadows;
+                        long labelColor = ((app.theme.WaColors) composer2.consume(colorsLocal)).secondaryLabel;
+                        // The label gets a modifier built with 110, and the value fills what
+                        // remains of the row, so values start at the same place on every row.
+                        TextWidget.text(rowLabel, androidx.compose.foundation.layout.c_2.k(base, 110), labelColor, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65528);
+                        long valueColor = ((app.theme.WaColors) composer2.consume(colorsLocal)).label;
+                        ui.Modifier valueModifier = RowScope.fillRemaining();
+                        text.TextStyle valueStyle = typography.body;
+                        TextWidget.text(infoRow.value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+                                composer2, 0, 0, 65528);
+                        // Closes this row's node. The two endGroup calls after the loop close the
+                        // list's replace group and then the column node, in that order.
+                        composer2.endGroup(true);
+                        i = i2;
+                    }
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                widgetlayout.WidgetColumnScope columnScope = (widgetlayout.WidgetColumnScope) p0;
+                Composer composer3 = (Composer) p1;
+                ((Number) p2).intValue();
+                checks.Checks.checkParameter(columnScope, "$this$Column");
+                widgettext.WidgetText.show("statuses", null, WidgetTextStyles.labelStyle, 1, composer3, 3462, 2);
+                int freshCount = ((app.sources.StatusCounts) this.content).fresh;
+                // The count line appears only when fresh is above zero. For example, 3 shows "3
+                // new", while 0 or a negative shows only the label.
+                if (freshCount > 0) {
+                    widgettext.WidgetText.show(freshCount + " new", null, widgettext.StyleEdits.copy(WidgetTextStyles.smallLabelStyle, WidgetColors.colorError, null, null, 126), 1, composer3, 3072, 2);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 3: {
+                ui.Modifier modifier = (ui.Modifier) p0;
+                Composer composer4 = (Composer) p1;
+                ((Number) p2).intValue();
+                checks.Checks.checkParameter(modifier, "$this$composed");
+                composer4.startReplaceGroup(-1424741448);
+                composer4.startReplaceGroup(-128202830);
+                Object remembered = composer4.rememberedValue();
+                // No key is checked, so the interaction source is created once and kept for the
+                // life of this slot, whatever modifier or click comes in later.
+                if (remembered == runtime.ComposerDefaults.EMPTY) {
+                    remembered = new interaction.InteractionSource();
+                    composer4.updateRememberedValue(remembered);
+                }
+                interaction.InteractionSource interactionSource = (interaction.InteractionSource) remembered;
+                composer4.endGroup(false);
+                // content is the click handler given to the clickable modifier built on top of the
+                // one passed in.
+                ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, null, (functions.ComposableFunction0) this.content, 252);
+                composer4.endGroup(false);
+                return clickableModifier;
+            }
+            default: {
+                lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) p0;
+                Composer composer5 = (Composer) p1;
+                int intValue3 = ((Number) p2).intValue();
+                checks.Checks.checkParameter(itemScope, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer5.isSkipping()) {
+                    int i4 = 0;
+                    ((lambdas.ComposableLambda) this.content).invoke(composer5, Integer.valueOf(i4 & 14));
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import app.media.AppKind;
+import sources.SourcesViewModel;
+
+public final class SelectSourceAction2 implements S4.a_2 {
+    public final int variant;
+    public final SourcesViewModel viewModel;
+    public final AppKind appKind;
+
+    public SelectSourceAction2(SourcesViewModel sourcesViewModel, AppKind appKind, int variant) {
+        this.variant = variant;
+        this.viewModel = sourcesViewModel;
+        this.appKind = appKind;
+    }
+
+    /**
+     * The variant does not change behaviour: every value selects the stored app kind on the view
+     * model.
+     */
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.select(this.appKind);
+                return F4.y_2.a;
+            default:
+                this.viewModel.select(this.appKind);
+                return F4.y_2.a;
+        }
+    }
+}

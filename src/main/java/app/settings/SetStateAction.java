@@ -1,0 +1,32 @@
+package app.settings;
+
+import U.Y_2;
+
+import app.media.StatusFolder;
+
+public final class SetStateAction implements S4.a_2 {
+    public final int variant;
+    public final StatusFolder folder;
+    public final Y_2 state;
+
+    public SetStateAction(StatusFolder statusFolder, Y_2 state, int variant) {
+        this.variant = variant;
+        this.folder = statusFolder;
+        this.state = state;
+    }
+
+    /**
+     * Every variant writes this folder into the state holder, replacing its previous value.
+     */
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.folder);
+                return F4.y_2.a;
+            default:
+                this.state.setValue(this.folder);
+                return F4.y_2.a;
+        }
+    }
+}

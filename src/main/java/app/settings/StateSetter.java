@@ -1,0 +1,53 @@
+package app.settings;
+
+import app.viewer.ViewerItem;
+import app.viewer.ViewerUiState;
+
+import runtime.MutableValue;
+
+/**
+ * Kind picks the conversion applied before the value is written to state. Kind 3 only reads, and
+ * kind 2 and the default behave the same.
+ */
+public final class StateSetter implements functions.ActionFunction {
+    public final int kind;
+    public final MutableValue state;
+
+    public StateSetter(MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // functions.ActionFunction
+    public final Object invoke(Object $this$translateY) {
+        Object obj = $this$translateY;
+        switch (this.kind) {
+            case 0:
+                String value = (String) obj;
+                checks.Checks.checkParameter(value, "it");
+                // The text is passed through takeFirst with 40 before being stored, so state holds
+                // that result and never the raw input.
+                this.state.setValue(strings.StringHelpers.takeFirst(value, 40));
+                return core.Unit.INSTANCE;
+            case 1:
+                long packed = ((geometry.PackedSize) obj).packed;
+                // A fresh PackedSize is built from the packed long instead of storing the received
+                // object.
+                this.state.setValue(new geometry.PackedSize(packed));
+                return core.Unit.INSTANCE;
+            case 2:
+                checks.Checks.checkParameter((events.CompletionEvent) obj, "it");
+                this.state.setValue(Boolean.TRUE);
+                return core.Unit.INSTANCE;
+            case 3:
+                int index = (Integer) obj;
+                // Returns the key of the item at index in the current state; nothing is written.
+                return ((ViewerItem) ((ViewerUiState) this.state.getValue()).items.get(index)).key;
+            default:
+                checks.Checks.checkParameter((events.CompletionEvent) obj, "it");
+                // Any completion event sets the flag to true. No path here sets it back to false.
+                this.state.setValue(Boolean.TRUE);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

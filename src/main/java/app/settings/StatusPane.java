@@ -1,0 +1,245 @@
+package app.settings;
+
+import material.MaterialWidgets;
+
+import runtime.Composer;
+import runtime.IntState;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.ReadableState;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * One class serves four composable bodies. The kind value picks which one, and it also decides the
+ * runtime type of first through fourth. If a field does not match the chosen kind, a
+ * ClassCastException is thrown at the first cast, not at construction.
+ */
+public final class StatusPane implements functions.ComposableFunction2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The parameter names fit only some kinds. Each branch casts the fields to its own types; for
+     * example, any kind other than 0, 1 or 2 reads first as a StateHolder and second as a List.
+     */
+    public StatusPane(Object viewModel, Object folder, Object usePlainStyle, Object onOpen, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = folder;
+        this.third = usePlainStyle;
+        this.fourth = onOpen;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object $this$item, Object p1) {
+        Composer $composer = (Composer) $this$item;
+        int intValue = ((Number) p1).intValue();
+        int index = this.kind;
+        switch (index) {
+            case 0: {
+                // Work is skipped only when the low two flag bits equal 2 and the composer reports
+                // it may skip. Any other flag value redraws the button.
+                if ((intValue & 3) == 2 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    ReadableState input = (MutableValue) this.third;
+                    // The button is enabled only while the text held in third is not blank. An
+                    // empty or whitespace-only value disables it.
+                    boolean enabled = !strings.StringHelpers.isBlank((String) input.getValue());
+                    $composer.startReplaceGroup(1091715193);
+                    FolderViewModel folderViewModel = (FolderViewModel) this.first;
+                    boolean changedViewModel = $composer.changedInstance(folderViewModel);
+                    app.media.StatusFolder statusFolder = (app.media.StatusFolder) this.second;
+                    // The submit handler is rebuilt when the view model instance, the folder or
+                    // the input state changes. Otherwise the remembered one is reused, so the
+                    // button gets the same onClick object across recompositions.
+                    boolean invalid = changedViewModel | $composer.changed(statusFolder) | $composer.changed(input);
+                    Object remembered = $composer.rememberedValue();
+                    // EMPTY means nothing has been remembered in this slot yet, so the first
+                    // composition always creates the handler.
+                    if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
+                        $composer.updateRememberedValue(remembered = new SubmitAction(folderViewModel, statusFolder, input, (MutableValue) this.fourth, 0));
+                    }
+                    functions.ComposableFunction0 onClick = (functions.ComposableFunction0) remembered;
+                    $composer.endGroup(false);
+                    MaterialWidgets.button(onClick, null, enabled, null, null, null, null, null, null, SavedPageContinuation.BUTTON_CONTENT, $composer, 805306368, 506);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                if ((intValue & 3) == 2 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    $composer.startReplaceGroup(1091734768);
+                    FolderViewModel folderViewModel2 = (FolderViewModel) this.first;
+                    boolean changedViewModel = $composer.changedInstance(folderViewModel2);
+                    app.media.SourceRecord sourceRecord = (app.media.SourceRecord) this.second;
+                    boolean invalid = changedViewModel | $composer.changed(sourceRecord);
+                    Object remembered = $composer.rememberedValue();
+                    // Same remember rule: the handler is built on first composition and again only
+                    // when the view model or the record changes.
+                    if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
+                        remembered = new app.filter.ActionRunner(folderViewModel2, sourceRecord, (MutableValue) this.third, 1);
+                        $composer.updateRememberedValue(remembered);
+                    }
+                    functions.ComposableFunction0 onClick = (functions.ComposableFunction0) remembered;
+                    $composer.endGroup(false);
+                    MaterialWidgets.button(onClick, null, false, null, null, null, null, null, null,
+                            lambdas.ComposableLambdas.remember(2104357434, new actions.ColoredContent((app.theme.WaColors) this.fourth, 2), $composer), $composer, 805306368, 510);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                if ((intValue & 3) == 2 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // Kind 2 draws a padded box holding an empty-state message, chosen from the
+                    // record's health.
+                    app.media.SourceRecord sourceRecord2 = (app.media.SourceRecord) this.first;
+                    app.media.AppKind appKind = sourceRecord2.appKind;
+                    String appName = labels.AppLabels.displayName(appKind);
+                    ui.Modifier paneModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(ui.BaseModifier.INSTANCE,
+                            theme.Dimens.paneHorizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.gap, 7);
+                    measure.MeasurePolicy boxPolicy = containers.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
+                    int keyHash = $composer.compositeKeyHash;
+                    LocalMap localMap = $composer.currentLocalMap();
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, paneModifier);
+                    node.UiNode.Companion.getClass();
+                    node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
+                    Composer composer = $composer;
+                    composer.startNode();
+                    // A node is created only while inserting. On later compositions the existing
+                    // node is reused and only its values are set again.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer, localMap);
+                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
+                    // The key hash is written only for a new node or when it differs from the
+                    // remembered value, so an unchanged hash causes no update.
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        helpers.NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer, materialized);
+                    // Health goes through the switch table. Only table value 1 gives the
+                    // access-lost message; every other health falls to the no-folder message.
+                    int healthIndex = mappings.HealthSwitch.$SwitchMap$sources$SourceHealth[sourceRecord2.health.ordinal()];
+                    runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+                    switch (healthIndex) {
+                        case 1: {
+                            // Each health branch sits in its own replace group, so a change of
+                            // health replaces that branch's remembered handler instead of reusing
+                            // the other branch's slot.
+                            composer.startReplaceGroup(904363902);
+                            String title = appName.concat(": access lost");
+                            composer.startReplaceGroup(904371900);
+                            folders.FolderAccessLauncher launcher = (folders.FolderAccessLauncher) this.second;
+                            boolean invalid = composer.changed(launcher) | composer.changed(sourceRecord2);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new ReconnectAction(launcher, sourceRecord2, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            functions.ComposableFunction0 onReconnect = (functions.ComposableFunction0) remembered;
+                            composer.endGroup(false);
+                            components.WaWidgets.emptyState(title, "The folder was moved, deleted, or permission was revoked.",
+                                    "Reconnect", onReconnect, null, ((app.theme.WaColors) this.third).destructive, null, composer, 432, 80);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        default: {
+                            composer.startReplaceGroup(904377464);
+                            String title = appName.concat(": no statuses folder yet");
+                            String message = textutil.StringJoins.concat("Open ", appName, ", view a status, then pull to refresh.");
+                            // For AppKind.OTHER no label is passed, so the empty state shows no
+                            // action text. The handler is still built and passed.
+                            String actionLabel = appKind != app.media.AppKind.OTHER ? "Open" : null;
+                            composer.startReplaceGroup(904388093);
+                            functions.ActionFunction openApp = (functions.ActionFunction) this.fourth;
+                            // The handler is rebuilt only when openApp or the record changes.
+                            boolean invalid = composer.changed(openApp) | composer.changed(sourceRecord2);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new actions.BoundCall(openApp, 10, sourceRecord2);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            functions.ComposableFunction0 onAction = (functions.ComposableFunction0) remembered;
+                            composer.endGroup(false);
+                            components.WaWidgets.emptyState(title, message, actionLabel, onAction, null, 0L, null, composer, 0, 112);
+                            composer.endGroup(false);
+                            break;
+                        }
+                    }
+                    // Closes the box node opened by startNode above. Every startNode here must
+                    // stay paired with one endGroup(true).
+                    composer.endGroup(true);
+                }
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                if ((intValue & 3) == 2 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // Kinds other than 0, 1 and 2 draw a full-size box with the current page and,
+                    // over it, a row of page dots.
+                    ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    measure.MeasurePolicy boxPolicy = containers.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
+                    int keyHash = $composer.compositeKeyHash;
+                    LocalMap localMap = $composer.currentLocalMap();
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, fillElement);
+                    node.UiNode.Companion.getClass();
+                    node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
+                    Composer composer2 = $composer;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, boxPolicy);
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
+                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
+                    if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        helpers.NodeKeys.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    IntState pageState = (IntState) this.third;
+                    Integer page = pageState.getIntValue();
+                    // The page value read above keys the content given to the holder in first. A
+                    // different page number brings different content.
+                    lambdas.ComposableLambda pageContent = lambdas.ComposableLambdas.remember(411639965, new PagerPageContent((pages.PageHost) this.fourth, 6, pageState), composer2);
+                    ((saving.StateHolder) this.first).provide(page, pageContent, composer2, 48);
+                    // The page is read again for the dots instead of reusing the earlier value.
+                    int currentPage = pageState.getIntValue();
+                    composer2.startReplaceGroup(1290038760);
+                    boolean changedPage = composer2.changed(pageState);
+                    Object remembered = composer2.rememberedValue();
+                    // The select handler depends only on the pageState object, so it is rebuilt
+                    // only when that object changes, not when the page number moves.
+                    if (changedPage || remembered == runtime.ComposerDefaults.EMPTY) {
+                        remembered = new common.StateUpdate(10, pageState);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    functions.ActionFunction onSelect = (functions.ActionFunction) remembered;
+                    composer2.endGroup(false);
+                    // Page indicator dots aligned to the bottom of the box
+                    ui.Modifier dotsModifier = boxScope.a(base, ui.Alignments.BOTTOM_CENTER);
+                    components.PagerDots.indicator((List) this.second, currentPage, onSelect, dotsModifier, composer2, 0);
+                    composer2.endGroup(true);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings;
+
+import containers.RowScope;
+
+import runtime.Composer;
+
+/**
+ * Kind 0 and any kind other than 1 draw the same back button. Kind 1 draws the about-section rows,
+ * and its onBack is the click of the first row.
+ */
+public final class TopBarLambda implements functions.ContentFunction {
+    public final app.theme.WaColors colors;
+    public final int kind;
+    public final functions.ComposableFunction0 onBack;
+
+    public TopBarLambda(functions.ComposableFunction0 onBack, app.theme.WaColors colors, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.colors = colors;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object $this$ReCallbackMode, Object composer, Object p2) {
+        switch (this.kind) {
+            case 0:
+                RowScope topBarScope = (RowScope) $this$ReCallbackMode;
+                Composer composer2 = (Composer) composer;
+                int intValue = ((Number) p2).intValue();
+                checks.Checks.checkParameter(topBarScope, "$this$CompactTopBar");
+                // Content is drawn unless the flags give exactly 16 under mask 17 and the composer
+                // may skip. For example, 16 can skip, while 0 or 17 always draws.
+                if ((intValue & 17) != 16 || !composer2.isSkipping()) {
+                    components.WaWidgets.iconButton(shared.SharedUi.backIcon(), "Back", this.onBack, null, 0.0f, graphics.ColorConstants.BASE, this.colors.accent, false, composer2, 196656, 152);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            case 1:
+                containers.ColumnScope sectionScope = (containers.ColumnScope) $this$ReCallbackMode;
+                Composer composer3 = (Composer) composer;
+                int intValue2 = ((Number) p2).intValue();
+                checks.Checks.checkParameter(sectionScope, "$this$GroupedSection");
+                if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
+                    // The first row uses onBack as its click. The version row below passes null,
+                    // so it has no click.
+                    components.WaWidgets.row("About WelsaLix", null, null, null, lambdas.ComposableLambdas.remember(-1865933536, new StatusContinuation(this.colors, 1), composer3), null, 0L, true, this.onBack, composer3, 12607494, 110);
+                    components.WaWidgets.rowDivider(0.0f, composer3, 0, 1);
+                    // The version text is a fixed literal here and is not read from anywhere, so
+                    // it changes only when this string is edited.
+                    components.WaWidgets.row("Version", null, null, "1.0.0 (1)", AboutContent.VERSION_ICON, null, 0L, false, null, composer3, 24582, 486);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            default:
+                RowScope topBarScope2 = (RowScope) $this$ReCallbackMode;
+                Composer composer4 = (Composer) composer;
+                int intValue3 = ((Number) p2).intValue();
+                checks.Checks.checkParameter(topBarScope2, "$this$CompactTopBar");
+                if ((intValue3 & 17) != 16 || !composer4.isSkipping()) {
+                    components.WaWidgets.iconButton(shared.SharedUi.backIcon(), "Back", this.onBack, null, 0.0f, graphics.ColorConstants.BASE, this.colors.accent, false, composer4, 196656, 152);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.sources;
+
+import B3.L_2;
+
+import F4.y_2;
+
+import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes one source by id. It takes its statement from store.state, a different pool from the one
+ * UpdateSourceHealth uses.
+ */
+public final class DeleteSource implements Callable {
+    public final long id;
+    public final SourceStore store;
+
+    public DeleteSource(SourceStore sourceStore, long j) {
+        this.store = sourceStore;
+        this.id = j;
+    }
+
+    @Override
+    public final Object call() {
+        L_2 statementPool = (K3.g)this.store.state;
+        final WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)this.store.database;
+        final v3.i_2 acquire = statementPool.a();
+        acquire.E(this.id, 1);
+
+        try {
+            database.c();
+
+            try {
+                acquire.b();
+                database.q();
+            } finally {
+                database.k();
+            }
+
+            return y_2.a;
+        } finally {
+            // Returned to the pool on every path, including failure.
+            statementPool.m(acquire);
+        }
+    }
+}

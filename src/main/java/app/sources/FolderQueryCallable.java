@@ -1,0 +1,177 @@
+package app.sources;
+
+import android.database.Cursor;
+
+import app.media.AppKind;
+import app.media.SourceHealth;
+
+import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import q3.u_2;
+
+import X1.e_2;
+
+import Y0.n_2;
+
+/**
+ * An unknown enum string from the database fails the whole call with IllegalArgumentException; it
+ * never falls back to a default.
+ */
+public final class FolderQueryCallable implements Callable {
+  // 0: folder rows with health and counts, 1: plain folders, otherwise a single count.
+  public final int kind;
+
+  public final FolderDao dao;
+
+  public final u_2 query;
+
+  public FolderQueryCallable(FolderDao dao, u_2 query, int kind) {
+    this.kind = kind;
+    this.dao = dao;
+    this.query = query;
+  }
+
+  @Override
+  public final Object call() {
+    switch (this.kind) {
+      case 0: {
+        WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl) this.dao.database;
+        Cursor cursor = e_2.H(database, this.query, false);
+        try {
+          int idIndex = n_2.z(cursor, "id");
+          int sourceIdIndex = n_2.z(cursor, "sourceId");
+          int documentIdIndex = n_2.z(cursor, "documentId");
+          int relativePathIndex = n_2.z(cursor, "relativePath");
+          int appKindIndex = n_2.z(cursor, "appKind");
+          int labelIndex = n_2.z(cursor, "label");
+          int customLabelIndex = n_2.z(cursor, "customLabel");
+          int positionIndex = n_2.z(cursor, "position");
+          int sourceHealthIndex = n_2.z(cursor, "sourceHealth");
+          int statusCountIndex = n_2.z(cursor, "statusCount");
+          int videoCountIndex = n_2.z(cursor, "videoCount");
+          ArrayList folderRows = new ArrayList(cursor.getCount());
+          while (cursor.moveToNext()) {
+            // Only OK, NO_STATUS_FOLDER and ACCESS_LOST are accepted. A null value also throws,
+            // because switching on a null String does.
+            String healthValue = cursor.getString(sourceHealthIndex);
+            SourceHealth sourceHealth;
+            switch (healthValue) {
+              case "OK":
+                sourceHealth = SourceHealth.OK;
+                break;
+              case "NO_STATUS_FOLDER":
+                sourceHealth = SourceHealth.NO_STATUS_FOLDER;
+                break;
+              case "ACCESS_LOST":
+                sourceHealth = SourceHealth.ACCESS_LOST;
+                break;
+              default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(healthValue));
+            }
+            int statusCount = cursor.getInt(statusCountIndex);
+            int videoCount = cursor.getInt(videoCountIndex);
+            long id = cursor.getLong(idIndex);
+            long sourceId = cursor.getLong(sourceIdIndex);
+            String documentId = cursor.getString(documentIdIndex);
+            String relativePath = cursor.getString(relativePathIndex);
+            // Must accept exactly the strings the insert adapter writes for AppKind.
+            String appKindValue = cursor.getString(appKindIndex);
+            AppKind appKind;
+            switch (appKindValue) {
+              case "WHATSAPP":
+                appKind = AppKind.WHATSAPP;
+                break;
+              case "BUSINESS":
+                appKind = AppKind.BUSINESS;
+                break;
+              case "OTHER":
+                appKind = AppKind.OTHER;
+                break;
+              default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(appKindValue));
+            }
+            // Any nonzero customLabel reads as true.
+            StatusFolderEntity statusFolderEntity = new StatusFolderEntity(id, sourceId, documentId, relativePath, appKind, cursor.getString(labelIndex), cursor.getInt(customLabelIndex) != 0, cursor.getInt(positionIndex));
+            folderRows.add(new FolderRow(statusFolderEntity, sourceHealth, statusCount, videoCount));
+          }
+          return folderRows;
+        } finally {
+          // Only the cursor is closed. Unlike the other kinds, the query stays open and is
+          // released in finalize.
+          cursor.close();
+        }
+      }
+      case 1: {
+        WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl) this.dao.database;
+        Cursor cursor = e_2.H(database, this.query, false);
+        try {
+          int idIndex = n_2.z(cursor, "id");
+          int sourceIdIndex = n_2.z(cursor, "sourceId");
+          int documentIdIndex = n_2.z(cursor, "documentId");
+          int relativePathIndex = n_2.z(cursor, "relativePath");
+          int appKindIndex = n_2.z(cursor, "appKind");
+          int labelIndex = n_2.z(cursor, "label");
+          int customLabelIndex = n_2.z(cursor, "customLabel");
+          int positionIndex = n_2.z(cursor, "position");
+          ArrayList folders = new ArrayList(cursor.getCount());
+          while (cursor.moveToNext()) {
+            long id = cursor.getLong(idIndex);
+            long sourceId = cursor.getLong(sourceIdIndex);
+            String documentId = cursor.getString(documentIdIndex);
+            String relativePath = cursor.getString(relativePathIndex);
+            String appKindValue = cursor.getString(appKindIndex);
+            AppKind appKind;
+            switch (appKindValue) {
+              case "WHATSAPP":
+                appKind = AppKind.WHATSAPP;
+                break;
+              case "BUSINESS":
+                appKind = AppKind.BUSINESS;
+                break;
+              case "OTHER":
+                appKind = AppKind.OTHER;
+                break;
+              default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(appKindValue));
+            }
+            StatusFolderEntity statusFolderEntity = new StatusFolderEntity(id, sourceId, documentId, relativePath, appKind, cursor.getString(labelIndex), cursor.getInt(customLabelIndex) != 0, cursor.getInt(positionIndex));
+            folders.add(statusFolderEntity);
+          }
+          return folders;
+        } finally {
+          cursor.close();
+          // Released after this single run, so the callable should not be called again.
+          this.query.d();
+        }
+      }
+      default: {
+        WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl) this.dao.database;
+        Cursor cursor = e_2.H(database, this.query, false);
+        try {
+          // With no rows the result is 0; only the first column of the first row is read.
+          return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
+        } finally {
+          cursor.close();
+          this.query.d();
+        }
+      }
+    }
+  }
+
+  // Kind 0 keeps its query for repeated runs and only releases it here.
+  @Override
+  public void finalize() throws Throwable {
+    // The other kinds already released their query in call(), so only kind 0 releases it here.
+    switch (this.kind) {
+      case 0:
+        this.query.d();
+        return;
+      default:
+        super.finalize();
+        return;
+    }
+  }
+}

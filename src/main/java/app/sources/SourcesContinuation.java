@@ -1,0 +1,25 @@
+package app.sources;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SourcesContinuation extends L4.c_2 {
+    public CodecWrapper owner;
+    public Object result;
+    public int signState;
+    public Iterator iterator;
+    public List items;
+
+    public SourcesContinuation(final J4.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(final Object result) {
+        this.result = result;
+        // Sets the sign bit of signState and keeps the other bits before re-entering with this
+        // continuation.
+        this.signState |= Integer.MIN_VALUE;
+        return Y0.e_2.k(null, null, null, this);
+    }
+}

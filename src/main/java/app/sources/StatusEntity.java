@@ -1,0 +1,164 @@
+package app.sources;
+
+public final class StatusEntity {
+    public final long size;
+    public final boolean isVideo;
+    public final long lastModified;
+    public final Long durationMs;
+    public final long firstSeenAt;
+    public final String documentUri;
+    public final String id;
+    public final long folderId;
+    public final String name;
+    public final String mimeType;
+    public final String documentId;
+
+    /**
+     * Only the String fields are checked for null; durationMs may be null.
+     */
+    public StatusEntity(String id, long folderId, String documentId, String documentUri, String name, String mimeType,
+                        boolean isVideo, long size, long lastModified, Long durationMs, long firstSeenAt) {
+        T4.k.f(id, "id");
+        T4.k.f(documentId, "documentId");
+        T4.k.f(documentUri, "documentUri");
+        T4.k.f(name, "name");
+        T4.k.f(mimeType, "mimeType");
+        this.id = id;
+        this.folderId = folderId;
+        this.documentId = documentId;
+        this.documentUri = documentUri;
+        this.name = name;
+        this.mimeType = mimeType;
+        this.isVideo = isVideo;
+        this.size = size;
+        this.lastModified = lastModified;
+        this.durationMs = durationMs;
+        this.firstSeenAt = firstSeenAt;
+    }
+
+    /** Copies {@code statusEntity}; bits of {@code mask} select which values are kept from it. */
+    public static StatusEntity copy(StatusEntity statusEntity, String mimeType, boolean video, long sizeBytes, long modifiedAt, Long durationMs, int mask) {
+        String mimeType2;
+        if ((mask & 32) != 0) {
+            mimeType2 = statusEntity.mimeType;
+        } else {
+            mimeType2 = mimeType;
+        }
+        boolean isVideo = (mask & 64) != 0 ? statusEntity.isVideo : video;
+        long size = (mask & 128) != 0 ? statusEntity.size : sizeBytes;
+        long lastModified = (mask & 256) != 0 ? statusEntity.lastModified : modifiedAt;
+        String id = statusEntity.id;
+        T4.k.f(id, "id");
+        String documentId = statusEntity.documentId;
+        T4.k.f(documentId, "documentId");
+        String documentUri = statusEntity.documentUri;
+        T4.k.f(documentUri, "documentUri");
+        String name = statusEntity.name;
+        T4.k.f(name, "name");
+        T4.k.f(mimeType2, "mimeType");
+        return new StatusEntity(id, statusEntity.folderId, documentId, documentUri, name, mimeType2, isVideo, size, lastModified, durationMs, statusEntity.firstSeenAt);
+    }
+
+    public final Long getDurationMs() {
+        return durationMs;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusEntity)) {
+            return false;
+        }
+        StatusEntity statusEntity = (StatusEntity) obj;
+        if (!T4.k.a(this.id, statusEntity.id)) {
+            return false;
+        }
+        if (this.folderId != statusEntity.folderId) {
+            return false;
+        }
+        if (!T4.k.a(this.documentId, statusEntity.documentId)) {
+            return false;
+        }
+        if (!T4.k.a(this.documentUri, statusEntity.documentUri)) {
+            return false;
+        }
+        if (!T4.k.a(this.name, statusEntity.name)) {
+            return false;
+        }
+        if (!T4.k.a(this.mimeType, statusEntity.mimeType)) {
+            return false;
+        }
+        if (this.isVideo != statusEntity.isVideo) {
+            return false;
+        }
+        if (this.size != statusEntity.size) {
+            return false;
+        }
+        if (this.lastModified != statusEntity.lastModified) {
+            return false;
+        }
+        if (!T4.k.a(this.durationMs, statusEntity.durationMs)) {
+            return false;
+        }
+        if (this.firstSeenAt == statusEntity.firstSeenAt) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.id.hashCode() * 31;
+        int folderHash = c.b_2.c(this.folderId, hashCode, 31);
+        int documentIdHash = B3.a_2.d(this.documentId, folderHash, 31);
+        int documentUriHash = B3.a_2.d(this.documentUri, documentIdHash, 31);
+        int nameHash = B3.a_2.d(this.name, documentUriHash, 31);
+        int videoHash = c.b_2.b(B3.a_2.d(this.mimeType, nameHash, 31), 31, this.isVideo);
+        int sizeHash = c.b_2.c(this.size, videoHash, 31);
+        int lastModifiedHash = c.b_2.c(this.lastModified, sizeHash, 31);
+        Long durationMs = this.durationMs;
+        int durationHash = (lastModifiedHash + (durationMs == null ? 0 : durationMs.hashCode())) * 31;
+        return Long.hashCode(this.firstSeenAt) + durationHash;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        long folderId = this.folderId;
+        String documentId = this.documentId;
+        String documentUri = this.documentUri;
+        String name = this.name;
+        String mimeType = this.mimeType;
+        boolean isVideo = this.isVideo;
+        long size = this.size;
+        long lastModified = this.lastModified;
+        Long durationMs = this.durationMs;
+        long firstSeenAt = this.firstSeenAt;
+        StringBuilder sb = new StringBuilder("StatusEntity(id=");
+        sb.append(id);
+        sb.append(", folderId=");
+        sb.append(folderId);
+        sb.append(", documentId=");
+        sb.append(documentId);
+        sb.append(", documentUri=");
+        sb.append(documentUri);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", mimeType=");
+        sb.append(mimeType);
+        sb.append(", isVideo=");
+        sb.append(isVideo);
+        sb.append(", size=");
+        sb.append(size);
+        sb.append(", lastModified=");
+        sb.append(lastModified);
+        sb.append(", durationMs=");
+        sb.append(durationMs);
+        sb.append(", firstSeenAt=");
+        sb.append(firstSeenAt);
+        sb.append(")");
+        return sb.toString();
+    }
+}

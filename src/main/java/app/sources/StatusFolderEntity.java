@@ -1,0 +1,111 @@
+package app.sources;
+
+import app.media.AppKind;
+
+public final class StatusFolderEntity {
+    public final long id;
+    public final long sourceId;
+    public final String documentId;
+    public final String relativePath;
+    public final AppKind appKind;
+    public final String label;
+    public final boolean customLabel;
+    public final int position;
+
+    /**
+     * Only the String fields and appKind are checked for null; id, sourceId and position are not
+     * validated.
+     */
+    public StatusFolderEntity(long id, long sourceId, String documentId, String relativePath, AppKind appKind,
+            String label, boolean customLabel, int position) {
+        T4.k.f(documentId, "documentId");
+        T4.k.f(relativePath, "relativePath");
+        T4.k.f(appKind, "appKind");
+        T4.k.f(label, "label");
+        this.id = id;
+        this.sourceId = sourceId;
+        this.documentId = documentId;
+        this.relativePath = relativePath;
+        this.appKind = appKind;
+        this.label = label;
+        this.customLabel = customLabel;
+        this.position = position;
+    }
+
+    public final String getDocumentId() {
+        return documentId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusFolderEntity)) {
+            return false;
+        }
+        StatusFolderEntity statusFolderEntity = (StatusFolderEntity) obj;
+        if (this.id != statusFolderEntity.id) {
+            return false;
+        }
+        if (this.sourceId != statusFolderEntity.sourceId) {
+            return false;
+        }
+        if (!T4.k.a(this.documentId, statusFolderEntity.documentId)) {
+            return false;
+        }
+        if (!T4.k.a(this.relativePath, statusFolderEntity.relativePath)) {
+            return false;
+        }
+        if (this.appKind != statusFolderEntity.appKind) {
+            return false;
+        }
+        if (!T4.k.a(this.label, statusFolderEntity.label)) {
+            return false;
+        }
+        if (this.customLabel != statusFolderEntity.customLabel) {
+            return false;
+        }
+        if (this.position == statusFolderEntity.position) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Long.hashCode(this.id);
+        int hashCode1 = this.appKind.hashCode();
+        return Integer.hashCode(this.position) + c.b_2.b(B3.a_2.d(this.label, (hashCode1 + B3.a_2.d(this.relativePath, B3.a_2.d(this.documentId, c.b_2.c(this.sourceId, hashCode * 31, 31), 31), 31)) * 31, 31), 31, this.customLabel);
+    }
+
+    @Override
+    public final String toString() {
+        long id = this.id;
+        long sourceId = this.sourceId;
+        String documentId = this.documentId;
+        String relativePath = this.relativePath;
+        AppKind appKind = this.appKind;
+        String label = this.label;
+        boolean customLabel = this.customLabel;
+        int position = this.position;
+        StringBuilder sb = new StringBuilder("StatusFolderEntity(id=");
+        sb.append(id);
+        sb.append(", sourceId=");
+        sb.append(sourceId);
+        sb.append(", documentId=");
+        sb.append(documentId);
+        sb.append(", relativePath=");
+        sb.append(relativePath);
+        sb.append(", appKind=");
+        sb.append(appKind);
+        sb.append(", label=");
+        sb.append(label);
+        sb.append(", customLabel=");
+        sb.append(customLabel);
+        sb.append(", position=");
+        sb.append(position);
+        sb.append(")");
+        return sb.toString();
+    }
+}

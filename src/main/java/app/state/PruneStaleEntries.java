@@ -1,0 +1,91 @@
+package app.state;
+
+import U.S0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import k3.C_2;
+
+import u.s0_2;
+
+import e5.z_2;
+
+import J4.d_2;
+
+import L4.i_2;
+
+import S4.e_2;
+
+import F4.y_2;
+
+import T4.k;
+
+public final class PruneStaleEntries extends i_2 implements e_2 {
+
+    public final s0_2 transitionState;
+
+    public final C_2 controller;
+
+    public final Map entryOrders;
+
+    public final S0_2 visibleEntries;
+
+    public final l3.i_2 navigator;
+
+    public PruneStaleEntries(s0_2 transitionState, C_2 controller, Map entryOrders, S0_2 visibleEntries, l3.i_2 navigator, d_2 completion) {
+        super(2, completion);
+        this.transitionState = transitionState;
+        this.controller = controller;
+        this.entryOrders = entryOrders;
+        this.visibleEntries = visibleEntries;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object completionArg) {
+        ((PruneStaleEntries) o((d_2) completionArg, (z_2) scopeArg)).r(y_2.a);
+        return y_2.a;
+    }
+
+    @Override
+    public final d_2 o(d_2 completion, Object value) {
+        return new PruneStaleEntries(this.transitionState, this.controller, this.entryOrders, this.visibleEntries, this.navigator, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
+        s0_2 state = this.transitionState;
+        // Pruning waits until the transition has settled, that is, until state.a.b() equals the
+        // target value in state.d.
+        if (k.a(state.a.b(), state.d.getValue())) {
+            C_2 current = this.controller;
+            // A null controller value also allows pruning; a non-null one must equal the target.
+            if (current.g_2.l() == null || k.a(state.d.getValue(), current.g_2.l())) {
+                Iterator it = ((List) this.visibleEntries.getValue()).iterator();
+                while (it.hasNext()) {
+                    this.navigator.b().b((k3.k) it.next());
+                }
+                // Collect every entry except the target one, then remove them
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                Iterator it2 = this.entryOrders.entrySet().iterator();
+                while (it2.hasNext()) {
+                    Map.Entry me = (Map.Entry) it2.next();
+                    // Only the key equal to the target's n field survives; an empty map leaves
+                    // nothing to remove.
+                    if (!k.a(me.getKey(), ((k3.k) state.d.getValue()).n)) {
+                        linkedHashMap.put(me.getKey(), me.getValue());
+                    }
+                }
+                Iterator it3 = linkedHashMap.entrySet().iterator();
+                while (it3.hasNext()) {
+                    this.entryOrders.remove(((Map.Entry) it3.next()).getKey());
+                }
+            }
+        }
+        return y_2.a;
+    }
+}

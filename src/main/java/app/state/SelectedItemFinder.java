@@ -1,0 +1,57 @@
+package app.state;
+
+import U.S0_2;
+import U.Y_2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import k3.k;
+
+public final class SelectedItemFinder extends T4.l_2 implements S4.g {
+    public final d0.g owner;
+    public final Y_2 skipSearch;
+    public final S0_2 candidates;
+
+    public SelectedItemFinder(d0.g owner, Y_2 skipSearch, S0_2 candidates) {
+        super(4);
+        this.owner = owner;
+        this.skipSearch = skipSearch;
+        this.candidates = candidates;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        t.j_2 sf = (t.j_2) scopeArg;
+        k selected = (k) entryArg;
+        U.p_2 $composer = (U.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        k selected2 = selected;
+        // When skipSearch is true the given entry is used as-is; otherwise it becomes the last
+        // equal candidate, or null when none matches or the list is empty.
+        if (!((Boolean) this.skipSearch.getValue()).booleanValue()) {
+            List list = (List) this.candidates.getValue();
+            ListIterator it = list.listIterator(list.size());
+            // Search from the end for the last candidate equal to the given entry
+            while (true) {
+                if (!it.hasPrevious()) {
+                    selected = null;
+                    break;
+                }
+                selected = (k) it.previous();
+                k it2 = selected;
+                if (T4.k.a(selected2, it2)) {
+                    break;
+                }
+            }
+            selected2 = selected;
+        }
+        k it3 = selected2;
+        // Nothing is rendered for a null entry, so an unmatched entry draws no content.
+        if (it3 != null) {
+            c0.a_2 content = c0.b_2.c(-1263531443, new A.v_2(it3, 15, sf), $composer);
+            X1.e_2.d(it3, this.owner, content, $composer, 384);
+        }
+        return F4.y_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.status;
+
+import android.content.ContentResolver;
+import android.content.UriPermission;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import com.welsalix.app.WelsaLixApp;
+
+import app.media.AppKind;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Checks and releases SAF persisted URI grants and app installation state.
+ */
+public final class AccessManager {
+    public final WelsaLixApp app;
+    public final ContentResolver resolver;
+
+    public AccessManager(WelsaLixApp app) {
+        this.app = app;
+        this.resolver = app.getContentResolver();
+    }
+
+    /**
+     * Only a persisted grant whose Uri matches and which includes read counts; a write-only grant
+     * does not.
+     */
+    public final boolean hasPersistedAccess(Uri uri) {
+        List<UriPermission> permissions = resolver.getPersistedUriPermissions();
+        T4.k.e(permissions, "getPersistedUriPermissions(...)");
+        if (permissions.isEmpty()) {
+            return false;
+        }
+        Iterator<UriPermission> iterator = permissions.iterator();
+        UriPermission permission;
+        do {
+            if (!iterator.hasNext()) {
+                return false;
+            }
+            permission = iterator.next();
+        } while (!T4.k.a(permission.getUri(), uri) || !permission.isReadPermission());
+        return true;
+    }
+
+    public final boolean isAppInstalled(AppKind kind) {
+        T4.k.f(kind, "kind");
+        int ordinal = kind.ordinal();
+        String appPackage;
+        // Depends on AppKind constant order. Ordinals 0 and 1 map to package names, 2 is never
+        // installed, and anything else throws.
+        if (ordinal == 0) {
+            appPackage = "com.whatsapp";
+        } else if (ordinal == 1) {
+            appPackage = "com.whatsapp.w4b";
+        } else if (ordinal == 2) {
+            return false;
+        } else {
+            throw new F4.d_2();
+        }
+        try {
+            // Flags 0 only tests presence; NameNotFoundException means not installed.
+            app.getPackageManager().getPackageInfo(appPackage, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+        }
+        return false;
+    }
+
+    public final void releaseAccess(Uri treeUri) {
+        T4.k.f(treeUri, "treeUri");
+        try {
+            // Flag 1 is the read grant. SecurityException is ignored so releasing a grant that is
+            // not held does nothing.
+            resolver.releasePersistableUriPermission(treeUri, 1);
+        } catch (SecurityException e) {
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.status;
+
+/**
+ * One row from a documents-provider child listing. name is never null there, but mimeType may be.
+ * size and lastModified are 0 when the provider left the column null.
+ */
+public final class DocEntry {
+    public final String documentId;
+    public final String name;
+    public final String mimeType;
+    public final long size;
+    public final long lastModified;
+
+    public DocEntry(String documentId, String name, String mimeType, long size, long lastModified) {
+        this.documentId = documentId;
+        this.name = name;
+        this.mimeType = mimeType;
+        this.size = size;
+        this.lastModified = lastModified;
+    }
+
+    public final String getDocumentId() {
+        return this.documentId;
+    }
+
+    public final long getLastModified() {
+        return this.lastModified;
+    }
+
+    /**
+     * All five fields take part, so the same document with a new size or timestamp compares
+     * unequal.
+     */
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DocEntry)) {
+            return false;
+        }
+        DocEntry docEntry = (DocEntry) o;
+        return T4.k.a(this.documentId, docEntry.documentId) && T4.k.a(this.name, docEntry.name) && T4.k.a(this.mimeType, docEntry.mimeType) && this.size == docEntry.size && this.lastModified == docEntry.lastModified;
+    }
+
+    public final int hashCode() {
+        int nameHash = B3.a_2.d(this.name, this.documentId.hashCode() * 31, 31);
+        // mimeType may be null and then contributes 0 to the hash, matching equals, which accepts
+        // two null types.
+        String str = this.mimeType;
+        return Long.hashCode(this.lastModified) + c.b_2.c(this.size, (nameHash + (str == null ? 0 : str.hashCode())) * 31, 31);
+    }
+
+    public final String toString() {
+        String str = this.documentId;
+        String str2 = this.name;
+        String str3 = this.mimeType;
+        long size = this.size;
+        long lastModified = this.lastModified;
+        StringBuilder sb = new StringBuilder();
+        sb.append("DocEntry(documentId=");
+        sb.append(str);
+        sb.append(", name=");
+        sb.append(str2);
+        sb.append(", mimeType=");
+        sb.append(str3);
+        sb.append(", size=");
+        sb.append(size);
+        sb.append(", lastModified=");
+        sb.append(lastModified);
+        sb.append(")");
+        return sb.toString();
+    }
+}

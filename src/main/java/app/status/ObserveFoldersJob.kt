@@ -1,0 +1,44 @@
+package app.status
+
+import android.net.Uri
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import android.util.Log
+
+class ObserveFoldersJob(
+    private val manager: StatusObserver,
+    private val folders: List<Pair<Long, String>>
+) {
+    suspend operator fun invoke() {
+        // Old observers are dropped first, so an empty list leaves none registered.
+        manager.closeObservers()
+        if (folders.isEmpty()) return
+        manager.db.sourceStore().getSources().associateBy { it.id }.let { sources ->
+            folders.forEach { (id, relPath) ->
+                val s = sources.get(id) ?: return@forEach
+                // Folders whose source is gone or has no tree URI are skipped.
+                val uri = s.treeUri?.let { Uri.parse(it) } ?: return@forEach
+                // A failure on one folder is logged, and the remaining folders are still tried.
+                try {
+                    val sfUri =
+                        DocumentsContract.buildChildDocumentsUriUsingTree(uri, relPath)
+                    manager.resolver.query(
+                        sfUri,
+                        arrayOf(Document.COLUMN_DOCUMENT_ID), null, null, null
+                    )?.apply {
+                        val observer = ChangeObserver(
+                            manager,
+                            manager.handler
+                        )
+                        // The cursor stays open while watched; the pair is stored under the list's
+                        // lock.
+                        registerContentObserver(observer)
+                        synchronized(manager.observers) { manager.observers.add(this to observer) }
+                    }
+                } catch (e: Exception) {
+                    Log.w("LiveStatusObserver", "Can't observe $relPath", e)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.status;
+
+import app.filter.StatusScanner;
+
+/** Continuation state for the suspending scan of {@link StatusScanner}. */
+public final class ScanContinuation extends L4.c_2 {
+    public int label;
+    public Object result;
+    public final StatusScanner scanner;
+
+    public ScanContinuation(StatusScanner scanner, J4.d_2 continuation) {
+        super(continuation);
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit in label flags a resumed call, so scan is re-entered with this state
+        // instead of fresh arguments.
+        this.label |= Integer.MIN_VALUE;
+        return scanner.scan(null, this);
+    }
+}

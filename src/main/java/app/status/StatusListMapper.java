@@ -1,0 +1,66 @@
+package app.status;
+
+import app.media.SourceHealth;
+
+import app.sources.FolderRow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns the access flag and folder rows into (sourceId, documentId) pairs.
+ */
+public final class StatusListMapper extends L4.i_2 implements S4.f_2 {
+    public boolean accessible;
+    public List entries;
+
+    @Override
+    public final Object l(Object accessible, Object entries, Object continuation) {
+        boolean accessibleValue = ((Boolean) accessible).booleanValue();
+        List entriesValue = (List) entries;
+        J4.d_2 resultContinuation = (J4.d_2) continuation;
+        // The inputs live in fields, so each call builds its own instance rather than overwriting
+        // another call's inputs.
+        StatusListMapper statusListMapper = new StatusListMapper(3, resultContinuation);
+        statusListMapper.accessible = accessibleValue;
+        statusListMapper.entries = entriesValue;
+        return statusListMapper.r(F4.y_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
+        boolean accessible = this.accessible;
+        List entries = this.entries;
+        Object emptyList;
+        // Without access no rows are mapped at all, whatever the list holds.
+        if (!accessible) {
+            emptyList = G4.v_2.i;
+        } else {
+            Object filtered = new ArrayList();
+            for (Object item : entries) {
+                FolderRow folderRowValue = (FolderRow) item;
+                // Only rows marked ACCESS_LOST are dropped; every other health state is kept.
+                if (folderRowValue.sourceHealth != SourceHealth.ACCESS_LOST) {
+                    ((List) filtered).add(item);
+                }
+            }
+            Iterable filteredInner = (List) filtered;
+            ArrayList mapped = new ArrayList(G4.o_2.h0(filteredInner, 10));
+            Iterator iterator = filteredInner.iterator();
+            while (iterator.hasNext()) {
+                FolderRow row = (FolderRow) iterator.next();
+                Long sourceId = row.folder.sourceId;
+                String documentId = row.folder.documentId;
+                mapped.add(new F4.i_2(sourceId, documentId));
+            }
+            emptyList = mapped;
+        }
+        return emptyList;
+    }
+
+    public StatusListMapper(int arity, J4.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,109 @@
+package app.status;
+
+import android.content.ContentResolver;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.e_2;
+
+import com.welsalix.app.data.db.WelsaLixDatabase;
+
+import app.saved.StatusRepository;
+import app.settings2.SettingsRepository;
+
+import e5.B_2;
+import e5.l0_2;
+import e5.s0_2;
+
+import F4.i_2;
+
+import h5.U_2;
+import h5.V_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Lifecycle-bound. h starts a folder-load job, and f stops it, closes the cursor observers and
+ * launches an expiry check.
+ */
+public final class StatusObserver implements e_2 {
+
+    public final ContentResolver resolver;
+    public final WelsaLixDatabase db;
+    public final StatusRepository statusRepository;
+    public final SettingsRepository settings;
+    public final j5.c_2 scope;
+    public final ArrayList observers = new ArrayList();
+    public final U_2 changes = V_2.b(0, 1, g5.a_2.DROP_OLDEST, 1);
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public s0_2 job;
+
+    public StatusObserver(ContentResolver resolver, WelsaLixDatabase db, StatusRepository statusRepository,
+                          SettingsRepository settings, j5.c_2 scope) {
+        T4.k.f(db, "db");
+        T4.k.f(statusRepository, "statusRepository");
+        T4.k.f(settings, "settings");
+        T4.k.f(scope, "scope");
+        this.resolver = resolver;
+        this.db = db;
+        this.statusRepository = statusRepository;
+        this.settings = settings;
+        this.scope = scope;
+    }
+
+    @Override
+    public void h(LifecycleOwner owner) {
+        // Only one job reference is kept; any earlier job gets a(null) before it is replaced.
+        l0_2 previousJob = this.job;
+        if (previousJob != null) {
+            previousJob.a(null);
+        }
+        FolderLoadJob folderLoadJob = new FolderLoadJob(this, null);
+        this.job = B_2.w(this.scope, null, null, folderLoadJob, 3);
+    }
+
+    @Override
+    public void f(LifecycleOwner owner) {
+        l0_2 previousJob = this.job;
+        if (previousJob != null) {
+            previousJob.a(null);
+        }
+        // Cleared so a later h or f finds no stale job to act on.
+        this.job = null;
+        closeObservers();
+        // The time is captured at stop time and passed in, not read when the expiry job runs.
+        long currentTimeMillis = System.currentTimeMillis();
+        ExpiryCheckJob expiryCheckJob = new ExpiryCheckJob(this, currentTimeMillis, null);
+        B_2.w(this.scope, null, null, expiryCheckJob, 3);
+    }
+
+    /** Unregisters and closes every observed cursor. */
+    public final void closeObservers() {
+        // The list is its own lock; code adding pairs to it must hold the same lock.
+        synchronized (this.observers) {
+            Iterator it = this.observers.iterator();
+            while (it.hasNext()) {
+                i_2 pair = (i_2) it.next();
+                Cursor cursor = (Cursor) pair.i;
+                ContentObserver contentObserver = (ContentObserver) pair.j;
+                // Each step is caught on its own so one failing cursor still gets closed, the rest
+                // are still handled, and the list is always cleared.
+                try {
+                    cursor.unregisterContentObserver(contentObserver);
+                } catch (Throwable th) {
+                    android.support.v4.media.session.b_2.t(th);
+                }
+                try {
+                    cursor.close();
+                } catch (Throwable th2) {
+                    android.support.v4.media.session.b_2.t(th2);
+                }
+            }
+            this.observers.clear();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.theme;
+
+/** Shared spacing sizes. */
+public abstract class Dimens {
+  public static final float largeSpacing;
+
+  public static final float tinySpacing;
+
+  public static final float mediumSpacing;
+
+  public static final float smallSpacing;
+  static {
+    // Ascending by name: tiny 10, small 14, medium 18, large 28.
+    smallSpacing = 14.0f;
+    mediumSpacing = 18.0f;
+    largeSpacing = 28.0f;
+    tinySpacing = 10.0f;
+  }
+}

@@ -1,0 +1,27 @@
+package app.viewer;
+
+/**
+ * Every variant runs the action the same way. The argument is ignored.
+ */
+public final class ActionLambda implements S4.c_2 {
+   public final int variant;
+   public final S4.a_2 action;
+
+   public ActionLambda(S4.a_2 action, int variant) {
+      this.variant = variant;
+      this.action = action;
+   }
+
+   @Override
+   public final Object b(Object arg) {
+      int variant = this.variant;
+      switch (variant) {
+         case 0:
+            this.action.c();
+            return F4.y_2.a;
+         default:
+            this.action.c();
+            return F4.y_2.a;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package app.viewer
+
+import x.b1
+
+/**
+ * This passes null as the second argument and tags the callback 0.
+ */
+internal suspend fun ActionTriggerLambda(
+    onAction: () -> Unit,
+    scope: y0.B_2,
+) = b1.d(scope, null, TapCallback(onAction, 0))

@@ -1,0 +1,122 @@
+package app.viewer;
+
+import app.filter.ActionRunner;
+import app.filter.ItemStateAction;
+import app.state.ModeChecks;
+import app.theme.Dimens;
+import app.theme.HapticFeedback;
+import app.work.util.WorkUtils;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Content of an AnimatedVisibility block. A gradient-backed column holds player controls for the
+ * current video and the share, save and details buttons.
+ */
+public final class AnimatedDetailsContent implements S4.f_2 {
+    public final ViewerItem $item$inlined;
+    public final D.d_2 $sheetState$inlined;
+    public final ExoPlayer $player$inlined;
+    public final MessageListViewModel $callbacks$inlined;
+    public final HapticFeedback $viewModel$inlined;
+    public final Context $context$inlined;
+    public final U.Y_2 $playerHost$inlined;
+    public final U.Y_2 $detailsState$inlined;
+
+    public AnimatedDetailsContent(ViewerItem viewerItem, D.d_2 sheetState, ExoPlayer exoPlayer, MessageListViewModel viewModel, HapticFeedback hapticFeedback, Context context, U.Y_2 uiState, U.Y_2 detailsState) {
+        this.$item$inlined = viewerItem;
+        this.$sheetState$inlined = sheetState;
+        this.$player$inlined = exoPlayer;
+        this.$callbacks$inlined = viewModel;
+        this.$viewModel$inlined = hapticFeedback;
+        this.$context$inlined = context;
+        this.$playerHost$inlined = uiState;
+        this.$detailsState$inlined = detailsState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        t.s_2 AnimatedVisibility = (t.s_2) obj;
+        U.p_2 $composer = (U.p_2) obj2;
+        ((Number) obj3).intValue();
+        T4.k.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f);
+        n0.r_2[] gradientColors = new n0.r_2[2];
+        long startColor = n0.r_2.f;
+        gradientColors[0] = new n0.r_2(startColor);
+        long endColor = n0.r_2.b(0.55f, n0.r_2.b);
+        gradientColors[1] = new n0.r_2(endColor);
+        g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(A.c_2.f(androidx.compose.foundation.a_2.a(fillModifier,
+                androidx.lifecycle.c0_2.A(G4.n_2.c0(gradientColors)))), Dimens.horizontalPadding, Dimens.verticalPadding);
+        A.A_2 measurePolicy = A.y_2.a(A.j_2.c, g0.b_2.u, $composer, 0);
+        int compositeKeyHash = $composer.P;
+        U.i0_2 localMap = $composer.m();
+        g0.q_2 materializedModifier = g0.a_2.d($composer, contentModifier);
+        E0.j_2.b.getClass();
+        E0.n_2 constructor = E0.i_2.b;
+        $composer.W();
+        if ($composer.O) {
+            $composer.l(constructor);
+        } else {
+            $composer.f0();
+        }
+        U.d_2.W(E0.i_2.e, $composer, measurePolicy);
+        U.d_2.W(E0.i_2.d, $composer, localMap);
+        E0.h_2 setCompositeKeyHash = E0.i_2.f;
+        if ($composer.O || !T4.k.a($composer.G(), compositeKeyHash)) {
+            c.b_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        U.d_2.W(E0.i_2.c, $composer, materializedModifier);
+        $composer.S(-563106700);
+        if (this.$item$inlined.isVideo) {
+            D.G_2 state = this.$sheetState$inlined;
+            // Player controls only for the video on the current page
+            if (((Number) state.t.getValue()).intValue() == state.j() && !ModeChecks.matchesMode((ViewerUiState) this.$playerHost$inlined.getValue(), this.$item$inlined)) {
+                WorkUtils.PlayerControls(this.$player$inlined, $composer, 0);
+            }
+        }
+        $composer.p(false);
+        // An item counts as saved if it already has a savedId or if its statusId is in the state's
+        // savedStatusIds. Both are re-read on every pass.
+        boolean saved = this.$item$inlined.savedId != null || G4.m_2.n0((Iterable) ((ViewerUiState) this.$playerHost$inlined.getValue()).savedStatusIds, this.$item$inlined.statusId);
+        // Saving stays true only while the statusId is in the state's saving collection.
+        boolean saving = G4.m_2.n0((Iterable) ((ViewerUiState) this.$playerHost$inlined.getValue()).saving, this.$item$inlined.statusId);
+        boolean matchingMode = ModeChecks.matchesMode((ViewerUiState) this.$playerHost$inlined.getValue(), this.$item$inlined);
+        $composer.S(-563092282);
+        // The non-short-circuit | makes every change check run on each pass. The action is rebuilt
+        // only when callbacks, item or haptics change, so an unchanged lambda reaches
+        // ShareSaveButtons otherwise.
+        boolean changedSave = $composer.h(this.$callbacks$inlined) | $composer.f(this.$item$inlined) | $composer.h(this.$viewModel$inlined);
+        Object saveAction = $composer.G();
+        U.S_2 empty = U.l_2.a;
+        if (changedSave || saveAction == empty) {
+            saveAction = new ActionRunner(this.$callbacks$inlined, this.$item$inlined, this.$viewModel$inlined, 2);
+            $composer.c0(saveAction);
+        }
+        $composer.p(false);
+        $composer.S(-563087039);
+        boolean changedOpen = $composer.h(this.$callbacks$inlined) | $composer.h(this.$context$inlined) | $composer.f(this.$item$inlined);
+        Object openAction = $composer.G();
+        if (changedOpen || openAction == empty) {
+            // Id 1 selects the open branch of DetailLoadAction, not the detail rows.
+            openAction = new DetailLoadAction(this.$callbacks$inlined, this.$context$inlined, this.$item$inlined, 1);
+            $composer.c0(openAction);
+        }
+        $composer.p(false);
+        $composer.S(-563084898);
+        boolean changedItem = $composer.f(this.$item$inlined);
+        Object detailsAction = $composer.G();
+        // This action is rebuilt only when the item changes.
+        if (changedItem || detailsAction == empty) {
+            detailsAction = new ItemStateAction(this.$item$inlined, 5, this.$detailsState$inlined);
+            $composer.c0(detailsAction);
+        }
+        $composer.p(false);
+        // Actions are passed in the order save, open, details.
+        WorkUtils.ShareSaveButtons(this.$item$inlined, saved, saving, matchingMode, (S4.a_2) saveAction, (S4.a_2) openAction, (S4.a_2) detailsAction, $composer, 0);
+        $composer.p(true);
+        return F4.y_2.a;
+    }
+}

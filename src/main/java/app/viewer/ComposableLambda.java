@@ -1,0 +1,58 @@
+package app.viewer;
+
+import app.media.StatusFolder;
+import app.refresh.WidgetConfigScreen;
+import app.ui.ViewerContent;
+
+import java.util.List;
+
+/**
+ * Restart lambda. Variants 0 and 1 both re-run ViewerTopBar, and any other value runs FolderHeader
+ * on the WidgetConfigScreen held in first. Field types depend on variant, so passing fields in a
+ * different order makes the casts fail at runtime.
+ */
+public final class ComposableLambda implements S4.e_2 {
+   public final int variant;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final int changed;
+
+   public ComposableLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object m(Object arg1, Object arg2) {
+      switch (this.variant) {
+         case 0: {
+            U.p_2 composer = (U.p_2)arg1;
+            int updatedChanged = U.d_2.a0(this.changed | 1);
+            S4.c_2 callback = (S4.c_2)this.third;
+            g0.q_2 modifier = (g0.q_2)this.fourth;
+            ViewerContent.ViewerTopBar((String)this.first, (S4.a_2)this.second, callback, modifier, composer, updatedChanged);
+            return F4.y_2.a;
+         }
+         case 1: {
+            U.p_2 composer = (U.p_2)arg1;
+            int updatedChanged = U.d_2.a0(this.changed | 1);
+            S4.c_2 callback = (S4.c_2)this.third;
+            g0.q_2 modifier = (g0.q_2)this.fourth;
+            ViewerContent.ViewerTopBar((String)this.first, (S4.a_2)this.second, callback, modifier, composer, updatedChanged);
+            return F4.y_2.a;
+         }
+         default: {
+            U.p_2 composer = (U.p_2)arg1;
+            int updatedChanged = U.d_2.a0(this.changed | 1);
+            ((WidgetConfigScreen)this.first).FolderHeader((StatusFolder)this.second, (List)this.third, (Integer)this.fourth, composer, updatedChanged);
+            return F4.y_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,112 @@
+package app.viewer;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+import app.media2.Dimensions;
+
+/**
+ * This suspend block reads the pixel size of a viewer item and returns null whenever the size
+ * cannot be found. Every failure inside r is caught and ends in null.
+ */
+public final class ImageSizeLoader
+extends L4.i_2
+implements S4.e_2 {
+    public final Context context;
+    public final ViewerItem source;
+
+    public ImageSizeLoader(Context context, ViewerItem viewerItem, J4.d_2 continuation) {
+        this.context = context;
+        this.source = viewerItem;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object object, Object object2) {
+        e5.z_2 scope = (e5.z_2) object;
+        // Each call runs on a fresh copy bound to the given continuation.
+        return ((ImageSizeLoader) this.o((J4.d_2) object2, scope)).r(F4.y_2.a);
+    }
+
+    @Override
+    public final J4.d_2 o(J4.d_2 continuation, Object object) {
+        return new ImageSizeLoader(this.context, this.source, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        android.support.v4.media.session.b_2.D(object);
+        Uri uri = Uri.parse(this.source.uri);
+        T4.k.e(uri, "parse(...)");
+        boolean isVideo = this.source.isVideo;
+        Context context = this.context;
+        T4.k.f(context, "context");
+        Dimensions dimensions = null;
+        try {
+            if (isVideo) {
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
+                    mediaMetadataRetriever.setDataSource(context, uri);
+                    // Keys 18, 19 and 24 are the platform's video width, height and rotation keys.
+                    // Each value arrives as text and is parsed with b5.l_2.g0.
+                    String widthText = mediaMetadataRetriever.extractMetadata(18);
+                    Integer width = widthText != null ? b5.l_2.g0(widthText) : null;
+                    String heightText = mediaMetadataRetriever.extractMetadata(19);
+                    Integer height = heightText != null ? b5.l_2.g0(heightText) : null;
+                    String rotationText = mediaMetadataRetriever.extractMetadata(24);
+                    Integer parsedRotation;
+                    int rotation;
+                    // A missing or unparsable rotation counts as 0.
+                    if (rotationText != null && (parsedRotation = b5.l_2.g0(rotationText)) != null) {
+                        rotation = parsedRotation;
+                    } else {
+                        rotation = 0;
+                    }
+                    // If either side is missing, the result is null.
+                    if (width != null && height != null) {
+                        // Rotated videos report their sides swapped.
+                        if (rotation != 90 && rotation != 270) {
+                            return new Dimensions(width.intValue(), height.intValue());
+                        }
+                        // At 90 or 270 degrees the sides swap, so a stored 1920x1080 with rotation
+                        // 90 is reported as 1080x1920.
+                        return new Dimensions(height.intValue(), width.intValue());
+                    }
+                    return null;
+                }
+                finally {
+                    // The retriever is released on every path, the early returns included.
+                    mediaMetadataRetriever.release();
+                }
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // Only the image header is read, so no pixel memory is allocated.
+            options.inJustDecodeBounds = true;
+            InputStream stream = context.getContentResolver().openInputStream(uri);
+            // A null stream leaves outWidth at its default, so the result is null.
+            if (stream != null) {
+                try {
+                    BitmapFactory.decodeStream(stream, null, options);
+                }
+                catch (Throwable throwable) {
+                    G4.G_2.r(stream, throwable);
+                    throw throwable;
+                }
+                G4.G_2.r(stream, null);
+            }
+            int outWidth = options.outWidth;
+            // A width of zero or below means no size was read. outHeight is used as it stands.
+            if (outWidth > 0) {
+                dimensions = new Dimensions(outWidth, options.outHeight);
+            }
+        }
+        catch (Throwable throwable) {
+            // Media that cannot be read has no known size.
+        }
+        return dimensions;
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewer;
+
+/**
+ * A label and value pair, equal when both fields match. Only value is null-checked in the
+ * constructor, while hashCode calls hashCode on both fields.
+ */
+public final class InfoRow {
+    public final String label;
+    public final String value;
+
+    public InfoRow(String label, String value) {
+        T4.k.f(value, "value");
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof InfoRow)) {
+            return false;
+        }
+        InfoRow infoRow = (InfoRow) object;
+        if (!T4.k.a(this.label, infoRow.label)) {
+            return false;
+        }
+        if (!T4.k.a(this.value, infoRow.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.label.hashCode();
+        return result * 31 + this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InfoRow(label=" + this.label + ", value=" + this.value + ")";
+    }
+}

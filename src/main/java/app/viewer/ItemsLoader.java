@@ -1,0 +1,88 @@
+package app.viewer;
+
+import app.media.StatusItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Combines the current page, all status items and the selection into a ViewerUiState. Arity 4
+ * counts the three inputs plus the continuation.
+ */
+public final class ItemsLoader extends L4.i_2 implements S4.g {
+   public F4.i_2 itemsAndIndex;
+   public List statusItems;
+   public Set selection;
+   public final MessageListViewModel viewModel;
+
+   public ItemsLoader(MessageListViewModel viewModel, J4.d_2 completion) {
+      super(4, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+      F4.i_2 itemsAndIndex = (F4.i_2)arg1;
+      List statusItems = (List)arg2;
+      Set selection = (Set)arg3;
+      J4.d_2 completion = (J4.d_2)arg4;
+      // Each call copies its three inputs into a new loader before running it.
+      ItemsLoader loader = new ItemsLoader(this.viewModel, completion);
+      loader.itemsAndIndex = itemsAndIndex;
+      loader.statusItems = statusItems;
+      loader.selection = (Set)selection;
+      return loader.r(F4.y_2.a);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      android.support.v4.media.session.b_2.D(result);
+      F4.i_2 itemsAndIndex = this.itemsAndIndex;
+      Iterable statusItems = this.statusItems;
+      Set selection = (Set)this.selection;
+      MessageListViewModel viewModel = this.viewModel;
+      // When no page is available yet, the state carries only the mode.
+      if (itemsAndIndex == null) {
+         return new ViewerUiState(viewModel.mode);
+      }
+
+      ViewerSource mode = viewModel.mode;
+      List pageItems = (List)itemsAndIndex.i;
+      int index = ((Number)itemsAndIndex.j).intValue();
+      Set savedIds;
+      // With null status items, savedIds is the empty set while allIds stays null.
+      if (statusItems != null) {
+         ArrayList saved = new ArrayList<>();
+         for (Object item : statusItems) {
+            if (((StatusItem)item).isSaved) {
+               saved.add(item);
+            }
+         }
+
+         ArrayList ids = new ArrayList<>(G4.o_2.h0(saved, 10));
+         for (StatusItem item : (ArrayList<StatusItem>)saved) {
+            ids.add(item.id);
+         }
+
+         // Example: items a (saved), b and c (saved) give savedIds {a, c} and allIds {a, b, c}.
+         savedIds = G4.m_2.O0(ids);
+      } else {
+         savedIds = G4.x_2.i;
+      }
+
+      Set allIds;
+      if (statusItems != null) {
+         ArrayList ids = new ArrayList<>(G4.o_2.h0(statusItems, 10));
+         for (StatusItem item : (Iterable<StatusItem>)statusItems) {
+            ids.add(item.id);
+         }
+
+         allIds = G4.m_2.O0(ids);
+      } else {
+         allIds = null;
+      }
+
+      return new ViewerUiState(true, mode, pageItems, index, savedIds, allIds, selection);
+   }
+}

@@ -1,0 +1,39 @@
+package app.viewer;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.ui.ViewerContent;
+
+/**
+ * Restart lambda that calls VideoPlayer again with the captured arguments whenever the scope
+ * recomposes.
+ */
+public final class PlayerContentLambda implements S4.e_2 {
+   public final String uri;
+   public final boolean active;
+   public final ExoPlayer player;
+   public final S4.a_2 action;
+   public final g0.q_2 modifier;
+   public final int changed;
+
+   public PlayerContentLambda(String uri, boolean active, ExoPlayer player, S4.a_2 action, g0.q_2 modifier, int changed) {
+      this.uri = uri;
+      this.active = active;
+      this.player = player;
+      this.action = action;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object m(Object arg1, Object arg2) {
+      U.p_2 composer = (U.p_2)arg1;
+      // The lowest bit of changed is forced on before a0 adjusts the flags.
+      int updatedChanged = U.d_2.a0(this.changed | 1);
+      ExoPlayer player = this.player;
+      S4.a_2 action = this.action;
+      g0.q_2 modifier = this.modifier;
+      ViewerContent.VideoPlayer(this.uri, this.active, player, action, modifier, composer, updatedChanged);
+      return F4.y_2.a;
+   }
+}

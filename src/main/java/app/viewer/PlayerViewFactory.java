@@ -1,0 +1,50 @@
+package app.viewer;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Variant 0 creates the view, variant 1 rebinds the player on update, and any other value builds
+ * the disposal object for the player.
+ */
+public final class PlayerViewFactory implements S4.c_2 {
+   public final int variant;
+   public final ExoPlayer player;
+
+   public PlayerViewFactory(ExoPlayer player, int variant) {
+      this.variant = variant;
+      this.player = player;
+   }
+
+   @Override
+   public final Object b(Object arg) {
+      switch (this.variant) {
+         case 0: {
+            Context context = (Context)arg;
+            T4.k.f(context, "ctx");
+            j3.E_2 playerView = new j3.E_2(context);
+            // -1 is MATCH_PARENT, so the view fills its parent in both directions.
+            playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            playerView.setUseController(false);
+            playerView.setResizeMode(0);
+            playerView.setShutterBackgroundColor(0);
+            playerView.setKeepContentOnPlayerReset(true);
+            playerView.setPlayer(this.player);
+            return playerView;
+         }
+         case 1: {
+            j3.E_2 playerView = (j3.E_2)arg;
+            T4.k.f(playerView, "it");
+            // Runs on every update, so a replaced player instance is attached to the existing
+            // view.
+            playerView.setPlayer(this.player);
+            return F4.y_2.a;
+         }
+         default:
+            T4.k.f((U.F_2)arg, "$this$DisposableEffect");
+            return new C.I_2(3, this.player);
+      }
+   }
+}

@@ -1,0 +1,57 @@
+package app.viewer;
+
+import app.media.NoFeedbackResult;
+import app.media.SaveResult;
+import app.media.SaveSuccess;
+import app.theme.HapticFeedback;
+
+/**
+ * The three ids behave the same. A SaveSuccess gives a tick, a NoFeedbackResult gives no haptic,
+ * and any other result gives a confirm.
+ */
+public final class ResultCallback implements S4.c_2 {
+    public final int $$id;
+    public final HapticFeedback $this_Nested$inlined;
+
+    public ResultCallback(HapticFeedback hapticFeedback, int id) {
+        this.$$id = id;
+        this.$this_Nested$inlined = hapticFeedback;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.$$id) {
+            case 0: {
+                // The cast throws if the argument is not a SaveResult.
+                SaveResult result = (SaveResult) obj;
+                T4.k.f(result, "r");
+                if (result instanceof SaveSuccess) {
+                    this.$this_Nested$inlined.tick();
+                } else if (!(result instanceof NoFeedbackResult)) {
+                    this.$this_Nested$inlined.confirm();
+                }
+                return F4.y_2.a;
+            }
+            case 1: {
+                SaveResult result = (SaveResult) obj;
+                T4.k.f(result, "it");
+                if (result instanceof SaveSuccess) {
+                    this.$this_Nested$inlined.tick();
+                } else if (!(result instanceof NoFeedbackResult)) {
+                    this.$this_Nested$inlined.confirm();
+                }
+                return F4.y_2.a;
+            }
+            default: {
+                SaveResult it = (SaveResult) obj;
+                T4.k.f(it, "it");
+                if (it instanceof SaveSuccess) {
+                    this.$this_Nested$inlined.tick();
+                } else if (!(it instanceof NoFeedbackResult)) {
+                    this.$this_Nested$inlined.confirm();
+                }
+                return F4.y_2.a;
+            }
+        }
+    }
+}

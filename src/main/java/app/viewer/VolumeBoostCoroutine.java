@@ -1,0 +1,39 @@
+package app.viewer;
+
+/**
+ * Computes once whether the current volume counts as boosted and reports the result through
+ * onBoostChanged.
+ */
+public final class VolumeBoostCoroutine extends L4.i_2 implements S4.e_2 {
+   public final S4.c_2 onBoostChanged;
+   public final u.c_2 volume;
+
+   public VolumeBoostCoroutine(S4.c_2 onBoostChanged, u.c_2 volume, J4.d_2 completion) {
+      super(2, completion);
+      this.onBoostChanged = onBoostChanged;
+      this.volume = volume;
+   }
+
+   @Override
+   public final Object m(Object scope, Object completion) {
+      // Creates a fresh copy, runs it to completion synchronously, and returns Unit.
+      VolumeBoostCoroutine coroutine = (VolumeBoostCoroutine)this.o((J4.d_2)completion, scope);
+      F4.y_2 unit = F4.y_2.a;
+      coroutine.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final J4.d_2 o(J4.d_2 completion, Object value) {
+      return new VolumeBoostCoroutine(this.onBoostChanged, this.volume, completion);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      android.support.v4.media.session.b_2.D(result);
+      // Boosted when the volume goes above 1.0
+      Boolean boosted = ((Number)this.volume.d()).floatValue() > 1.01F;
+      this.onBoostChanged.b(boosted);
+      return F4.y_2.a;
+   }
+}
