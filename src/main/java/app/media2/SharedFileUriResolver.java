@@ -43,11 +43,11 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
     public final String mimeType;
 
     public SharedFileUriResolver(ShareIntentBuilder sharing, String str, Uri uri, String str2, d_2 continuation) {
+        super(2, continuation);
         this.sharing = sharing;
         this.name = str;
         this.uri = uri;
         this.mimeType = str2;
-        super(2, continuation);
     }
 
     @Override

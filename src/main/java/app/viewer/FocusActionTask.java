@@ -21,8 +21,8 @@ implements S4.a_2 {
     public final int taskIndex;
 
     public FocusActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int taskIndex) {
-        this.taskIndex = taskIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.taskIndex = taskIndex;
     }
 
     @Override

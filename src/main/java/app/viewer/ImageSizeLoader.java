@@ -20,9 +20,9 @@ implements S4.e_2 {
     public final ViewerItem source;
 
     public ImageSizeLoader(Context context, ViewerItem viewerItem, J4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.source = viewerItem;
-        super(2, continuation);
     }
 
     @Override

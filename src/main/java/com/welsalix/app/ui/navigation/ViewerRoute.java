@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialization.Serializable;
 
@@ -112,7 +112,7 @@ public final class ViewerRoute {
 
         public final ViewerRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            decoder.beginStructure();
+            decoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -120,13 +120,13 @@ public final class ViewerRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Element indices 0 to 3 match the order in the descriptor.
             structure.encodeStringElement(descriptor, 0, value.mode);
             structure.encodeStringElement(descriptor, 1, value.startId);
             // The result of shouldEncodeElementDefault is not used, so folderId is always written.
             structure.shouldEncodeElementDefault(descriptor, 2);
-            structure.encodeLong(value.folderId);
+            structure.encodeLongElement(descriptor, 2, value.folderId);
             structure.encodeStringElement(descriptor, 3, value.filter);
         }
 

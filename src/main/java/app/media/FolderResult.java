@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Outcome of connecting a picked folder.
+ */
+public interface FolderResult {
+}

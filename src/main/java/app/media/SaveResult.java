@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Outcome of saving a status to the gallery.
+ */
+public interface SaveResult {
+}
