@@ -1,0 +1,19 @@
+package media;
+
+/**
+ * How often the statuses refresh in the background, in the order the settings list shows them
+ * ("Off", "1 h", "6 h", "12 h", "Daily"). Stored by name.
+ */
+public enum BackgroundRefreshMode {
+    OFF(0),
+    ONE_HOUR(1),
+    SIX_HOURS(6),
+    TWELVE_HOURS(12),
+    DAILY(24);
+
+    public final long intervalHours;
+
+    BackgroundRefreshMode(long intervalHours) {
+        this.intervalHours = intervalHours;
+    }
+}
