@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for the preferences DataStore that stores the chosen folder id. It takes two
  * arguments, the MutablePreferences being edited and the continuation.
  */
-public final class ActiveFolderSaver extends SuspendLambda implements Function2 {
+public final class ActiveFolderSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long folderId;
 
     public ActiveFolderSaver(long folderId, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores whether the app lock is on.
  */
-public final class AppLockSaver extends SuspendLambda implements Function2 {
+public final class AppLockSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public AppLockSaver(boolean enabled, Continuation continuation) {

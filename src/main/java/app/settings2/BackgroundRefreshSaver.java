@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the background refresh mode as the mode's name.
  */
-public final class BackgroundRefreshSaver extends SuspendLambda implements Function2 {
+public final class BackgroundRefreshSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackgroundRefreshMode mode;
 
     public BackgroundRefreshSaver(BackgroundRefreshMode backgroundRefreshMode, Continuation continuation) {

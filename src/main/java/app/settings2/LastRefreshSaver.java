@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the time of the last refresh.
  */
-public final class LastRefreshSaver extends SuspendLambda implements Function2 {
+public final class LastRefreshSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long refreshedAt;
 
     public LastRefreshSaver(long refreshedAt, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the "last seen" time.
  */
-public final class LastSeenSaver extends SuspendLambda implements Function2 {
+public final class LastSeenSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long seenAt;
 
     public LastSeenSaver(long seenAt, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the time the app last stopped.
  */
-public final class LastStoppedSaver extends SuspendLambda implements Function2 {
+public final class LastStoppedSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long stoppedAt;
 
     public LastStoppedSaver(long stoppedAt, Continuation continuation) {

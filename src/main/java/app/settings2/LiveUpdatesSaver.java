@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the live updates toggle.
  */
-public final class LiveUpdatesSaver extends SuspendLambda implements Function2 {
+public final class LiveUpdatesSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public LiveUpdatesSaver(boolean enabled, Continuation continuation) {

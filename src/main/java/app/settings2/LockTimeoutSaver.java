@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the lock timeout as the name of its constant.
  */
-public final class LockTimeoutSaver extends SuspendLambda implements Function2 {
+public final class LockTimeoutSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LockTimeout timeout;
 
     public LockTimeoutSaver(LockTimeout lockTimeout, Continuation continuation) {

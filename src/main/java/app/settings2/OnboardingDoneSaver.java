@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that marks onboarding as done. It captures no value.
  */
-public final class OnboardingDoneSaver extends SuspendLambda implements Function2 {
+public final class OnboardingDoneSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The arity is passed in by the caller. create() always uses 2, which matches Function2.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the refresh-on-open toggle.
  */
-public final class RefreshOnOpenSaver extends SuspendLambda implements Function2 {
+public final class RefreshOnOpenSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public RefreshOnOpenSaver(boolean enabled, Continuation continuation) {

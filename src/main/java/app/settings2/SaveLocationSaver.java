@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the save location as the name of its constant.
  */
-public final class SaveLocationSaver extends SuspendLambda implements Function2 {
+public final class SaveLocationSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaveLocation location;
 
     public SaveLocationSaver(SaveLocation saveLocation, Continuation continuation) {

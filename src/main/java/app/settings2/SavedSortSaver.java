@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the list sort order as its constant name.
  */
-public final class SavedSortSaver extends SuspendLambda implements Function2 {
+public final class SavedSortSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SortOrder sort;
 
     public SavedSortSaver(SortOrder sortOrder, Continuation continuation) {

@@ -7,15 +7,19 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import filter.FilterTransform;
 import kotlinx.coroutines.flow.Flow;
 import refresh.RefreshAdapter;
-import app.saved.SyncContinuation;
 
 import com.welsalix.app.WelsaLixApp;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import media.BackgroundRefreshMode;
+import media.LockTimeout;
+import media.SaveLocation;
+import app.media.ThemeMode;
 
 /**
  * Settings repository backed by the preferences DataStore of the application context.
@@ -27,7 +31,7 @@ public final class SettingsRepository {
      */
     public final DataStore<Preferences> dataStore;
     public final Flow<AppSettings> settings;
-    public final Flow<AppSettings> settingsView;
+    public final Flow<Long> defaultFolderId;
 
     public SettingsRepository(WelsaLixApp app) {
         // Takes the application context, so the store is not tied to a shorter-lived context.
@@ -40,10 +44,10 @@ public final class SettingsRepository {
         // values.
         this.settings = h5.V_2.j(new RefreshAdapter(data, 6, this));
         // Built on settings rather than the raw data, so both flows read the same store.
-        this.settingsView = h5.V_2.j(new FilterTransform(this.settings, 3));
+        this.defaultFolderId = h5.V_2.j(new FilterTransform(this.settings, 3));
     }
 
-    public final Object setLastRefreshAt(long refreshedAt, SyncContinuation syncContinuation) {
+    public final Object setLastRefreshAt(long refreshedAt, Continuation syncContinuation) {
         // The saver is created with a null continuation. edit() binds it through create() and
         // applies the change atomically.
         return PreferencesKt.edit(this.dataStore, new LastRefreshSaver(refreshedAt, null), syncContinuation);
@@ -51,5 +55,33 @@ public final class SettingsRepository {
 
     public final Object setWidgetRefreshing(boolean refreshing, ContinuationImpl continuation) {
         return PreferencesKt.edit(this.dataStore, new WidgetRefreshingSaver(refreshing, null), continuation);
+    }
+
+    public final Object setThemeMode(ThemeMode mode, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new ThemeModeSaver(mode, null), continuation);
+    }
+
+    public final Object setSaveLocation(SaveLocation location, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new SaveLocationSaver(location, null), continuation);
+    }
+
+    public final Object setRefreshOnOpen(boolean enabled, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new RefreshOnOpenSaver(enabled, null), continuation);
+    }
+
+    public final Object setLiveUpdates(boolean enabled, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new LiveUpdatesSaver(enabled, null), continuation);
+    }
+
+    public final Object setBackgroundRefresh(BackgroundRefreshMode mode, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new BackgroundRefreshSaver(mode, null), continuation);
+    }
+
+    public final Object setLockTimeout(LockTimeout timeout, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new LockTimeoutSaver(timeout, null), continuation);
+    }
+
+    public final Object setAppLockEnabled(boolean enabled, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new AppLockSaver(enabled, null), continuation);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the theme mode as its constant name.
  */
-public final class ThemeModeSaver extends SuspendLambda implements Function2 {
+public final class ThemeModeSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeMode theme;
 
     public ThemeModeSaver(ThemeMode themeMode, Continuation continuation) {

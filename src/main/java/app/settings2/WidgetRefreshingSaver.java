@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores whether a widget refresh is in progress.
  */
-public final class WidgetRefreshingSaver extends SuspendLambda implements Function2 {
+public final class WidgetRefreshingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public WidgetRefreshingSaver(boolean enabled, Continuation continuation) {

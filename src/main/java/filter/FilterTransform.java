@@ -1,0 +1,24 @@
+package filter;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Mapped flow over the settings: each value is mapped by the step the index names (3: the active
+ * folder id) and handed on.
+ */
+public final class FilterTransform implements Flow {
+    public final Flow upstream;
+    public final int index;
+
+    public FilterTransform(Flow upstream, int index) {
+        this.upstream = upstream;
+        this.index = index;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return upstream.collect(new FilterSource(collector, index), continuation);
+    }
+}
