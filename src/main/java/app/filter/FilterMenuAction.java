@@ -2,7 +2,7 @@ package app.filter;
 
 import Q.o1_2;
 
-import app.media.MediaKind2;
+import media.SaveLocation;
 import app.media.SortOrder;
 import app.media.SourceRecord;
 import app.sources.AppKindLabels;
@@ -13,7 +13,7 @@ import app.refresh.WidgetContent;
 
 /**
  * Draws one piece of menu content chosen by kind. The type of value depends on kind: 0 a
- * SortOrder, 1 a MediaKind2, 2 a SourceRecord, 3 a WidgetContent, 4 a WidgetConfigScreen, and any
+ * SortOrder, 1 a SaveLocation, 2 a SourceRecord, 3 a WidgetContent, 4 a WidgetConfigScreen, and any
  * other kind a WidgetContent. A mismatched value throws ClassCastException when drawn.
  */
 public final class FilterMenuAction implements S4.e_2 {
@@ -54,7 +54,7 @@ public final class FilterMenuAction implements S4.e_2 {
                     s0.f_2 icon = w0.c_2.y();
                     // PICTURES takes the first tint constant. Every other kind, null included,
                     // takes the second.
-                    if ((MediaKind2) value == MediaKind2.PICTURES) {
+                    if ((SaveLocation) value == SaveLocation.PICTURES) {
                         l = 4294939904L;
                     } else {
                         l = 4287532691L;

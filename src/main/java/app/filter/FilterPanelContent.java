@@ -11,7 +11,7 @@ import U.i0_2;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.media.AppKind;
-import app.media.MediaKind2;
+import media.SaveLocation;
 import app.media.SortOrder;
 import app.media.StatusFolder;
 import app.settings2.AppSettings;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Draws one filter or settings fragment chosen by kind, and the field types differ per kind. Kind
  * 0 takes a SortOrder item and a Y_2 of PhotosUiState. Kind 1 takes a PhotosViewModel and a Y_2.
- * Kind 2 takes AppSettings and a MediaKind2. Kind 3 takes a StatusFolder and a Y_2. Kind 4 takes a
+ * Kind 2 takes AppSettings and a SaveLocation. Kind 3 takes a StatusFolder and a Y_2. Kind 4 takes a
  * StatusFolder and a d0_2. Any other kind takes a HomeViewModel and two Y_2.
  */
 public final class FilterPanelContent implements S4.e_2 {
@@ -112,7 +112,7 @@ public final class FilterPanelContent implements S4.e_2 {
                 int n = ((Number) changed).intValue();
                 if (((n & 3) == 2) && composer2.x()) {
                     composer2.L();
-                } else if (((AppSettings) this.item).saveLocation == (MediaKind2) this.state) {
+                } else if (((AppSettings) this.item).saveLocation == (SaveLocation) this.state) {
                     Q.M.a(WorkUtils.getCheckIcon(), "Selected", androidx.compose.foundation.layout.c_2.g(modifier, 22),
                             ((AppColors) this.host).accent, composer2, 432, 0);
                 }

@@ -14,6 +14,6 @@ class LoadFilteredStatusesAction(
         val settings = viewModel.container.getSession()
         // Writes the chosen order into the session's preferences store, and nothing is read back
         // here.
-        settings.dataStore.edit(SavedSortSaver(filter))
+        settings.dataStore.edit(SavedSortSaver(filter, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

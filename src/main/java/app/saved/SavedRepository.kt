@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery
 import app.mapping.toSavedItem
 import app.media.AlreadySaving
 import app.media.LoadResult
-import app.media.MediaFilter
+import app.media.FilterMode
 import app.media.SaveSuccess
 import app.media.SavedItem
 import app.media.SortOrder
@@ -56,7 +56,7 @@ class SavedRepository(
         )
     }
 
-    suspend fun fetchSavedPage(filter: MediaFilter, sort: SortOrder): List<SavedItem> {
+    suspend fun fetchSavedPage(filter: FilterMode, sort: SortOrder): List<SavedItem> {
         val filterMode = filter.toQueryValue().toLong()
         val isAscending = (if (sort == SortOrder.OLDEST) 1 else 0).toLong()
         // A filterMode of -1 matches every row; any other value must equal isVideo. Each CASE
@@ -104,7 +104,7 @@ class SavedRepository(
         addDeleted(id)
         return try {
             // Takes the current settings value once rather than following later changes.
-            val saveMode = settings.settings.first().saveMode
+            val saveMode = settings.settings.first().saveLocation
             val result = mediaStore.saveStatus(status.status, saveMode, status.folderLabel, status.appKind)
             // A failing scheduler must not fail the save.
             if (result is SaveSuccess) runCatching { scheduler.schedule() }

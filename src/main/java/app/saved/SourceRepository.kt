@@ -44,7 +44,7 @@ class SourceRepository(
         if (revokeGrant) grants.release(Uri.parse(source.treeUri))
         sourceStore.delete(source.id)
         if (settings.settings.first().activeFolderId in folderIds) {
-            settings.dataStore.edit(ActiveFolderSaver(0L))
+            settings.dataStore.edit(ActiveFolderSaver(0L, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         }
     }
 
@@ -63,7 +63,7 @@ class SourceRepository(
             folderDao.deleteByIds(stale.map { it.id })
             // An active folder that was just removed is reset to 0L.
             if (settings.settings.first().activeFolderId in stale.map { it.id }) {
-                settings.dataStore.edit(ActiveFolderSaver(0L))
+                settings.dataStore.edit(ActiveFolderSaver(0L, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             }
         }
 

@@ -3,8 +3,8 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * The int argument indexes each enum's entries list: kind 0 sets granularity, 2 sets the theme
- * mode, any other kind sets date grouping. An index outside entries throws from List.get.
+ * The int argument indexes each enum's entries list: kind 0 sets the lock timeout, 2 sets the
+ * theme mode, any other kind sets the background refresh. An index outside entries throws from List.get.
  */
 public final class ModeSelectionHandler implements S4.c_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ModeSelectionHandler implements S4.c_2 {
         switch (this.kind) {
             case 0:
                 int value = (Integer) obj;
-                app.media.Granularity granularity = (app.media.Granularity) app.media.Granularity.entries.get(value);
+                media.LockTimeout granularity = (media.LockTimeout) media.LockTimeout.entries.get(value);
                 FolderViewModel vm = this.owner;
                 T4.k.f(granularity, "v");
                 e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new UpdateGranularityJob(vm, granularity, null), 3);
@@ -41,7 +41,7 @@ public final class ModeSelectionHandler implements S4.c_2 {
                 return F4.y_2.a;
             default:
                 int i = (Integer) obj;
-                app.media.DateGrouping mode2 = (app.media.DateGrouping) app.media.DateGrouping.entries.get(i);
+                media.BackgroundRefreshMode mode2 = (media.BackgroundRefreshMode) media.BackgroundRefreshMode.entries.get(i);
                 FolderViewModel vm3 = this.owner;
                 T4.k.f(mode2, "v");
                 e5.B_2.w(ViewModelKt.getViewModelScope(vm3), null, null, new DateGroup(vm3, mode2, null), 3);

@@ -30,7 +30,7 @@ import app.work.util.WorkUtils;
 
 import app.settings2.AppSettings;
 
-import app.media.MediaKind2;
+import media.SaveLocation;
 
 import app.filter.FilterMenuAction;
 
@@ -172,8 +172,8 @@ public final class ThemeAndRefreshSection implements Function3 {
                 // This skip test follows the same rule as variant 0. With changed = 16 the body
                 // may be skipped; with 0, 1 or 17 it always runs.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    // One row is drawn per MediaKind2 entry, in declaration order.
-                    Iterator it = MediaKind2.entries.iterator();
+                    // One row is drawn per SaveLocation entry, in declaration order.
+                    Iterator it = SaveLocation.entries.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -183,7 +183,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        final MediaKind2 mediaKind = (MediaKind2) next;
+                        final SaveLocation mediaKind = (SaveLocation) next;
                         composer2.S(-681840005);
                         // Spacers go only between rows, never before the first entry.
                         if (index > 0) {
@@ -192,7 +192,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         composer2.p(false);
                         // PICTURES gets "Pictures & Movies"; every other kind gets the camera
                         // folder label.
-                        String str = mediaKind == MediaKind2.PICTURES ? "Pictures & Movies" : "Camera folder (DCIM)";
+                        String str = mediaKind == SaveLocation.PICTURES ? "Pictures & Movies" : "Camera folder (DCIM)";
                         // Equal paths are shown once. Different paths are joined with a middle
                         // dot, so "A" and "B" give "A · B".
                         if (mediaKind.primary.equals(mediaKind.secondary)) {
@@ -354,11 +354,11 @@ public final class ThemeAndRefreshSection implements Function3 {
                     U.d_2.W(E0.i_2.c, composer3, materialized);
                     o1_2.b("Background refresh", null, waColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WaThemes.typography.body, composer3, 6, 0, 65530);
                     A.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, Spacing.small));
-                    // The selected index is lastStoppedAt's ordinal, so these five labels must
+                    // The selected index is backgroundRefresh's ordinal, so these five labels must
                     // follow that enum's declaration order. For example, ordinal 4 selects
                     // "Daily", and an ordinal above 4 has no label.
                     List listOf2 = CollectionsKt.listOf(new String[]{"Off", "1 h", "6 h", "12 h", "Daily"});
-                    int ordinal2 = appSettings.lastStoppedAt.ordinal();
+                    int ordinal2 = appSettings.backgroundRefresh.ordinal();
                     composer3.S(28852381);
                     // The refresh interval action is rebuilt only when the view model changes or
                     // on the first composition.

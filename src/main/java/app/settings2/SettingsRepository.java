@@ -13,7 +13,6 @@ import com.welsalix.app.WelsaLixApp;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import media.BackgroundRefreshMode;
@@ -53,7 +52,7 @@ public final class SettingsRepository {
         return PreferencesKt.edit(this.dataStore, new LastRefreshSaver(refreshedAt, null), syncContinuation);
     }
 
-    public final Object setWidgetRefreshing(boolean refreshing, ContinuationImpl continuation) {
+    public final Object setWidgetRefreshing(boolean refreshing, Continuation continuation) {
         return PreferencesKt.edit(this.dataStore, new WidgetRefreshingSaver(refreshing, null), continuation);
     }
 

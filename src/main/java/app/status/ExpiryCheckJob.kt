@@ -9,6 +9,6 @@ class ExpiryCheckJob(
 ) {
     suspend operator fun invoke() {
         // Hands expiryMillis to LastStoppedSaver inside one DataStore edit transaction.
-        manager.settings.dataStore.edit(LastStoppedSaver(expiryMillis))
+        manager.settings.dataStore.edit(LastStoppedSaver(expiryMillis, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

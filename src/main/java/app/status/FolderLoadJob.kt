@@ -18,7 +18,7 @@ class FolderLoadJob(private val manager: StatusObserver) {
         val settings = manager.settings.settings.first()
         if (settings.lastStoppedAt > settings.lastSeenAt && System.currentTimeMillis() - settings.lastStoppedAt > 60_000) {
             // Move the last-seen mark up to the last stop once that stop is over a minute old.
-            manager.settings.dataStore.edit(LastSeenSaver(settings.lastStoppedAt))
+            manager.settings.dataStore.edit(LastSeenSaver(settings.lastStoppedAt, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         }
         // Both launched children belong to this coroutineScope, so invoke returns only once they
         // and the collection below end.
