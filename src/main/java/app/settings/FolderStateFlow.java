@@ -17,12 +17,12 @@ public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
      * FolderViewModel, and a fresh instance holds them, so two emissions never share fields.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2, Object o3, Serializable serializable) {
+    public final Object f(Object o, Object o1, Object o2, Object o3, Object serializable) {
         AppSettings appSettings = (AppSettings) o;
         List sourceList = (List) o1;
         List statusFolderList = (List) o2;
         int intValue = ((Number) o3).intValue();
-        J4.d_2 completion = (J4.d_2) serializable;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) serializable;
         FolderStateFlow next = new FolderStateFlow(5, completion);
         next.settings = appSettings;
         next.sources = sourceList;
@@ -39,10 +39,10 @@ public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
         List statusFolders = this.statusFolders;
         int position = this.position;
         // Passes true, unlike the placeholder state in FolderViewModel, which passes false.
-        return new FolderState(settings, sources, statusFolders, position, true);
+        return new SettingsState(settings, sources, statusFolders, position, true);
     }
 
-    public FolderStateFlow(int arity, J4.d_2 completion) {
+    public FolderStateFlow(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

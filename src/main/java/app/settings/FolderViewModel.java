@@ -6,11 +6,11 @@ import androidx.lifecycle.b0_2;
 import app.folder.FolderConnector;
 import h5.Y_2;
 import h5.c0_2;
-import media.BackgroundMode;
+import media.BackgroundRefreshMode;
 import media.SaveLocation;
 import app.media.SortOrder;
 import app.media.ThemeMode;
-import media.TimeoutOption;
+import media.LockTimeout;
 import app.settings2.AppSettings;
 
 public final class FolderViewModel extends b0_2 {
@@ -34,15 +34,15 @@ public final class FolderViewModel extends b0_2 {
         c0_2 started = Y_2.a(5000L, 2);
         ThemeMode themeMode = ThemeMode.SYSTEM;
         SaveLocation saveLocation = SaveLocation.PICTURES;
-        BackgroundMode backgroundMode = BackgroundMode.OFF;
+        BackgroundRefreshMode backgroundMode = BackgroundRefreshMode.OFF;
         SortOrder sortOrder = SortOrder.NEWEST;
-        TimeoutOption timeoutOption = TimeoutOption.ONE_MINUTE;
+        LockTimeout timeoutOption = LockTimeout.ONE_MINUTE;
         // Placeholder settings used until the combined flow emits; every long field starts at 0.
         AppSettings defaults = new AppSettings(false, themeMode, saveLocation, true, true, backgroundMode, 0L, sortOrder, 0L, 0L, false, 0L, false, timeoutOption);
         G4.v_2 noSources;
         G4.v_2 noStatusFolders = noSources = G4.v_2.i;
         // The initial state has empty source and folder lists, position 0 and flag false, so it
         // can be told apart from combined states.
-        state = h5.V_2.p(combined, scope, started, new FolderState(defaults, noSources, noStatusFolders, 0, false));
+        state = h5.V_2.p(combined, scope, started, new SettingsState(defaults, noSources, noStatusFolders, 0, false));
     }
 }
