@@ -15,9 +15,14 @@ public abstract class i_2 extends SuspendLambda {
         return super.create(value, completion);
     }
 
+    /** create as the project's files write it: (completion, value). */
+    public Continuation o(Continuation completion, Object value) {
+        return o(value, completion);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(value, completion);
+        return o(completion, value);
     }
 
     @Override

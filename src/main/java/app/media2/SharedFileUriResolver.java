@@ -4,17 +4,11 @@ import F4.y_2;
 
 import G4.G_2;
 
-import J4.d_2;
-
 import L4.i_2;
 
 import S4.e_2;
 
 import T4.k;
-
-import e5.z_2;
-
-import h1.a_2;
 
 import w0.c_2;
 
@@ -24,12 +18,14 @@ import android.support.v4.media.session.b_2;
 
 import androidx.core.content.FileProvider;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
@@ -42,7 +38,7 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
     public final Uri uri;
     public final String mimeType;
 
-    public SharedFileUriResolver(ShareIntentBuilder sharing, String str, Uri uri, String str2, d_2 continuation) {
+    public SharedFileUriResolver(ShareIntentBuilder sharing, String str, Uri uri, String str2, Continuation continuation) {
         super(2, continuation);
         this.sharing = sharing;
         this.name = str;
@@ -52,15 +48,15 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        return ((SharedFileUriResolver) o((d_2) obj2, coroutineScope)).r(y_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((SharedFileUriResolver) o((Continuation) obj2, coroutineScope)).r(y_2.a);
     }
 
     /**
      * Each run gets a fresh instance carrying the same sharing, name, uri and mimeType.
      */
     @Override
-    public final d_2 o(d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         ShareIntentBuilder shareIntentBuilder = this.sharing;
         return new SharedFileUriResolver(shareIntentBuilder, this.name, this.uri, this.mimeType, continuation);
     }
@@ -137,48 +133,7 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
         }
 
         // build FileProvider content URI
-        a_2 root = FileProvider.c(ctx, ctx.getPackageName() + ".files");
-        String filePath;
-        try {
-            // The canonical path is compared against the provider roots.
-            filePath = cachedFile.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + cachedFile);
-        }
-
-        // find best matching root
-        Map.Entry bestMatch = null;
-        for (Map.Entry matcherEntry : root.b.entrySet()) {
-            String rootPath = ((File) matcherEntry.getValue()).getPath();
-            if (a_2.a(filePath, rootPath)) {
-                // The longest matching root wins, so a nested root takes priority over its parent.
-                if (bestMatch == null || rootPath.length() > ((File) bestMatch.getValue()).getPath().length()) {
-                    bestMatch = matcherEntry;
-                }
-            }
-        }
-
-        if (bestMatch == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + filePath);
-        }
-
-        // compute relative path after root
-        String rootPath = ((File) bestMatch.getValue()).getPath();
-        // Strips the root and its separator. Root "/data/cache" and file "/data/cache/share/a.jpg"
-        // give "share/a.jpg".
-        String relativePath = rootPath.endsWith("/")
-                ? filePath.substring(rootPath.length())
-                : filePath.substring(rootPath.length() + 1);
-
-        // The root name and relative path are encoded separately. '/' is kept in the path so its
-        // segments stay apart.
-        String encodedPath = Uri.encode((String) bestMatch.getKey()) + "/" + Uri.encode(relativePath, "/");
-
-        Uri resolved = new Uri.Builder()
-                .scheme("content")
-                .authority(root.a)
-                .encodedPath(encodedPath)
-                .build();
+        Uri resolved = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", cachedFile);
         // The single URI and its type are passed as one-item lists.
         return ShareIntentBuilder.createShareIntent(c_2.G(resolved), c_2.G(this.mimeType));
     }

@@ -1,0 +1,32 @@
+package app.settings;
+
+import java.io.File;
+
+import app.media2.ShareIntentBuilder;
+
+/**
+ * Small no-argument actions sharing one class; {@code kind} picks which one runs.
+ */
+public final class SyncFoldersContinuation implements S4.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public SyncFoldersContinuation(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 10: {
+                // The share cache: copies handed to other apps through the FileProvider (res/xml/file_paths).
+                File dir = new File(((ShareIntentBuilder) this.target).app.getCacheDir(), "share");
+                dir.mkdirs();
+                return dir;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's CollectionsKt statics (merged, minified); hands on to kotlin.collections.CollectionsKt.
+package G4;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    /** sortedWith */
+    public static List E0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toList */
+    public static List J0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableSet */
+    public static Set N0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** drop(1): all but the first */
+    public static List o0(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    /** first */
+    public static Object q0(List items) {
+        return CollectionsKt.first(items);
+    }
+}

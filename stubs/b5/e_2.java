@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's StringsKt statics (merged, minified); hands on to kotlin.text.StringsKt.
+package b5;
+
+import kotlin.text.StringsKt;
+
+public final class e_2 {
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String y0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** trimStart(chars) */
+    public static String D0(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
+    }
+}
