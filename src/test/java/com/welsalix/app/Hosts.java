@@ -35,7 +35,7 @@ public final class Hosts {
         provider.root = root;
         // Robolectric's resolver calls the pre-O query that DocumentsProvider refuses; the
         // platform's resolver makes the Bundle query, so this passes each call on in that form.
-        ShadowContentResolver.registerProviderInternal(info.authority, new ContentProvider() {
+        ContentProvider shim = new ContentProvider() {
             @Override
             public boolean onCreate() {
                 return true;
@@ -70,7 +70,9 @@ public final class Hosts {
             public int delete(Uri uri, String selection, String[] args) {
                 throw new UnsupportedOperationException();
             }
-        });
+        };
+        shim.attachInfo(provider.getContext(), info);
+        ShadowContentResolver.registerProviderInternal(info.authority, shim);
         return provider;
     }
 
