@@ -29,7 +29,6 @@ import app.media.AppKind;
 
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
-import e5.B_2;
 
 import i2.v_2;
 
@@ -40,13 +39,11 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.RejectedExecutionException;
 
 import p3.C_2;
 
-import q3.w_2;
 
-import app.saved.D_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merged implementation; {@link #kind} selects which role an instance plays.
@@ -88,7 +85,7 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
      * Matching is exact and case-sensitive. Any other value throws IllegalArgumentException, and a
      * null string throws NullPointerException.
      */
-    public static AppKind stringToAppKind(CodecWrapper wrapper, String string) {
+    public static AppKind parseAppKind(CodecWrapper wrapper, String string) {
         wrapper.getClass();
         string.getClass();
         AppKind appKind;
@@ -190,8 +187,8 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
     /**
      * Reads ids only; runs through Y.k.F with a fresh CancellationSignal.
      */
-    public Object getAllStatusIds(D_2 continuation) {
-        q3.u_2 query = q3.u_2.a("SELECT id FROM statuses", 0);
+    public Object getAllStatusIds(Continuation continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT id FROM statuses", 0);
         CancellationSignal signal = new CancellationSignal();
         MediaQueryCallable callable = new MediaQueryCallable(this, query, 6);
         return Y.k.F((WelsaLixDatabase_Impl) this.primary, signal, callable, continuation);
@@ -224,11 +221,11 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
         ((p0_2) this.secondary).g(maxSize);
     }
 
-    public Object fetchStatuses(D_2 continuation) {
+    public Object fetchStatuses(Continuation continuation) {
         // Newest first by lastModified, at most 36 rows (bound at parameter 1).
-        q3.u_2 query = q3.u_2.a("SELECT * FROM statuses ORDER BY lastModified DESC LIMIT ?", 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM statuses ORDER BY lastModified DESC LIMIT ?", 1);
         // bind the limit
-        query.E(36, 1);
+        query.bindLong(1, 36);
         CancellationSignal signal = new CancellationSignal();
         MediaQueryCallable callable = new MediaQueryCallable(this, query, 7);
         return Y.k.F((WelsaLixDatabase_Impl) this.primary, signal, callable, continuation);
@@ -299,43 +296,11 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
         throw null;
     }
 
-    public Object runInTransaction(List statuses, List deletedIds, D_2 continuation) {
+    public Object runInTransaction(List statuses, List deletedIds, Continuation continuation) {
         TransactionBlock block = new TransactionBlock(this, statuses, deletedIds, 2);
-        WelsaLixDatabase_Impl database;
-        q3.t_2 transaction = new q3.t_2(database = (WelsaLixDatabase_Impl) this.primary, block, null);
-        J4.i_2 context = continuation.j;
-        T4.k.c(context);
-        w_2 transactionElement = (w_2) context.B(w_2.k);
-        J4.f_2 dispatcher;
-        // Inside an ongoing transaction its dispatcher is reused; otherwise the work is submitted
-        // to the database's transaction executor.
-        if (transactionElement != null) {
-            dispatcher = transactionElement.i;
-        } else {
-            dispatcher = null;
-        }
-        Object result;
-        if (dispatcher != null) {
-            result = B_2.F(dispatcher, transaction, continuation);
-        } else {
-            T4.k.c(context);
-            e5.l_2 cancellable = new e5.l_2(1, V4.a_2.s(continuation));
-            cancellable.s();
-            try {
-                L3.j_2 executor = database.c;
-                if (executor == null) {
-                    T4.k.k("internalTransactionExecutor");
-                    throw null;
-                }
-                executor.execute(new m.e_2(context, cancellable, database, transaction));
-            } catch (RejectedExecutionException exception) {
-                // A rejected submission resumes the caller with IllegalStateException instead of
-                // throwing here.
-                cancellable.L(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", exception));
-            }
-            result = cancellable.r();
-        }
-        return result;
+        // Room's withTransaction: reuses the dispatcher of an ongoing transaction, otherwise runs
+        // the block on the database's transaction executor.
+        return androidx.room.RoomDatabaseKt.withTransaction((WelsaLixDatabase_Impl) this.primary, block, continuation);
     }
 
     @Override

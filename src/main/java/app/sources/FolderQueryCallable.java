@@ -10,7 +10,7 @@ import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import q3.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import X1.e_2;
 
@@ -26,9 +26,9 @@ public final class FolderQueryCallable implements Callable {
 
   public final FolderDao dao;
 
-  public final u_2 query;
+  public final RoomSQLiteQuery query;
 
-  public FolderQueryCallable(FolderDao dao, u_2 query, int kind) {
+  public FolderQueryCallable(FolderDao dao, RoomSQLiteQuery query, int kind) {
     this.kind = kind;
     this.dao = dao;
     this.query = query;
@@ -144,7 +144,7 @@ public final class FolderQueryCallable implements Callable {
         } finally {
           cursor.close();
           // Released after this single run, so the callable should not be called again.
-          this.query.d();
+          this.query.release();
         }
       }
       default: {
@@ -155,7 +155,7 @@ public final class FolderQueryCallable implements Callable {
           return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
         } finally {
           cursor.close();
-          this.query.d();
+          this.query.release();
         }
       }
     }
@@ -167,7 +167,7 @@ public final class FolderQueryCallable implements Callable {
     // The other kinds already released their query in call(), so only kind 0 releases it here.
     switch (this.kind) {
       case 0:
-        this.query.d();
+        this.query.release();
         return;
       default:
         super.finalize();

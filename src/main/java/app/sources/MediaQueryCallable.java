@@ -21,9 +21,9 @@ public final class MediaQueryCallable implements Callable {
      */
     public final int kind;
     public final CodecWrapper dao;
-    public final q3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public MediaQueryCallable(CodecWrapper dao, q3.u_2 query, int kind) {
+    public MediaQueryCallable(CodecWrapper dao, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -162,7 +162,7 @@ public final class MediaQueryCallable implements Callable {
                 } finally {
                     cursor.close();
                     // Runs after close(), and also when mapping a row throws.
-                    this.query.d();
+                    this.query.release();
                 }
             }
             // Same mapping as kind 1. The query is left for finalize() to release.
@@ -255,7 +255,7 @@ public final class MediaQueryCallable implements Callable {
                         );
                 } finally {
                     cursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
             }
             // Maps only the status columns, without folderLabel, appKind or isSaved. The default
@@ -297,7 +297,7 @@ public final class MediaQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
             }
             case 6: {
@@ -315,7 +315,7 @@ public final class MediaQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
             }
             // Reached for any kind other than 0 to 6, with the same mapping as kind 5.
@@ -356,7 +356,7 @@ public final class MediaQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
             }
         }
@@ -371,13 +371,13 @@ public final class MediaQueryCallable implements Callable {
         // Kinds 0, 1 and 3 do not release the query in call(); it is released here.
         switch (this.kind) {
             case 0:
-                this.query.d();
+                this.query.release();
                 return;
             case 1:
-                this.query.d();
+                this.query.release();
                 return;
             case 3:
-                this.query.d();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -10,9 +10,8 @@ import android.util.Log;
 
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
-import e5.e0_2;
-import e5.w_2;
-import e5.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import g4.E_2;
 import g4.G_2;
@@ -49,17 +48,17 @@ public final class SourceStore {
     public Object cache;
     public Object state;
 
-    public SourceStore(z_2 coroutineScope, final e0.u_2 callback, final H_2 value) {
+    public SourceStore(CoroutineScope coroutineScope, final e0.u_2 callback, final H_2 value) {
         T4.k.f(coroutineScope, "scope");
         this.database = coroutineScope;
         this.cacheMap = value;
         this.cache = X1.e_2.b(Integer.MAX_VALUE, 6, null);
         this.state = new G0(12);
-        // The callback is attached only when the scope's context yields a non-null result for
-        // w_2.j; otherwise nothing is registered.
-        final e0_2 job = (e0_2)coroutineScope.t().B(w_2.j);
+        // The callback is attached only when the scope's context holds a Job;
+        // otherwise nothing is registered.
+        final Job job = coroutineScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.l(new p0_2(callback, 28, this));
+            job.invokeOnCompletion(new p0_2(callback, 28, this));
         }
     }
 
@@ -79,7 +78,7 @@ public final class SourceStore {
         this.cache = "";
         this.state = "";
         this.database = database;
-        this.cacheMap = database.getDescriptor().b();
+        this.cacheMap = database.getDescriptor().getSerialName();
     }
 
     /**
@@ -301,13 +300,27 @@ public final class SourceStore {
         return list;
     }
 
-    public final Object getSources(final L4.c_2 continuation) {
+    public final Object getSources(final kotlin.coroutines.Continuation continuation) {
         // Rows are ordered by appKind, then addedAt. Kind 0 makes the query release this statement
         // after reading.
-        final q3.u_2 acquire = q3.u_2.a("SELECT * FROM sources ORDER BY appKind, addedAt", 0);
+        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sources ORDER BY appKind, addedAt", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final SourcesQuery query = new SourcesQuery(this, acquire, 0);
         return Y.k.F((WelsaLixDatabase_Impl)this.database, cancellationSignal, query, continuation);
+    }
+
+    /** Every source, as getSources orders them; Room re-reads it whenever sources changes. */
+    public final kotlinx.coroutines.flow.Flow observeSources() {
+        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sources ORDER BY appKind, addedAt", 0);
+        return Y.k.z((WelsaLixDatabase_Impl)this.database, new String[] {"sources"}, new SourcesQuery(this, acquire, 2));
+    }
+
+    public final Object updateLastScanned(final long id, final SourceHealth health, final long lastScanAt, final kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((WelsaLixDatabase_Impl)this.database, true, new UpdateSourceHealth(this, health, lastScanAt, id), continuation);
+    }
+
+    public final Object delete(final long id, final kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((WelsaLixDatabase_Impl)this.database, true, new DeleteSource(this, id), continuation);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class SourcesContinuation extends L4.c_2 {
     public Iterator iterator;
     public List items;
 
-    public SourcesContinuation(final J4.d_2 continuation) {
+    public SourcesContinuation(final kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class SourcesQuery implements Callable {
     public final int kind;
     public final SourceStore store;
-    public final q3.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public SourcesQuery(SourceStore store, q3.u_2 statement, int kind) {
+    public SourcesQuery(SourceStore store, androidx.room.RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.store = store;
         this.statement = statement;
@@ -33,7 +33,7 @@ public final class SourcesQuery implements Callable {
             case 0: {
                 SourceStore sourceStore = this.store;
                 WelsaLixDatabase_Impl welsaLixDatabase_Impl = (WelsaLixDatabase_Impl)sourceStore.database;
-                q3.u_2 queryStatement = this.statement;
+                androidx.room.RoomSQLiteQuery queryStatement = this.statement;
                 Cursor cursor = X1.e_2.H(welsaLixDatabase_Impl, queryStatement, false);
                 try {
                     // Column indexes are looked up by name once per call, so the mapping does not
@@ -60,13 +60,13 @@ public final class SourcesQuery implements Callable {
                     // The cursor is closed before the statement is released, on both normal return
                     // and exception.
                     cursor.close();
-                    queryStatement.d();
+                    queryStatement.release();
                 }
             }
             case 1: {
                 SourceStore sourceStore = this.store;
                 WelsaLixDatabase_Impl welsaLixDatabase_Impl2 = (WelsaLixDatabase_Impl)sourceStore.database;
-                q3.u_2 queryStatement2 = this.statement;
+                androidx.room.RoomSQLiteQuery queryStatement2 = this.statement;
                 Cursor query2 = X1.e_2.H(welsaLixDatabase_Impl2, queryStatement2, false);
                 try {
                     int n9 = Y0.n_2.z(query2, "id");
@@ -86,7 +86,7 @@ public final class SourcesQuery implements Callable {
                 }
                 finally {
                     query2.close();
-                    queryStatement2.d();
+                    queryStatement2.release();
                 }
             }
             default: {
@@ -119,7 +119,7 @@ public final class SourcesQuery implements Callable {
         switch (this.kind) {
             case 2: {
                 // Kind 2 does not release its statement after the query; it is released here.
-                this.statement.d();
+                this.statement.release();
                 return;
             }
             default: {

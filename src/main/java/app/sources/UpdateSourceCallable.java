@@ -10,7 +10,7 @@ import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.sqlite.i_2;
+import v3.i_2;
 
 public final class UpdateSourceCallable implements Callable {
   public final FolderDao dao;

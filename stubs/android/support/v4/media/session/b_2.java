@@ -18,4 +18,9 @@ public final class b_2 {
     public static int o(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** throwIllegalStateException */
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
 }

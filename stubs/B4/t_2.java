@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged initializer (Function0) under a minified name; plain stand-in (gives no memory cache).
+package B4;
+
+public final class t_2 implements S4.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public t_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8-merged library statics (Room's DBUtil.query, kotlinx Channel(), toList) under a minified name; hands on to Room, kotlinx-coroutines and the stdlib.
+package X1;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class e_2 {
+    /** DBUtil.query(db, query, maybeCopy, null) */
+    public static Cursor H(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(database, query, maybeCopy, null);
+    }
+
+    /** Channel(capacity) with default overflow and no undelivered-element handler (mask 6). */
+    public static kotlinx.coroutines.channels.Channel b(int capacity, int mask, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** toList */
+    public static java.util.List N(Object iterable) {
+        return kotlin.collections.CollectionsKt.toList((Iterable) iterable);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for R8-merged Room statics (CoroutinesRoom.execute/createFlow, StringUtil.appendPlaceholders) under a minified name; hands on to Room.
+package Y;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public final class k {
+    /** CoroutinesRoom.execute outside a transaction, cancellable through the signal. */
+    public static Object F(RoomDatabase database, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+
+    /** CoroutinesRoom.createFlow outside a transaction over the given tables. */
+    public static kotlinx.coroutines.flow.Flow z(RoomDatabase database, String[] tables, Callable callable) {
+        return CoroutinesRoom.createFlow(database, false, tables, callable);
+    }
+
+    /** StringUtil.appendPlaceholders */
+    public static void p(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}

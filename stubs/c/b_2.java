@@ -1,0 +1,12 @@
+// Stand-in for Kotlin data-class hash helpers (long and boolean fields) under a minified name; c hands on to activity.LongHash.combine.
+package c;
+
+public final class b_2 {
+    public static int c(long value, int hash, int multiplier) {
+        return activity.LongHash.combine(value, hash, multiplier);
+    }
+
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
