@@ -2,8 +2,8 @@ package app.filter
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.db.SavedQueryCallable
-import app.db.StatusCountCallable
+import app.sources.SavedQueryCallable
+import app.sources.MediaQueryCallable as StatusCountCallable
 import app.folder.FolderConnector
 import app.home.HomeInputs
 import app.home.HomeListCombiner

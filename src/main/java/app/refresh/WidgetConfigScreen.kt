@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import app.data.dao.StatusQueryCallable
+import app.sources.MediaQueryCallable as StatusQueryCallable
 import app.data.flow.RowMappingFlow
 import app.media.MediaKind
 import app.media.StatusFolder

@@ -5,7 +5,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.dao.DaoCallable
-import app.sources.SavedEntity
+import app.sources.SavedItem as SavedEntity
 import app.sources.SavedQueryCallable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -12,9 +12,9 @@ import app.media.SavedItem
 import app.media.SortOrder
 import app.media.StatusNotFound
 import app.media2.MediaSaver
-import app.sources.SavedEntity
+import app.sources.SavedItem as SavedEntity
 import app.sources.SavedQueryCallable
-import app.sources.StatusQueryCallable
+import app.sources.MediaQueryCallable as StatusQueryCallable
 import app.sources.StatusRow
 import app.work.Scheduler
 import com.welsalix.app.WelsaLixApp

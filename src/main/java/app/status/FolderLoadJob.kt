@@ -24,7 +24,7 @@ class FolderLoadJob(private val manager: StatusObserver) {
         // and the collection below end.
         launch { RetryCheckJob(manager).invoke() }
         launch { SyncJob(manager).invoke() }
-        val folderDao = manager.db.statusFolderDao()
+        val folderDao = manager.db.folderDao()
         // Zero bind arguments, since the SQL has no placeholders.
         val query = RoomSQLiteQuery.acquire(
             "\n    SELECT f.*, s.health AS sourceHealth,\n      (SELECT COUNT(*) FROM statuses st WHERE st.folderId = f.id) AS statusCount,\n      (SELECT COUNT(*) FROM statuses st WHERE st.folderId = f.id AND st.isVideo = 1) AS videoCount\n    FROM status_folders f JOIN sources s ON s.id = f.sourceId\n ORDER BY f.appKind, f.position, f.id",
@@ -35,7 +35,7 @@ class FolderLoadJob(private val manager: StatusObserver) {
             manager.db,
             false,
             arrayOf("statuses", "status_folders", "sources"),
-            FolderQueryCallable(folderDao, query)
+            FolderQueryCallable(folderDao, query, 0)
         )
         // Both distinctUntilChanged calls skip rebuilds when nothing differs; collectLatest
         // cancels a running ListSaveJob once a newer list arrives.
