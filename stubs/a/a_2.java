@@ -1,10 +1,8 @@
-// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, z to kotlin's lazy {}.
+// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y and z to kotlin's lazy.
 package a;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,7 +16,13 @@ public final class a_2 {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    public static F4.n_2 z(Function0 initializer) {
-        return new F4.n_2(initializer);
+    /** lazy(mode, initializer) */
+    public static Object y(F4.g mode, Object initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), (kotlin.jvm.functions.Function0) initializer);
+    }
+
+    /** lazy(initializer) */
+    public static F4.n_2 z(Object initializer) {
+        return new F4.n_2((kotlin.jvm.functions.Function0) initializer);
     }
 }
