@@ -29,7 +29,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import settings.SavedPageContinuation;
+import media.BackgroundRefreshMode;
 
 public final class PeriodicRefreshScheduler {
     public final WelsaLixApp app;
@@ -38,11 +38,11 @@ public final class PeriodicRefreshScheduler {
         this.app = welsaLixApp;
     }
 
-    public final void applySetting(SavedPageContinuation savedPageContinuation) {
+    public final void applySetting(BackgroundRefreshMode savedPageContinuation) {
         k.f(savedPageContinuation, "setting");
         // OFF cancels the unique work named "periodic_refresh"; any other setting enqueues
         // periodic work under that same name.
-        if (savedPageContinuation == SavedPageContinuation.OFF) {
+        if (savedPageContinuation == BackgroundRefreshMode.OFF) {
             WelsaLixApp welsaLixApp = this.app;
             w_2 workManager = w_2.a0(welsaLixApp);
             l_2 tracer = workManager.h.m;

@@ -1,0 +1,14 @@
+// Stand-in for merged statics (x coerceAtLeast, C coerceIn); hands on to kotlin.ranges.RangesKt.
+package X2;
+
+import kotlin.ranges.RangesKt;
+
+public class c_2 {
+    public static long x(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long C(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
