@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 {
+public class m_2 {
     /** sortedWith */
     public static List E0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
@@ -21,6 +21,11 @@ public final class m_2 {
     /** toMutableSet */
     public static Set N0(Iterable items) {
         return CollectionsKt.toMutableSet(items);
+    }
+
+    /** toSet */
+    public static Set O0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 
     /** drop(1): all but the first */

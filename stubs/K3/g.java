@@ -1,9 +1,10 @@
-// Stand-in for R8-merged SharedSQLiteStatement subclasses (one SQL per index) under a minified name; extends B3.L_2, which hands on to Room.
+// Stand-in for R8-merged SharedSQLiteStatement subclasses (one SQL per index) under a minified name; extends Room's SharedSQLiteStatement (a = acquire, m = release) and hands statements out wrapped as v3.i_2.
 package K3;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class g extends B3.L_2 {
+public final class g extends SharedSQLiteStatement {
     public final int index;
 
     public g(RoomDatabase database, int index) {
@@ -11,8 +12,16 @@ public final class g extends B3.L_2 {
         this.index = index;
     }
 
+    public v3.i_2 a() {
+        return new v3.i_2(acquire());
+    }
+
+    public void m(v3.i_2 statement) {
+        release(statement.delegate);
+    }
+
     @Override
-    public String e() {
+    protected String createQuery() {
         switch (index) {
             case 21:
                 return "UPDATE sources SET health = ?, lastScanAt = ? WHERE id = ?";

@@ -1,8 +1,16 @@
-// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y and z to kotlin's lazy.
+// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y and z to kotlin's lazy, x to WorkManager's launchOperation.
 package a;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.work.Operation;
+import androidx.work.OperationKt;
+import androidx.work.Tracer;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -14,6 +22,10 @@ public final class a_2 {
         return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
                 context -> kotlin.collections.CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    public static Operation x(Tracer tracer, String label, Executor executor, Function0<Unit> block) {
+        return OperationKt.launchOperation(tracer, label, executor, block);
     }
 
     /** lazy(mode, initializer) */

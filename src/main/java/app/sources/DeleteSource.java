@@ -1,6 +1,5 @@
 package app.sources;
 
-import B3.L_2;
 
 import F4.y_2;
 
@@ -23,7 +22,7 @@ public final class DeleteSource implements Callable {
 
     @Override
     public final Object call() {
-        L_2 statementPool = (K3.g)this.store.state;
+        K3.g statementPool = (K3.g)this.store.state;
         final WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)this.store.database;
         final v3.i_2 acquire = statementPool.a();
         acquire.E(this.id, 1);

@@ -1,6 +1,5 @@
 package app.sources;
 
-import B3.L_2;
 
 import F4.y_2;
 
@@ -25,7 +24,7 @@ public final class UpdateSourceCallable implements Callable {
 
   @Override
   public final Object call() {
-    L_2 statementPool = (g) this.dao.statementPool;
+    K3.g statementPool = (g) this.dao.statementPool;
     WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl) this.dao.database;
     // The bound statement goes back to the pool in the outer finally, after the inner finally has
     // run, even when execution throws.

@@ -1,6 +1,5 @@
 package app.sources;
 
-import B3.L_2;
 
 import F4.y_2;
 
@@ -28,7 +27,7 @@ public final class UpdateSourceHealth implements Callable {
 
     @Override
     public final Object call() {
-        L_2 statementPool = (K3.g)this.store.cache;
+        K3.g statementPool = (K3.g)this.store.cache;
         final WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)this.store.database;
         final v3.i_2 acquire = statementPool.a();
         // Positions 1, 2 and 3 must follow the placeholder order of the statement taken from
