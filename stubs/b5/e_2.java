@@ -9,6 +9,11 @@ public final class e_2 {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
+    /** substringBeforeLast(delimiter) */
+    public static String A0(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
     /** trimStart(chars) */
     public static String D0(String text, char... chars) {
         return StringsKt.trimStart(text, chars);

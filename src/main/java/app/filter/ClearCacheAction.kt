@@ -1,6 +1,6 @@
 package app.filter
 
-import app.saved.ClearSavedLambda
+import app.saved.clearSavedBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +11,6 @@ class ClearCacheAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.container.getStorage()
-        withContext(Dispatchers.IO, ClearSavedLambda(repo))
+        withContext(Dispatchers.IO, clearSavedBlock(repo))
     }
 }

@@ -1,6 +1,6 @@
 package app.filter
 
-import app.Tone
+import notice.Severity as Tone
 import app.saved.FinishDeleteLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ class ConsumePendingDeleteAction(
         if (!deleteAfter) return
         val repo = c.getStorage()
         val ids = pending.second
-        withContext(Dispatchers.IO, FinishDeleteLambda(repo))
+        withContext(Dispatchers.IO, FinishDeleteLambda(repo, ids))
         c.getNotifier().show("Deleted", Tone.SUCCESS)
         viewModel.selectedIds.value = null
     }

@@ -1,7 +1,7 @@
 package app.filter
 
-import app.Tone
-import app.saved.DeleteStatusesLambda
+import notice.Severity as Tone
+import app.saved.deleteStatuses
 import app.saved.DeletedResult
 import app.saved.FailedResult
 import app.saved.NeedsConsentResult
@@ -19,7 +19,7 @@ class DeleteItemsAction(
         // An empty selection returns before storage or the notifier is touched.
         if (items.isEmpty()) return
         val repo = c.getStorage()
-        when (val result = withContext(Dispatchers.IO, DeleteStatusesLambda(repo, items))) {
+        when (val result = withContext(Dispatchers.IO) { repo.deleteStatuses(items) }) {
             is DeletedResult -> {
                 // One item gets the singular wording, any other count the plural.
                 c.getNotifier().show(

@@ -15,8 +15,8 @@ import app.media.SaveSuccess
 import app.media.SourceUnavailable
 import app.sources.SavedItem
 import app.sources.StatusEntity
-import app.files.SourceUtils
-import app.mapping.withId
+import app.saf.SourceUtils
+import app.mapping.toSavedItem
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import java.io.FileNotFoundException
@@ -62,7 +62,7 @@ internal class MediaSaveTask(
         val fingerprint: String = try {
             // An unreadable or revoked source yields SourceUnavailable rather than a generic
             // failure.
-            mediaSaver.computeFingerprint(sourceUri, source.size)
+            MediaSaver.computeFingerprint(mediaSaver, sourceUri, source.size)
         } catch (_: FileNotFoundException) {
             return SourceUnavailable
         } catch (_: SecurityException) {
@@ -96,7 +96,7 @@ internal class MediaSaveTask(
         // save goes ahead. The margin is 10 MiB over the source, so a 5 MiB status needs
         // 15,728,640 free bytes.
         if (freeBytes in 0 until needed) {
-            return InsufficientSpace(neededBytes = needed, availableBytes = freeBytes)
+            return InsufficientSpace(needed, freeBytes)
         }
 
         val relativePath = if (source.isVideo) treePath else displayPath
@@ -116,7 +116,7 @@ internal class MediaSaveTask(
         val renameTimestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(
             Date(source.lastModified.takeIf { it > 0 } ?: System.currentTimeMillis())
         )
-        val renameBaseName = source.name.substringAfterLast('.').takeLast(6)
+        val renameBaseName = source.name.substringBeforeLast('.').takeLast(6)
         val displayName = "WelsaLix_${renameTimestamp}_${renameBaseName}.$renameExt"
 
         // Create MediaStore entry
@@ -176,23 +176,23 @@ internal class MediaSaveTask(
         if (copyResult == null) {
             // Success
             val entity = SavedItem(
-                id = 0L,
-                mediaUri = mediaUri.toString(),
-                displayName = displayName,
-                mimeType = source.mimeType,
-                isVideo = source.isVideo,
-                sourceSize = source.size,
-                savedAt = System.currentTimeMillis(),
-                originName = source.name,
-                contentFingerprint = fingerprint,
-                contentSize = source.size,
-                origin = origin,
-                appKind = appKind,
-                duration = source.durationMs
+                0L,
+                mediaUri.toString(),
+                displayName,
+                source.mimeType,
+                source.isVideo,
+                source.size,
+                System.currentTimeMillis(),
+                source.name,
+                source.size,
+                fingerprint,
+                origin,
+                appKind,
+                source.durationMs
             )
             // The row is inserted with id 0 and the generated id is attached to the returned item.
             val id = mediaSaver.savedDao.insertRow(entity)
-            return SaveSuccess(entity.withId(id), relativePath)
+            return SaveSuccess(toSavedItem(entity, id), relativePath)
         } else {
             // Failure or Cancellation
             try { mediaSaver.contentResolver.delete(mediaUri, null, null) } catch (_: Throwable) {}

@@ -152,7 +152,7 @@ public final class MediaSaver {
                     } catch (Throwable th) {
                         parsed = b_2.t(th);
                     }
-                    if (parsed instanceof F4.k) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     Long l = (Long) parsed;

@@ -26,4 +26,10 @@ public final class SourceUtils {
         int colon = documentId.indexOf(':');
         return colon < 0 ? documentId : documentId.substring(colon + 1);
     }
+
+    /** The part of a file name after its last dot ("a.b.jpg" gives "jpg"); "" when it has none. */
+    public static String extensionOf(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
+    }
 }

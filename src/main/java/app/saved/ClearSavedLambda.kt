@@ -10,6 +10,7 @@ import app.sources.SavedQueryCallable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.Callable
 
 /**
  * Removes saved rows whose media no longer exists.
@@ -24,7 +25,7 @@ suspend fun SavedRepository.clearSaved(): Int = withContext(Dispatchers.IO) {
         savedDao.db,
         false,
         CancellationSignal(),
-        SavedQueryCallable(savedDao, query, 3),
+        SavedQueryCallable(savedDao, query, 3) as Callable<List<SavedEntity>>,
     )
     // With no saved rows the media store is never queried.
     if (savedRows.isEmpty()) return@withContext 0
@@ -36,7 +37,7 @@ suspend fun SavedRepository.clearSaved(): Int = withContext(Dispatchers.IO) {
     // Delete the orphaned saved rows by id.
     CoroutinesRoom.execute(savedDao.db, true, DaoCallable(savedDao, 4, missing.map { it.id }))
     // A failing scheduler must not fail the clear.
-    runCatching { scheduler.schedule() }
+    runCatching { scheduler() }
     // This counts the rows passed to the delete, not a row count reported back by the DB.
     missing.size
 }

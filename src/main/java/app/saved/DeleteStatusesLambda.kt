@@ -12,7 +12,7 @@ import app.media.SavedItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): DeleteResult = withContext(Dispatchers.IO) {
+suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): SyncOutcome = withContext(Dispatchers.IO) {
     val cr = app.contentResolver
     val deletedIds = mutableListOf<Long>()
     val failed = mutableListOf<SavedItem>()
@@ -45,13 +45,13 @@ suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): DeleteResult
     if (deletedIds.isNotEmpty()) {
         CoroutinesRoom.execute(savedDao.db, true, DaoCallable(savedDao, 4, deletedIds))
         // A failing scheduler must not fail the delete.
-        runCatching { scheduler.schedule() }
+        runCatching { scheduler() }
     }
 
     when {
         // An empty items list also ends here, as Deleted(0).
         failed.isEmpty() && deletedIds.size == items.size ->
-            DeleteResult.Deleted(deletedIds.size)
+            DeletedResult(deletedIds.size)
         // Checked before recoverable. On API 30+ recoverable stays null, so every failed item goes
         // into one request.
         failed.isNotEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
@@ -60,9 +60,9 @@ suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): DeleteResult
                 cr,
                 failed.map { Uri.parse(it.mediaUri) },
             )
-            DeleteResult.NeedsConsent(
-                pendingIntent = pending.intentSender,
-                itemIds = failed.map { it.id },
+            NeedsConsentResult(
+                pending.intentSender,
+                ArrayList(failed.map { it.id }),
             )
         }
         // Reached on API 29 only. Below it, security failures leave recoverable null and the
@@ -70,11 +70,11 @@ suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): DeleteResult
         recoverable != null -> {
             // API 29: the consent covers the first failed item only.
             val pending: PendingIntent = recoverable.userAction.actionIntent
-            DeleteResult.NeedsConsent(
-                pendingIntent = pending.intentSender,
-                itemIds = failed.take(1).map { it.id },
+            NeedsConsentResult(
+                pending.intentSender,
+                ArrayList(failed.take(1).map { it.id }),
             )
         }
-        else -> DeleteResult.Failed()
+        else -> FailedResult()
     }
 }

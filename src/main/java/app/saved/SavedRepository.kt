@@ -5,32 +5,36 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.mapping.toSavedItem
 import app.media.AlreadySaving
-import app.media.LoadResult
 import app.media.FilterMode
+import app.media.SaveResult
 import app.media.SaveSuccess
 import app.media.SavedItem
 import app.media.SortOrder
 import app.media.StatusNotFound
+import app.media2.MediaSaveTask
 import app.media2.MediaSaver
 import app.sources.SavedItem as SavedEntity
 import app.sources.SavedQueryCallable
 import app.sources.MediaQueryCallable as StatusQueryCallable
 import app.sources.StatusRow
-import app.work.Scheduler
 import com.welsalix.app.WelsaLixApp
 import com.welsalix.app.data.db.WelsaLixDatabase
+import com.welsalix.app.data.db.WelsaLixDatabase_Impl
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import java.util.concurrent.Callable
 
 class SavedRepository(
     val app: WelsaLixApp,
     db: WelsaLixDatabase,
     val mediaStore: MediaSaver,
     val settings: app.settings2.SettingsRepository,
-    val scheduler: Scheduler,
+    val scheduler: suspend () -> Unit,
 ) {
     val savedDao = db.savedDao()
     val statusDao = db.statusDao()
@@ -52,7 +56,7 @@ class SavedRepository(
             savedDao.db,
             false,
             arrayOf("saved"),
-            SavedQueryCallable(savedDao, query, 2),
+            SavedQueryCallable(savedDao, query, 2) as Callable<Int>,
         )
     }
 
@@ -75,7 +79,7 @@ class SavedRepository(
             savedDao.db,
             false,
             CancellationSignal(),
-            SavedQueryCallable(savedDao, query, 1),
+            SavedQueryCallable(savedDao, query, 1) as Callable<List<SavedEntity>>,
         )
         return rows.map { toSavedItem(it, it.id) }
     }
@@ -84,7 +88,7 @@ class SavedRepository(
      * Saves the status with [id]. Returns [AlreadySaving] while a save for
      * the same id is in flight and [StatusNotFound] if no such status exists.
      */
-    suspend fun loadStatus(id: String): LoadResult {
+    suspend fun loadStatus(id: String): SaveResult {
         if (id in deletedIds.value) return AlreadySaving
         val query = RoomSQLiteQuery.acquire(
             "\n    SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n WHERE st.id = ?",
@@ -94,10 +98,10 @@ class SavedRepository(
         // The inner JOIN also yields null when the status's folder row is absent, so that case
         // reports StatusNotFound too.
         val status = CoroutinesRoom.execute<StatusRow?>(
-            statusDao.db,
+            statusDao.primary as WelsaLixDatabase_Impl,
             false,
             CancellationSignal(),
-            StatusQueryCallable(statusDao, query, 4),
+            StatusQueryCallable(statusDao, query, 4) as Callable<StatusRow?>,
         ) ?: return StatusNotFound
 
         // The id is marked only after the lookup succeeds, so StatusNotFound never leaves it held.
@@ -105,9 +109,11 @@ class SavedRepository(
         return try {
             // Takes the current settings value once rather than following later changes.
             val saveMode = settings.settings.first().saveLocation
-            val result = mediaStore.saveStatus(status.status, saveMode, status.folderLabel, status.appKind)
+            val result = withContext(Dispatchers.IO) {
+                MediaSaveTask(status.status, mediaStore, status.folderLabel, status.appKind, saveMode.secondary, saveMode.primary).run()
+            }
             // A failing scheduler must not fail the save.
-            if (result is SaveSuccess) runCatching { scheduler.schedule() }
+            if (result is SaveSuccess) runCatching { scheduler() }
             result
         } finally {
             // Runs even if saveStatus throws or the coroutine is cancelled, so later calls for

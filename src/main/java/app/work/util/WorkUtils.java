@@ -9,4 +9,9 @@ public final class WorkUtils {
     public static Preferences.Key stringKey(String name) {
         return PreferencesKeys.stringKey(name);
     }
+
+    /** The three parts as one string. */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }
