@@ -229,6 +229,18 @@ public class SavedRepositoryTest {
     }
 
     @Test
+    public void clearingDropsOnlyTheRowsWhoseGalleryItemIsGone() throws Exception {
+        status("a.jpg", false, new byte[]{1});
+        status("b.jpg", false, new byte[]{2});
+        SaveSuccess kept = (SaveSuccess) save("a.jpg");
+        SaveSuccess gone = (SaveSuccess) save("b.jpg");
+        app.getContentResolver().delete(Uri.parse(gone.item.mediaUri), null, null);
+
+        assertEquals(1, await(c -> ClearSavedLambdaKt.clearSaved(repo, c)));
+        assertEquals(List.of(kept.item), page(FilterMode.ALL, SortOrder.NEWEST));
+    }
+
+    @Test
     public void deletingAnotherAppsItemReturnsTheConsentRequestAndKeepsTheRow() throws Exception {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, "x.jpg");
