@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the IntentSender held in state to the launcher, if one is pending.
  */
-public final class SaveIntentLauncher extends L4.i_2 implements Function2 {
+public final class SaveIntentLauncher extends L4.i_2 implements Function2<Object, Object, Object> {
     public final Y_2 state;
-    public final d.h_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public SaveIntentLauncher(Y_2 state, d.h_2 launcher, Continuation continuation) {
+    public SaveIntentLauncher(Y_2 state, androidx.activity.result.ActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.launcher = launcher;
@@ -41,15 +41,15 @@ public final class SaveIntentLauncher extends L4.i_2 implements Function2 {
     @Override
     public final Object r(Object result) {
         android.support.v4.media.session.b_2.D(result);
-        F4.i_2 pair = (F4.i_2) this.state.getValue();
+        kotlin.Pair pair = (kotlin.Pair) this.state.getValue();
         // With no pending pair nothing is launched. The state is read once per run, so a later
         // value needs another run.
         if (pair != null) {
-            IntentSender intentSender = (IntentSender) pair.i;
+            IntentSender intentSender = (IntentSender) pair.getFirst();
             Intrinsics.checkNotNullParameter(intentSender, "intentSender");
             // Only the sender is carried; the other request fields stay null and 0.
-            f.g request = new f.g(intentSender, null, 0, 0);
-            this.launcher.Z(request);
+            androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
+            this.launcher.launch(request);
         }
         return Unit.INSTANCE;
     }
