@@ -10,7 +10,7 @@ class ClearCacheAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = viewModel.container.getStorage()
+        val repo = viewModel.container.storage
         withContext(Dispatchers.IO, clearSavedBlock(repo))
     }
 }

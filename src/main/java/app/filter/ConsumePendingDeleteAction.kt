@@ -19,10 +19,10 @@ class ConsumePendingDeleteAction(
         // also consumed and cannot run twice.
         viewModel.pendingDeletion.value = null
         if (!deleteAfter) return
-        val repo = c.getStorage()
+        val repo = c.storage
         val ids = pending.second
         withContext(Dispatchers.IO, FinishDeleteLambda(repo, ids))
-        c.getNotifier().show("Deleted", Tone.SUCCESS)
+        c.notifier.show("Deleted", Tone.SUCCESS)
         viewModel.selectedIds.value = null
     }
 }

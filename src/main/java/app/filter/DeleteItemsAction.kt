@@ -18,11 +18,11 @@ class DeleteItemsAction(
         val items = viewModel.getSelectedItems()
         // An empty selection returns before storage or the notifier is touched.
         if (items.isEmpty()) return
-        val repo = c.getStorage()
+        val repo = c.storage
         when (val result = withContext(Dispatchers.IO) { repo.deleteStatuses(items) }) {
             is DeletedResult -> {
                 // One item gets the singular wording, any other count the plural.
-                c.getNotifier().show(
+                c.notifier.show(
                     if (result.count == 1) "Deleted 1 item" else "Deleted ${result.count} items",
                     Tone.SUCCESS,
                 )
@@ -36,7 +36,7 @@ class DeleteItemsAction(
             }
             is FailedResult -> {
                 // On failure the selection and pending state stay as they were.
-                c.getNotifier().show("Some items couldn't be deleted.", Tone.ERROR)
+                c.notifier.show("Some items couldn't be deleted.", Tone.ERROR)
             }
         }
     }

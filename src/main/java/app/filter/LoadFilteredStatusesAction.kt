@@ -11,7 +11,7 @@ class LoadFilteredStatusesAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = viewModel.container.getSession()
+        val settings = viewModel.container.session
         // Writes the chosen order into the session's preferences store, and nothing is read back
         // here.
         settings.dataStore.edit(SavedSortSaver(filter, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
