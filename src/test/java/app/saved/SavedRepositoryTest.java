@@ -217,8 +217,9 @@ public class SavedRepositoryTest {
     public void deletingTwoItemsRemovesTheirFilesAndRows() throws Exception {
         status("a.jpg", false, new byte[]{1});
         status("b.mp4", true, new byte[]{2});
-        File photo = new File(gallery, "Pictures/WelsaLix/" + ((SaveSuccess) save("a.jpg")).item.displayName);
-        File video = new File(gallery, "Movies/WelsaLix/" + ((SaveSuccess) save("b.mp4")).item.displayName);
+        await(c -> repo.getSettings().setSaveLocation(SaveLocation.DCIM, c));
+        File photo = new File(gallery, "DCIM/WelsaLix/" + ((SaveSuccess) save("a.jpg")).item.displayName);
+        File video = new File(gallery, "DCIM/WelsaLix/" + ((SaveSuccess) save("b.mp4")).item.displayName);
         assertTrue(photo.exists() && video.exists());
         List<SavedItem> items = page(FilterMode.ALL, SortOrder.NEWEST);
 
