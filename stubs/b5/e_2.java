@@ -13,4 +13,14 @@ public final class e_2 {
     public static String D0(String text, char... chars) {
         return StringsKt.trimStart(text, chars);
     }
+
+    /** take(n) */
+    public static String B0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** lastIndexOf$default(string) with the default start index and case */
+    public static int q0(int mask, String text, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
 }

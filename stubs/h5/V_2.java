@@ -2,11 +2,19 @@
 package h5;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class V_2 {
     /** distinctUntilChanged() */
     public static Flow j(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask) */
+    public static MutableSharedFlow b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

@@ -3,8 +3,9 @@ package app.folder
 import app.status.AccessManager
 import android.net.Uri
 import com.welsalix.app.WelsaLixApp
+import com.welsalix.app.data.db.WelsaLixDatabase
 import app.media.ConnectFailure
-import folders.ConnectResult
+import app.media.FolderResult
 import app.media.FolderAdded
 import app.media.FolderAlreadyConnected
 import app.media.FolderReconnected
@@ -14,49 +15,56 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import labels.displayName
-import lock.AppLockState
-import media.MediaLoader
+import app.lock.AppLocker
+import app.media2.ShareIntentBuilder
+import app.media2.ThumbnailCache
+import app.status.DocumentScanner
+import app.status.StatusObserver
 import notice.Notice
 import notice.Notifier
 import notice.Severity
-import refresh.RefreshScheduler
+import app.work.sync.PeriodicRefreshScheduler
 import app.refresh.ReloadScheduler
-import repository.FolderSource
-import app.saved.SavedRepository
+import app.saved.SourceRepository
 import app.saved.StatusRepository
 import app.settings2.SettingsRepository
 
 /** Service locator: one shared instance of each capability. */
-class FolderConnector(val app: WelsaLixApp) {
+class FolderConnector(@JvmField val app: WelsaLixApp) {
 
     /** Process-lifetime scope for app-level work. */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
      * Each capability is built on first access, and the same instance is returned afterwards.
      */
-    val mediaLoader: MediaLoader by lazy { MediaLoader(app) }
+    @JvmField val mediaLoader = F4.n_2<WelsaLixDatabase>(ServiceFactory(this, 0) as () -> WelsaLixDatabase)
 
-    val session: SettingsRepository by lazy { SettingsRepository(app) }
-    val prefs: AccessManager by lazy { AccessManager(app, session) }
-    val clock: Clock by lazy { Clock(app) }
-    val logger: Logger by lazy { Logger() }
-    val clipboard: ClipboardAccess by lazy { ClipboardAccess(app) }
+    val session: SettingsRepository by lazy { ServiceFactory(this, 7).c() as SettingsRepository }
+    val prefs: AccessManager by lazy { ServiceFactory(this, 8).c() as AccessManager }
+    @JvmField val clock = F4.n_2<DocumentScanner>(ServiceFactory(this, 9) as () -> DocumentScanner)
+    @JvmField val logger = F4.n_2<ThumbnailCache>(ServiceFactory(this, 10) as () -> ThumbnailCache)
+    val clipboard: ShareIntentBuilder by lazy { ServiceFactory(this, 11).c() as ShareIntentBuilder }
     val notifier: Notifier by lazy { Notifier() }
-    val refreshScheduler: RefreshScheduler by lazy { RefreshScheduler(app) }
-    val folderRepo: FolderSource by lazy { FolderSource(app) }
+    val refreshScheduler: PeriodicRefreshScheduler by lazy { ServiceFactory(this, 1).c() as PeriodicRefreshScheduler }
+    val folderRepo: SourceRepository by lazy { ServiceFactory(this, 2).c() as SourceRepository }
     val statusRepo: StatusRepository by lazy {
-        // First access to statusRepo also builds folderRepo, prefs, clock and notifier, and prefs
-        // in turn builds session.
-        StatusRepository(folderRepo, prefs, app, clock, notifier)
+        // First access to statusRepo also builds the database, scanner, prefs, folderRepo,
+        // thumbnails and session.
+        ServiceFactory(this, 3).c() as StatusRepository
     }
-    val storage: SavedRepository by lazy { SavedRepository(app, folderRepo) }
-    val lockSettings: AppLockState by lazy { AppLockState(app) }
-    val updater: UpdateRepository by lazy { UpdateRepository(app, clock) }
+    // The saved-items repository (ServiceFactory mode 4) joins with SavedRepository and MediaSaver.
+    val lockSettings: AppLocker by lazy { ServiceFactory(this, 5).c() as AppLocker }
+    val updater: StatusObserver by lazy { ServiceFactory(this, 6).c() as StatusObserver }
+
+    /** Brings the home-screen widgets up to date with the stored statuses. */
+    suspend fun updateWidgets() {
+        ReloadScheduler.reload(app)
+    }
 
     /** Connects a picked folder, posts a notice for the outcome and refreshes the statuses
      * when the folder ends up connected. */
-    suspend fun connectFolder(uri: Uri, folderId: Long?): ConnectResult {
+    suspend fun connectFolder(uri: Uri, folderId: Long?): FolderResult {
         val source = folderRepo
         // Discovery runs on the IO dispatcher, so callers may invoke this from the main thread.
         val result = withContext(Dispatchers.IO) { source.discover(uri, folderId) }
@@ -87,7 +95,7 @@ class FolderConnector(val app: WelsaLixApp) {
                 "That folder has no WhatsApp statuses. Choose Android › media › com.whatsapp.",
                 Severity.ERROR,
             )
-            is ConnectFailure -> Notice(result.reason, Severity.ERROR)
+            else -> Notice((result as ConnectFailure).reason, Severity.ERROR)
         }
         // Every outcome, failures included, posts exactly one notice before any refresh starts.
         notifier.post(notice)

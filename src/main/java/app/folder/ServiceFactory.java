@@ -10,18 +10,14 @@ import com.welsalix.app.data.db.WelsaLixDatabase;
 import app.settings2.SettingsRepository;
 
 import app.saved.StatusRepository;
-import app.repository.FolderRepository;
-import app.saved.SavedRepository;
+import app.saved.SourceRepository;
 
 import app.status.StatusObserver;
 import app.status.DocumentScanner;
 import app.status.AccessManager;
 
-import app.media2.MediaSaver;
 import app.media2.ThumbnailCache;
 import app.media2.ShareIntentBuilder;
-
-import app.db.MediaDao;
 
 import app.work.sync.PeriodicRefreshScheduler;
 
@@ -56,7 +52,7 @@ public final class ServiceFactory implements a_2 {
                 FolderConnector folderConnector = this.services;
                 // The casts show that mediaLoader yields the database and clock yields the
                 // DocumentScanner, whatever the field names suggest.
-                return new FolderRepository((WelsaLixDatabase) folderConnector.mediaLoader.getValue(), (DocumentScanner) folderConnector.clock.getValue(), folderConnector.getPrefs(), folderConnector.getSession());
+                return new SourceRepository((WelsaLixDatabase) folderConnector.mediaLoader.getValue(), (DocumentScanner) folderConnector.clock.getValue(), folderConnector.getPrefs(), folderConnector.getSession());
             case 3:
                 FolderConnector folderConnector2 = this.services;
                 WelsaLixApp wAppContext2 = folderConnector2.app;
@@ -66,16 +62,17 @@ public final class ServiceFactory implements a_2 {
                 // The last argument hands FolderConnector.updateWidgets to the repository as a
                 // callable reference.
                 return new StatusRepository(wAppContext2, welsaLixDatabase, documentScanner, accessManager, folderConnector2.getFolderRepo(), (ThumbnailCache) folderConnector2.logger.getValue(), folderConnector2.getSession(), new F0.p_2(1, folderConnector2, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7));
-            case 4:
-                FolderConnector folderConnector3 = this.services;
-                WelsaLixApp wAppContext3 = folderConnector3.app;
-                F4.n_2 databaseLazy = folderConnector3.mediaLoader;
-                MediaDao mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).mediaDao();
-                WelsaLixApp wAppContext4 = folderConnector3.app;
-                MediaSaver mediaSaver = new MediaSaver(wAppContext4, mediaDao);
-                // Same updateWidgets reference as in mode 3; the repository gets a MediaSaver
-                // built on the same database's mediaDao.
-                return new SavedRepository(wAppContext3, (WelsaLixDatabase) databaseLazy.getValue(), mediaSaver, folderConnector3.getSession(), new F0.p_2(1, folderConnector3, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6));
+            // case 4 (SavedRepository over MediaSaver) joins with those classes (issue 6):
+            // case 4:
+            //     FolderConnector folderConnector3 = this.services;
+            //     WelsaLixApp wAppContext3 = folderConnector3.app;
+            //     F4.n_2 databaseLazy = folderConnector3.mediaLoader;
+            //     app.sources.AppKindConverter mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
+            //     WelsaLixApp wAppContext4 = folderConnector3.app;
+            //     MediaSaver mediaSaver = new MediaSaver(wAppContext4, mediaDao);
+            //     // Same updateWidgets reference as in mode 3; the repository gets a MediaSaver
+            //     // built on the same database's mediaDao.
+            //     return new SavedRepository(wAppContext3, (WelsaLixDatabase) databaseLazy.getValue(), mediaSaver, folderConnector3.getSession(), new F0.p_2(1, folderConnector3, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6));
             case 5:
                 FolderConnector folderConnector4 = this.services;
                 SettingsRepository localSettings = folderConnector4.getSession();

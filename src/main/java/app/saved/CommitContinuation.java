@@ -7,7 +7,7 @@ public final class CommitContinuation extends L4.c_2 {
     public int label;
     public final FilterStep owner;
 
-    public CommitContinuation(FilterStep filterStep, J4.d_2 completion) {
+    public CommitContinuation(FilterStep filterStep, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = filterStep;
     }

@@ -7,7 +7,7 @@ public final class DocumentContinuation extends L4.c_2 {
     public int label;
     public final FilterStep owner;
 
-    public DocumentContinuation(FilterStep filterStep, J4.d_2 completion) {
+    public DocumentContinuation(FilterStep filterStep, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = filterStep;
     }

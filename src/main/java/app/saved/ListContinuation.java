@@ -7,7 +7,7 @@ public final class ListContinuation extends L4.c_2 {
     public int label;
     public final FilterStep owner;
 
-    public ListContinuation(FilterStep filterStep, J4.d_2 completion) {
+    public ListContinuation(FilterStep filterStep, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = filterStep;
     }

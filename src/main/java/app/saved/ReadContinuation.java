@@ -7,7 +7,7 @@ public final class ReadContinuation extends L4.c_2 {
     public int label;
     public final FilterStep owner;
 
-    public ReadContinuation(FilterStep filterStep, J4.d_2 completion) {
+    public ReadContinuation(FilterStep filterStep, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = filterStep;
     }

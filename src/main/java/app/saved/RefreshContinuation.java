@@ -6,12 +6,12 @@ package app.saved;
  */
 public final class RefreshContinuation extends L4.c_2 {
     public StatusRepository repository;
-    public n5.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final StatusRepository owner;
 
-    public RefreshContinuation(StatusRepository statusRepository, J4.d_2 completion) {
+    public RefreshContinuation(StatusRepository statusRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = statusRepository;
     }

@@ -5,42 +5,42 @@ import app.filter.FilterStep;
 /**
  * Wraps an upstream flow. mode decides the second argument of the FilterStep used to collect it.
  */
-public final class SourceFlow implements h5.h_2 {
+public final class SourceFlow implements kotlinx.coroutines.flow.Flow {
 
     public final int mode;
 
-    public final G3.l_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public SourceFlow(G3.l_2 upstream, int mode) {
+    public SourceFlow(kotlinx.coroutines.flow.Flow upstream, int mode) {
         this.mode = mode;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object b(h5.i_2 collector, J4.d_2 completion) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         // Modes 0 to 3 map to 5 to 8. Every other value, negatives included, maps to 9.
         switch (this.mode) {
             case 0:
                 FilterStep filterStep = new FilterStep(collector, 5);
-                Object result = this.upstream.b(filterStep, completion);
+                Object result = this.upstream.collect(filterStep, completion);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // upstream result is replaced by F4.y_2.a.
                 return result == K4.a_2.COROUTINE_SUSPENDED ? result : F4.y_2.a;
             case 1:
                 FilterStep filterStep2 = new FilterStep(collector, 6);
-                Object result2 = this.upstream.b(filterStep2, completion);
+                Object result2 = this.upstream.collect(filterStep2, completion);
                 return result2 == K4.a_2.COROUTINE_SUSPENDED ? result2 : F4.y_2.a;
             case 2:
                 FilterStep filterStep3 = new FilterStep(collector, 7);
-                Object result3 = this.upstream.b(filterStep3, completion);
+                Object result3 = this.upstream.collect(filterStep3, completion);
                 return result3 == K4.a_2.COROUTINE_SUSPENDED ? result3 : F4.y_2.a;
             case 3:
                 FilterStep filterStep4 = new FilterStep(collector, 8);
-                Object result4 = this.upstream.b(filterStep4, completion);
+                Object result4 = this.upstream.collect(filterStep4, completion);
                 return result4 == K4.a_2.COROUTINE_SUSPENDED ? result4 : F4.y_2.a;
             default:
                 FilterStep filterStep5 = new FilterStep(collector, 9);
-                Object result5 = this.upstream.b(filterStep5, completion);
+                Object result5 = this.upstream.collect(filterStep5, completion);
                 return result5 == K4.a_2.COROUTINE_SUSPENDED ? result5 : F4.y_2.a;
         }
     }

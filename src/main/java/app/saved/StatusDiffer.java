@@ -2,7 +2,6 @@ package app.saved;
 
 import app.filter.TypedLambdaSwitch;
 import app.media.MediaKind;
-import app.settings.SettingsActions;
 import app.sources.StatusEntity;
 
 import java.security.MessageDigest;
@@ -21,7 +20,7 @@ public final class StatusDiffer {
      * Compares stored statuses for one source with a fresh scan. Returns upserts, ids to delete,
      * and the newly added entities.
      */
-    public static StatusDiffResult diff(long sourceId, List existing, List scanned, long timestamp, SettingsActions settingsActions) throws NoSuchAlgorithmException {
+    public static StatusDiffResult diff(long sourceId, List existing, List scanned, long timestamp, kotlin.jvm.functions.Function1 settingsActions) throws NoSuchAlgorithmException {
         T4.k.f(existing, "existing");
         T4.k.f(scanned, "scanned");
         int capacity = G4.B_2.T(G4.o_2.h0(existing, 10));

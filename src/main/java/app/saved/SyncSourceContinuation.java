@@ -20,8 +20,8 @@ public final class SyncSourceContinuation extends L4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then calls the static syncSource with placeholder arguments
-        // and this object.
-        return SourceRepository.syncSource(this.owner, null, false, this);
+        // Sets the sign bit of label, then re-enters syncSource with placeholder arguments and this
+        // object.
+        return this.owner.syncSource(null, false, this);
     }
 }

@@ -25,6 +25,12 @@ public final class SyncFoldersContinuation implements S4.a_2 {
                 dir.mkdirs();
                 return dir;
             }
+            case 11: {
+                // The thumbnail cache: "<statusId>.jpg" files made by ThumbnailCache.
+                File dir = new File(((app.media2.ThumbnailCache) this.target).context.getCacheDir(), "thumbnails");
+                dir.mkdirs();
+                return dir;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -300,7 +300,7 @@ public final class SourceStore {
         return list;
     }
 
-    public final Object getSources(final kotlin.coroutines.Continuation continuation) {
+    public final Object getSources(final kotlin.coroutines.Continuation<? super List<SourceEntity>> continuation) {
         // Rows are ordered by appKind, then addedAt. Kind 0 makes the query release this statement
         // after reading.
         final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sources ORDER BY appKind, addedAt", 0);

@@ -43,7 +43,8 @@ class FolderLoadJob(private val manager: StatusObserver) {
             .map { it.liveUpdates }
             .distinctUntilChanged()
             .combine(folders) { s, list ->
-                StatusListMapper().invoke(s, list)
+                @Suppress("UNCHECKED_CAST")
+                StatusListMapper(3, null).l(s, list, null) as List<Pair<Long, String>>
             }
             .distinctUntilChanged()
             .collectLatest { ListSaveJob(manager).invoke(it) }

@@ -8,7 +8,7 @@ public final class ScanContinuation extends L4.c_2 {
     public Object result;
     public final StatusScanner scanner;
 
-    public ScanContinuation(StatusScanner scanner, J4.d_2 continuation) {
+    public ScanContinuation(StatusScanner scanner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.scanner = scanner;
     }

@@ -19,7 +19,7 @@ public final class StatusListMapper extends L4.i_2 implements S4.f_2 {
     public final Object l(Object accessible, Object entries, Object continuation) {
         boolean accessibleValue = ((Boolean) accessible).booleanValue();
         List entriesValue = (List) entries;
-        J4.d_2 resultContinuation = (J4.d_2) continuation;
+        kotlin.coroutines.Continuation resultContinuation = (kotlin.coroutines.Continuation) continuation;
         // The inputs live in fields, so each call builds its own instance rather than overwriting
         // another call's inputs.
         StatusListMapper statusListMapper = new StatusListMapper(3, resultContinuation);
@@ -53,14 +53,14 @@ public final class StatusListMapper extends L4.i_2 implements S4.f_2 {
                 FolderRow row = (FolderRow) iterator.next();
                 Long sourceId = row.folder.sourceId;
                 String documentId = row.folder.documentId;
-                mapped.add(new F4.i_2(sourceId, documentId));
+                mapped.add(new kotlin.Pair(sourceId, documentId));
             }
             emptyList = mapped;
         }
         return emptyList;
     }
 
-    public StatusListMapper(int arity, J4.d_2 continuation) {
+    public StatusListMapper(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

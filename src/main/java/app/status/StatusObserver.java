@@ -15,12 +15,14 @@ import app.saved.StatusRepository;
 import app.settings2.SettingsRepository;
 
 import e5.B_2;
-import e5.l0_2;
-import e5.s0_2;
 
-import F4.i_2;
+import kotlin.Pair;
 
-import h5.U_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import h5.V_2;
 
 import java.util.ArrayList;
@@ -36,14 +38,14 @@ public final class StatusObserver implements e_2 {
     public final WelsaLixDatabase db;
     public final StatusRepository statusRepository;
     public final SettingsRepository settings;
-    public final j5.c_2 scope;
+    public final CoroutineScope scope;
     public final ArrayList observers = new ArrayList();
-    public final U_2 changes = V_2.b(0, 1, g5.a_2.DROP_OLDEST, 1);
+    public final MutableSharedFlow changes = V_2.b(0, 1, BufferOverflow.DROP_OLDEST, 1);
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public s0_2 job;
+    public Job job;
 
     public StatusObserver(ContentResolver resolver, WelsaLixDatabase db, StatusRepository statusRepository,
-                          SettingsRepository settings, j5.c_2 scope) {
+                          SettingsRepository settings, CoroutineScope scope) {
         T4.k.f(db, "db");
         T4.k.f(statusRepository, "statusRepository");
         T4.k.f(settings, "settings");
@@ -58,27 +60,27 @@ public final class StatusObserver implements e_2 {
     @Override
     public void h(LifecycleOwner owner) {
         // Only one job reference is kept; any earlier job gets a(null) before it is replaced.
-        l0_2 previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
-        FolderLoadJob folderLoadJob = new FolderLoadJob(this, null);
-        this.job = B_2.w(this.scope, null, null, folderLoadJob, 3);
+        FolderLoadJob folderLoadJob = new FolderLoadJob(this);
+        this.job = B_2.w(this.scope, null, null, (scope, continuation) -> folderLoadJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
     public void f(LifecycleOwner owner) {
-        l0_2 previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
         // Cleared so a later h or f finds no stale job to act on.
         this.job = null;
         closeObservers();
         // The time is captured at stop time and passed in, not read when the expiry job runs.
         long currentTimeMillis = System.currentTimeMillis();
-        ExpiryCheckJob expiryCheckJob = new ExpiryCheckJob(this, currentTimeMillis, null);
-        B_2.w(this.scope, null, null, expiryCheckJob, 3);
+        ExpiryCheckJob expiryCheckJob = new ExpiryCheckJob(this, currentTimeMillis);
+        B_2.w(this.scope, null, null, (scope, continuation) -> expiryCheckJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Unregisters and closes every observed cursor. */
@@ -87,9 +89,9 @@ public final class StatusObserver implements e_2 {
         synchronized (this.observers) {
             Iterator it = this.observers.iterator();
             while (it.hasNext()) {
-                i_2 pair = (i_2) it.next();
-                Cursor cursor = (Cursor) pair.i;
-                ContentObserver contentObserver = (ContentObserver) pair.j;
+                Pair pair = (Pair) it.next();
+                Cursor cursor = (Cursor) pair.getFirst();
+                ContentObserver contentObserver = (ContentObserver) pair.getSecond();
                 // Each step is caught on its own so one failing cursor still gets closed, the rest
                 // are still handled, and the list is always cleared.
                 try {

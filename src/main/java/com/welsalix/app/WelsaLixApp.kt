@@ -1,6 +1,19 @@
 package com.welsalix.app
 
 import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.folder.FolderConnector
 
 /** The application: the process the launcher starts MainActivity in. */
-class WelsaLixApp : Application()
+class WelsaLixApp : Application() {
+    /** The app's one service locator. */
+    lateinit var services: FolderConnector
+
+    override fun onCreate() {
+        super.onCreate()
+        services = FolderConnector(this)
+        // Live updates follow the process: folder observers run while the app is started. The
+        // process owner is a singleton; it starts reporting once app startup has attached it.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(services.updater)
+    }
+}

@@ -1,0 +1,23 @@
+package app.filter;
+
+/**
+ * Small one-argument functions sharing one class; {@code kind} picks which one runs.
+ */
+public final class TypedLambdaSwitch implements S4.c_2 {
+    public final int kind;
+
+    public TypedLambdaSwitch(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 16:
+                // One byte as two lower-case hex digits (the status id's digest).
+                return String.format("%02x", (Byte) value);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
