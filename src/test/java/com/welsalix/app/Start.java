@@ -6,6 +6,14 @@ import android.content.pm.ResolveInfo;
 
 import app.startup.InitializationProvider;
 
+import com.android.externalstorage.ExternalStorageProvider;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -17,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         // The platform creates the app's startup provider at process start; Robolectric does not.
@@ -28,5 +36,22 @@ public class Start {
         System.out.println("Launcher activity: " + info.activityInfo.name);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         System.out.println(activity.getClass().getSimpleName() + " is " + activity.getLifecycle().getCurrentState());
+
+        // The storage picker: a folder tree with a messenger's .Statuses folder, handed over as its tree Uri.
+        File root = Files.createTempDirectory("storage").toFile();
+        File statuses = new File(root, "Android/media/com.whatsapp/WhatsApp/Media/.Statuses");
+        statuses.mkdirs();
+        Files.write(new File(statuses, "a.jpg").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(statuses, "b.mp4").toPath(), new byte[] {4, 5});
+        Hosts.storage(root);
+        WelsaLixApp welsaLix = (WelsaLixApp) app;
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                welsaLix.services.connectFolder(ExternalStorageProvider.treeUri("Android/media/com.whatsapp"), null, c));
+        System.out.println("Connect: " + result + " -> notice: " + welsaLix.services.getNotifier().getCurrent().getValue());
+        Object rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                welsaLix.services.getStatusRepo().loadStatuses(0L, null, c));
+        for (Object row : (java.util.List<?>) rows) {
+            System.out.println("Status: " + row);
+        }
     }
 }
