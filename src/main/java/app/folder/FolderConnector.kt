@@ -26,6 +26,7 @@ import notice.Severity
 import app.work.sync.PeriodicRefreshScheduler
 import app.refresh.ReloadScheduler
 import app.saved.SourceRepository
+import app.saved.SavedRepository
 import app.saved.StatusRepository
 import app.settings2.SettingsRepository
 
@@ -53,7 +54,7 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
         // thumbnails and session.
         ServiceFactory(this, 3).c() as StatusRepository
     }
-    // The saved-items repository (ServiceFactory mode 4) joins with SavedRepository and MediaSaver.
+    val storage: SavedRepository by lazy { ServiceFactory(this, 4).c() as SavedRepository }
     val lockSettings: AppLocker by lazy { ServiceFactory(this, 5).c() as AppLocker }
     val updater: StatusObserver by lazy { ServiceFactory(this, 6).c() as StatusObserver }
 

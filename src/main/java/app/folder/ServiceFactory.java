@@ -11,13 +11,17 @@ import app.settings2.SettingsRepository;
 
 import app.saved.StatusRepository;
 import app.saved.SourceRepository;
+import app.saved.SavedRepository;
 
 import app.status.StatusObserver;
 import app.status.DocumentScanner;
 import app.status.AccessManager;
 
+import app.media2.MediaSaver;
 import app.media2.ThumbnailCache;
 import app.media2.ShareIntentBuilder;
+
+import app.sources.AppKindConverter;
 
 import app.work.sync.PeriodicRefreshScheduler;
 
@@ -62,17 +66,16 @@ public final class ServiceFactory implements a_2 {
                 // The last argument hands FolderConnector.updateWidgets to the repository as a
                 // callable reference.
                 return new StatusRepository(wAppContext2, welsaLixDatabase, documentScanner, accessManager, folderConnector2.getFolderRepo(), (ThumbnailCache) folderConnector2.logger.getValue(), folderConnector2.getSession(), new F0.p_2(1, folderConnector2, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7));
-            // case 4 (SavedRepository over MediaSaver) joins with those classes (issue 6):
-            // case 4:
-            //     FolderConnector folderConnector3 = this.services;
-            //     WelsaLixApp wAppContext3 = folderConnector3.app;
-            //     F4.n_2 databaseLazy = folderConnector3.mediaLoader;
-            //     app.sources.AppKindConverter mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
-            //     WelsaLixApp wAppContext4 = folderConnector3.app;
-            //     MediaSaver mediaSaver = new MediaSaver(wAppContext4, mediaDao);
-            //     // Same updateWidgets reference as in mode 3; the repository gets a MediaSaver
-            //     // built on the same database's mediaDao.
-            //     return new SavedRepository(wAppContext3, (WelsaLixDatabase) databaseLazy.getValue(), mediaSaver, folderConnector3.getSession(), new F0.p_2(1, folderConnector3, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6));
+            case 4:
+                FolderConnector folderConnector3 = this.services;
+                WelsaLixApp wAppContext3 = folderConnector3.app;
+                F4.n_2 databaseLazy = folderConnector3.mediaLoader;
+                AppKindConverter mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
+                WelsaLixApp wAppContext4 = folderConnector3.app;
+                MediaSaver mediaSaver = new MediaSaver(wAppContext4, mediaDao);
+                // Same updateWidgets reference as in mode 3; the repository gets a MediaSaver
+                // built on the same database's mediaDao.
+                return new SavedRepository(wAppContext3, (WelsaLixDatabase) databaseLazy.getValue(), mediaSaver, folderConnector3.getSession(), new F0.p_2(1, folderConnector3, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6));
             case 5:
                 FolderConnector folderConnector4 = this.services;
                 SettingsRepository localSettings = folderConnector4.getSession();
