@@ -1,11 +1,15 @@
 package app.settings;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.b0_2;
 
 import app.folder.FolderConnector;
 import h5.Y_2;
-import h5.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import media.BackgroundRefreshMode;
 import media.SaveLocation;
 import app.media.SortOrder;
@@ -15,23 +19,23 @@ import app.settings2.AppSettings;
 
 public final class FolderViewModel extends b0_2 {
     public final FolderConnector connector;
-    public final h5.P_2 state;
+    public final StateFlow state;
 
     public FolderViewModel(FolderConnector connector) {
         super();
         this.connector = connector;
-        h5.h_2 settingsFlow = connector.getSettingsStore().settings;
-        h5.h_2 sourcesFlow = connector.getSourceStore().sources;
-        h5.h_2 statusFoldersFlow = connector.getSourceStore().statusFolders;
-        h5.h_2 positionFlow = connector.getNavigation().position;
+        Flow settingsFlow = connector.getSession().settings;
+        Flow sourcesFlow = connector.getFolderRepo().getSourcesFlow();
+        Flow statusFoldersFlow = connector.getFolderRepo().getFoldersFlow();
+        Flow positionFlow = kotlinx.coroutines.flow.FlowKt.flowOf(0);
         FolderStateFlow combiner = new FolderStateFlow(5, null);
         // This order must match the casts in FolderStateFlow.f: settings, sources, status folders,
         // then position. Reordering throws ClassCastException on the first emission.
-        h5.h_2[] flows = {settingsFlow, sourcesFlow, statusFoldersFlow, positionFlow};
+        Flow[] flows = {settingsFlow, sourcesFlow, statusFoldersFlow, positionFlow};
         h5.J_2 combined = new h5.J_2(flows, combiner);
-        d2.a_2 scope = V_2.j(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Keep the flow active for 5 s after the last subscriber leaves.
-        c0_2 started = Y_2.a(5000L, 2);
+        SharingStarted started = Y_2.a(5000L, 2);
         ThemeMode themeMode = ThemeMode.SYSTEM;
         SaveLocation saveLocation = SaveLocation.PICTURES;
         BackgroundRefreshMode backgroundMode = BackgroundRefreshMode.OFF;
@@ -44,5 +48,18 @@ public final class FolderViewModel extends b0_2 {
         // The initial state has empty source and folder lists, position 0 and flag false, so it
         // can be told apart from combined states.
         state = h5.V_2.p(combined, scope, started, new SettingsState(defaults, noSources, noStatusFolders, 0, false));
+    }
+
+    public final Job setRefreshOnOpen(boolean enabled) {
+        return e5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> connector.getSession().setRefreshOnOpen(enabled, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    public final Job setLiveUpdates(boolean enabled) {
+        return e5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> connector.getSession().setLiveUpdates(enabled, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** "Scan now": scans every folder, showing the loading state. */
+    public final Job rescan() {
+        return e5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> connector.getStatusRepo().refresh(true, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -29,7 +29,7 @@ public final class ModeSelectionHandler implements S4.c_2 {
                 String str = (String) obj;
                 // A null message is ignored, so nothing is shown.
                 if (str != null) {
-                    this.owner.container.getNotifier().show(str, u4.MessageType.ERROR);
+                    this.owner.connector.getNotifier().show(str, notice.Severity.ERROR);
                 }
                 return F4.y_2.a;
             case 2:

@@ -186,7 +186,7 @@ public final class SettingsActions implements S4.c_2 {
                     boolean available = status == 0;
                     FolderViewModel vm = (FolderViewModel) this.target;
                     if (!available) {
-                        vm.container.getNotifier().show("Set up a screen lock in Android settings first", u4.MessageType.ERROR);
+                        vm.connector.getNotifier().show("Set up a screen lock in Android settings first", u4.MessageType.ERROR);
                         context.startActivity(
                                 new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456)
                         );

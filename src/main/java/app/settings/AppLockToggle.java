@@ -1,0 +1,23 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModelKt;
+
+/** Success of the App Lock confirmation prompt (kind 1): stores the new App Lock value. */
+public final class AppLockToggle implements S4.a_2 {
+    public final FolderViewModel viewModel;
+    public final boolean enabled;
+    public final int kind;
+
+    public AppLockToggle(FolderViewModel viewModel, boolean enabled, int kind) {
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        FolderViewModel vm = this.viewModel;
+        e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getSession().setAppLockEnabled(this.enabled, (kotlin.coroutines.Continuation) c), 3);
+        return F4.y_2.a;
+    }
+}

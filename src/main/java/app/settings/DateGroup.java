@@ -1,0 +1,40 @@
+package app.settings;
+
+/**
+ * Stores the background refresh interval picked on the settings screen, then enqueues or cancels
+ * the periodic refresh work to match.
+ */
+public final class DateGroup extends L4.i_2 implements S4.e_2 {
+    public final FolderViewModel viewModel;
+    public final media.BackgroundRefreshMode value;
+    public int label;
+
+    public DateGroup(FolderViewModel viewModel, media.BackgroundRefreshMode value, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        return ((DateGroup) o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return new DateGroup(this.viewModel, this.value, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.connector.getSession().setBackgroundRefresh(this.value, this) == K4.a_2.COROUTINE_SUSPENDED) {
+                return K4.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        this.viewModel.connector.getRefreshScheduler().applySetting(this.value);
+        return F4.y_2.a;
+    }
+}

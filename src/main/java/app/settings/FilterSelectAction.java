@@ -1,0 +1,23 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModelKt;
+
+/** Click on a save location entry of the settings screen (kind 2): stores that location. */
+public final class FilterSelectAction implements S4.a_2 {
+    public final FolderViewModel viewModel;
+    public final int kind;
+    public final media.SaveLocation location;
+
+    public FilterSelectAction(FolderViewModel viewModel, int kind, media.SaveLocation location) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.location = location;
+    }
+
+    @Override
+    public final Object c() {
+        FolderViewModel vm = this.viewModel;
+        e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getSession().setSaveLocation(this.location, (kotlin.coroutines.Continuation) c), 3);
+        return F4.y_2.a;
+    }
+}
