@@ -47,6 +47,7 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
     @JvmField val logger = F4.n_2<ThumbnailCache>(ServiceFactory(this, 10) as () -> ThumbnailCache)
     val clipboard: ShareIntentBuilder by lazy { ServiceFactory(this, 11).c() as ShareIntentBuilder }
     val notifier: Notifier by lazy { Notifier() }
+    val navigation: Navigation by lazy { Navigation() }
     val refreshScheduler: PeriodicRefreshScheduler by lazy { ServiceFactory(this, 1).c() as PeriodicRefreshScheduler }
     val folderRepo: SourceRepository by lazy { ServiceFactory(this, 2).c() as SourceRepository }
     val statusRepo: StatusRepository by lazy {

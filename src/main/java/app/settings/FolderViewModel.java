@@ -27,9 +27,7 @@ public final class FolderViewModel extends b0_2 {
         Flow settingsFlow = connector.getSession().settings;
         Flow sourcesFlow = connector.getFolderRepo().getSourcesFlow();
         Flow statusFoldersFlow = connector.getFolderRepo().getFoldersFlow();
-        // To become connector.getStorage().getPendingCount() (the saved-items count, the only Int
-        // flow the locator's repositories hold) once the locator has storage (issue 6).
-        Flow positionFlow = kotlinx.coroutines.flow.FlowKt.flowOf(0);
+        Flow positionFlow = connector.getNavigation().position;
         FolderStateFlow combiner = new FolderStateFlow(5, null);
         // This order must match the casts in FolderStateFlow.f: settings, sources, status folders,
         // then position. Reordering throws ClassCastException on the first emission.
