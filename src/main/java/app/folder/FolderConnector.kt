@@ -11,8 +11,10 @@ import app.media.FolderAlreadyConnected
 import app.media.FolderReconnected
 import folders.NoStatusFolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import labels.displayName
 import app.lock.AppLocker
@@ -28,6 +30,7 @@ import app.refresh.ReloadScheduler
 import app.saved.SourceRepository
 import app.saved.StatusRepository
 import app.settings2.SettingsRepository
+import scheduling.SaveScheduler
 
 /** Service locator: one shared instance of each capability. */
 class FolderConnector(@JvmField val app: WelsaLixApp) {
@@ -56,6 +59,10 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
     // The saved-items repository (ServiceFactory mode 4) joins with SavedRepository and MediaSaver.
     val lockSettings: AppLocker by lazy { ServiceFactory(this, 5).c() as AppLocker }
     val updater: StatusObserver by lazy { ServiceFactory(this, 6).c() as StatusObserver }
+    @JvmField val scheduler: Lazy<SaveScheduler> = lazy { SaveScheduler(app) }
+
+    /** Applies the stored background-refresh setting at app start (WelsaLixApp.startSync starts it). */
+    @JvmField val startSync = scope.launch(start = CoroutineStart.LAZY) { runStatusSyncJob(app) }
 
     /** Brings the home-screen widgets up to date with the stored statuses. */
     suspend fun updateWidgets() {

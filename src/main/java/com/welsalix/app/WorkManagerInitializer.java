@@ -15,6 +15,9 @@ public final class WorkManagerInitializer implements Initializer<WorkManager> {
     @Override
     public WorkManager create(Context context) {
         WorkManager.initialize(context, new Configuration.Builder().build());
+        if (context.getApplicationContext() instanceof WelsaLixApp) {
+            ((WelsaLixApp) context.getApplicationContext()).startSync();
+        }
         return WorkManager.getInstance(context);
     }
 

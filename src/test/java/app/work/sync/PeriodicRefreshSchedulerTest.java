@@ -20,6 +20,9 @@ import com.welsalix.app.WelsaLixApp;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import media.BackgroundRefreshMode;
 
 import org.junit.Test;
@@ -42,6 +45,8 @@ public class PeriodicRefreshSchedulerTest {
         Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
                 new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        // The start's sync of the stored setting (started with WorkManager) ends first.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.services.startSync.join(c));
         PeriodicRefreshScheduler scheduler = new PeriodicRefreshScheduler(app);
 
         scheduler.applySetting(BackgroundRefreshMode.SIX_HOURS);
