@@ -1,6 +1,6 @@
 package app.filter
 
-import app.saved.ClearSavedLambda
+import app.saved.clearSavedBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ class ClearCacheAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = viewModel.container.getStorage()
-        withContext(Dispatchers.IO, ClearSavedLambda(repo))
+        val repo = viewModel.container.storage
+        withContext(Dispatchers.IO, clearSavedBlock(repo))
     }
 }

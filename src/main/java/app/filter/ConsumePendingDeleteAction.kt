@@ -1,6 +1,6 @@
 package app.filter
 
-import app.Tone
+import notice.Severity as Tone
 import app.saved.FinishDeleteLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,10 +19,10 @@ class ConsumePendingDeleteAction(
         // also consumed and cannot run twice.
         viewModel.pendingDeletion.value = null
         if (!deleteAfter) return
-        val repo = c.getStorage()
+        val repo = c.storage
         val ids = pending.second
-        withContext(Dispatchers.IO, FinishDeleteLambda(repo))
-        c.getNotifier().show("Deleted", Tone.SUCCESS)
+        withContext(Dispatchers.IO, FinishDeleteLambda(repo, ids))
+        c.notifier.show("Deleted", Tone.SUCCESS)
         viewModel.selectedIds.value = null
     }
 }
