@@ -1,12 +1,14 @@
-// Stand-in for WorkManager's request builders merged under one name (1: PeriodicWorkRequest.Builder); hands on to androidx.work.PeriodicWorkRequest.Builder.
+// Stand-in for WorkManager's request builders merged under one name (0: OneTimeWorkRequest.Builder, 1: PeriodicWorkRequest.Builder); hands on to androidx.work's builders.
 package B3;
 
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
 import androidx.work.PeriodicWorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
-public final class A_2 extends L_2 {
+public class A_2 extends L_2 {
     public final Class<? extends ListenableWorker> workerClass;
     public final int kind;
 
@@ -14,12 +16,23 @@ public final class A_2 extends L_2 {
         this.workerClass = workerClass;
         this.kind = kind;
         this.b = new K3.o_2();
+        this.workSpec = this.b;
     }
 
     @Override
     public Object b() {
         K3.o_2 spec = (K3.o_2) this.b;
         switch (kind) {
+            case 0: {
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(workerClass);
+                if (spec.input != null) {
+                    builder.setInputData(spec.input.data);
+                }
+                if (spec.expedited) {
+                    builder.setExpedited(OutOfQuotaPolicy.values()[spec.outOfQuotaPolicy - 1]);
+                }
+                return new H_2(builder.build());
+            }
             case 1: {
                 PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, spec.h,
                         TimeUnit.MILLISECONDS, spec.i, TimeUnit.MILLISECONDS);

@@ -3,7 +3,7 @@ package B3;
 
 import androidx.work.WorkRequest;
 
-public final class H_2 extends WorkRequest {
+public final class H_2 extends work.WorkRequest {
     public H_2(WorkRequest request) {
         super(request.getId(), request.getWorkSpec(), request.getTags());
     }

@@ -7,7 +7,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import java.util.concurrent.Executor;
 
-public final class w_2 {
+public class w_2 {
     public final WorkManagerImpl impl;
     public final Config h;
     public final Tasks j;

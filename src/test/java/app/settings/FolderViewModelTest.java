@@ -41,6 +41,8 @@ public class FolderViewModelTest {
         Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
                 new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        // The start's sync of the stored setting (started with WorkManager) ends first.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.services.startSync.join(c));
         FolderViewModel vm = new FolderViewModel(app.services);
         List<SettingsState> seen = new CopyOnWriteArrayList<>();
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -9,10 +9,10 @@ import work.WorkRequestBuilder;
 
 import workimpl.WorkManager;
 
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import workmodel.WorkSpec;
 
@@ -26,28 +26,27 @@ import android.os.Build;
 
 import scheduling.SaveScheduler;
 
-import app.refresh.WidgetUtils;
-
+import com.welsalix.app.WelsaLixApp;
 import com.welsalix.app.work.SaveWorker;
 
 public final class SaveStatusAction implements ActionCallback {
 
     @Override
     public Object run(Context context, ActionParameters parameters, Continuation continuation) {
-        ParameterKey key = WidgetUtils.statusIdKey;
+        ParameterKey key = new ParameterKey("status_id");
         String id = (String) parameters.map.get(key);
         Unit unit = Unit.INSTANCE;
         // With no status id there is nothing to save, so nothing is enqueued.
         if (id == null) return unit;
-        SaveScheduler scheduler = (SaveScheduler) WidgetUtils.getWabozApp(context).scheduler.getValue();
+        SaveScheduler scheduler = (SaveScheduler) ((WelsaLixApp) context.getApplicationContext()).services.scheduler.getValue();
         // Encola el SaveWorker como trabajo único por estado.
         WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(SaveWorker.class, 0);
         // The input data carries the id under the key status_id.
         Pair[] pairs = {new Pair("status_id", id)};
         DataBuilder dataBuilder = new DataBuilder();
         Pair pair = pairs[0];
-        String value = (String) pair.second;
-        dataBuilder.put(pair.first, value);
+        String value = (String) pair.getSecond();
+        dataBuilder.put(pair.getFirst(), value);
         Data data = dataBuilder.build();
         ((WorkSpec) builder.workSpec).input = data;
         // Expedited work is requested only on API 31 and above. Older devices get a plain one-time

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.work.Configuration;
@@ -15,6 +16,8 @@ import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.folder.FolderConnector;
+import app.media.FilterMode;
+import app.media.SortOrder;
 import app.settings2.AppSettings;
 import app.sources.StatusEntity;
 
@@ -22,13 +25,16 @@ import com.android.externalstorage.ExternalStorageProvider;
 import com.welsalix.app.Hosts;
 import com.welsalix.app.WelsaLixApp;
 import com.welsalix.app.widget.RefreshAction;
+import com.welsalix.app.widget.SaveStatusAction;
 
 import glanceaction.ActionParameters;
+import glanceaction.ParameterKey;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +48,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /** The widget's refresh (job 18) and save (job 17) through WorkManager's test instance. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +77,7 @@ public class WorkersTest {
         statuses.mkdirs();
         Files.write(new File(statuses, "a.jpg").toPath(), new byte[] {1, 2, 3});
         Hosts.storage(storage.getRoot());
+        Hosts.gallery(storage.newFolder("gallery"));
         run(c -> services.connectFolder(ExternalStorageProvider.treeUri("Android/media/com.whatsapp"), null, c));
     }
 
@@ -98,5 +106,21 @@ public class WorkersTest {
         AppSettings settings = (AppSettings) run(c -> FlowKt.first(services.getSession().settings, c));
         assertTrue(settings.lastRefreshAt >= before);
         assertFalse(settings.widgetRefreshing);
+    }
+
+    @Test
+    public void saveFromTheWidgetSavesTheStatusOnceAndASecondClickWhileQueuedAddsNoSave() throws Exception {
+        String id = ((StatusEntity) ((List<?>) run(c -> services.getStatusRepo().loadStatuses(0L, null, c))).get(0)).id;
+        // Free space on the gallery's volume (the save checks it).
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        ActionParameters parameters = new ActionParameters(new HashMap<>(Map.of(new ParameterKey("status_id"), id)));
+
+        run(c -> new SaveStatusAction().run(app, parameters, c));
+        run(c -> new SaveStatusAction().run(app, parameters, c));
+        awaitSucceeded(SaveWorker.class.getName());
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("save_" + id).get();
+        assertEquals(1, infos.size());
+        assertEquals(WorkInfo.State.SUCCEEDED, infos.get(0).getState());
+        assertEquals(1, ((List<?>) run(c -> services.getStorage().fetchSavedPage(FilterMode.ALL, SortOrder.NEWEST, c))).size());
     }
 }
