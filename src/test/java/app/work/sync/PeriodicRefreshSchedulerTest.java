@@ -56,7 +56,7 @@ public class PeriodicRefreshSchedulerTest {
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         assertEquals(TimeUnit.HOURS.toMillis(6), info.getPeriodicityInfo().getRepeatIntervalMillis());
         assertEquals(TimeUnit.HOURS.toMillis(6), info.getPeriodicityInfo().getFlexIntervalMillis());
-        assertEquals(NetworkType.CONNECTED, info.getConstraints().getRequiredNetworkType());
+        assertEquals(NetworkType.NOT_REQUIRED, info.getConstraints().getRequiredNetworkType());
         assertTrue(info.getConstraints().requiresBatteryNotLow());
 
         scheduler.applySetting(BackgroundRefreshMode.OFF);
