@@ -11,7 +11,7 @@ public final class NeedsConsentResult implements SyncOutcome {
 
     public final IntentSender intentSender;
 
-    public final ArrayList ids;
+    public final ArrayList<Long> ids;
 
     public NeedsConsentResult(IntentSender intentSender, ArrayList ids) {
         this.intentSender = intentSender;

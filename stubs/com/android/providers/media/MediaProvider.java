@@ -9,6 +9,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Icon;
@@ -19,7 +20,9 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Keeps the items of the collections content://media/VOLUME/{images,video}/media and .../file as
@@ -27,8 +30,8 @@ import java.util.List;
  * item's primary directory must suit its collection, names are made unique, queries leave out
  * pending items, and changing or deleting an item another app owns throws
  * RecoverableSecurityException; "create_delete_request" (MediaStore.createDeleteRequest)
- * answers with the consent PendingIntent. The calling app is the app under test; an insert may
- * name another owner in owner_package_name.
+ * answers with the consent PendingIntent, which {@link #grant} allows as the user would. The
+ * calling app is the app under test; an insert may name another owner in owner_package_name.
  */
 public class MediaProvider extends ContentProvider {
     public static final String AUTHORITY = "media";
@@ -37,6 +40,9 @@ public class MediaProvider extends ContentProvider {
     public File root;
 
     private SQLiteDatabase db;
+
+    /** The items of each delete request, by the consent it waits for. */
+    private final Map<PendingIntent, ClipData> deleteRequests = new HashMap<>();
 
     @Override
     public boolean onCreate() {
@@ -151,8 +157,33 @@ public class MediaProvider extends ContentProvider {
             throw new UnsupportedOperationException("Unsupported call: " + method);
         }
         Bundle result = new Bundle();
-        result.putParcelable("result", consent(method, extras));
+        PendingIntent consent = consent(method, extras);
+        deleteRequests.put(consent, extras.getParcelable("clip_data", ClipData.class));
+        result.putParcelable("result", consent);
         return result;
+    }
+
+    /**
+     * The user allows the delete request whose consent is sender: as the system does, its items
+     * are deleted whoever owns them. Returns false for a request this provider doesn't hold.
+     */
+    public boolean grant(IntentSender sender) {
+        for (Map.Entry<PendingIntent, ClipData> request : deleteRequests.entrySet()) {
+            if (request.getKey().getIntentSender().equals(sender)) {
+                deleteRequests.remove(request.getKey());
+                for (int i = 0; i < request.getValue().getItemCount(); i++) {
+                    String where = where(request.getValue().getItemAt(i).getUri(), null, false);
+                    try (Cursor cursor = db.query("files", new String[]{"_data"}, where, null, null, null, null)) {
+                        while (cursor.moveToNext()) {
+                            new File(cursor.getString(0)).delete();
+                        }
+                    }
+                    db.delete("files", where, null);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The system's confirmation screen for the items in extras' clip data. */
