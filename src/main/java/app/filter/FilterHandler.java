@@ -1,8 +1,8 @@
 package app.filter;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
-import h5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,15 +23,15 @@ public final class FilterHandler implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                f.a_2 result = (f.a_2) arg;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(result, "it");
                 // Only a value of exactly -1 counts as confirmed; every other value, including 0,
                 // passes false.
-                boolean confirmed = result.i == -1;
+                boolean confirmed = result.getResultCode() == -1;
                 SelectionViewModel selectionViewModel = this.viewModel;
-                // Both outcomes reach ApplyPendingDeletion, which receives the flag rather than
+                // Both outcomes reach ConsumePendingDeleteAction, which receives the flag rather than
                 // being skipped on a false result.
-                e5.B_2.w(V_2.j(selectionViewModel), null, null, new ApplyPendingDeletion(selectionViewModel, confirmed, null), 3);
+                e5.B_2.w(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new ConsumePendingDeleteAction(selectionViewModel, confirmed), 3);
                 return Unit.INSTANCE;
             default:
                 // The index is a position in FilterMode.entries, so the tab order must match the
@@ -40,8 +40,8 @@ public final class FilterHandler implements Function1 {
                 FilterMode filterMode = (FilterMode) FilterMode.entries.get(index);
                 SelectionViewModel selectionViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(filterMode, "value");
-                f0_2 filter = selectionViewModel2.filter;
-                filter.m(null, filterMode);
+                MutableStateFlow filter = selectionViewModel2.filter;
+                filter.setValue(filterMode);
                 return Unit.INSTANCE;
         }
     }

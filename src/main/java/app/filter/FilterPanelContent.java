@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Draws one filter or settings fragment chosen by kind, and the field types differ per kind. Kind
- * 0 takes a SortOrder item and a Y_2 of PhotosUiState. Kind 1 takes a PhotosViewModel and a Y_2.
+ * 0 takes a SortOrder item and a Y_2 of PhotosUiState. Kind 1 takes a SelectionViewModel and a Y_2.
  * Kind 2 takes AppSettings and a SaveLocation. Kind 3 takes a StatusFolder and a Y_2. Kind 4 takes a
  * StatusFolder and a d0_2. Any other kind takes a HomeViewModel and two Y_2.
  */
@@ -90,11 +90,11 @@ public final class FilterPanelContent implements S4.e_2 {
                     composer2.L();
                 } else {
                     composer2.S(284183398);
-                    PhotosViewModel viewModel = (PhotosViewModel) this.item;
+                    SelectionViewModel viewModel = (SelectionViewModel) this.item;
                     boolean changed2 = composer2.h(viewModel);
                     Object objectG = composer2.G();
                     // The slot's callback is reused and only rebuilt when composer2.h(viewModel)
-                    // is true or the slot still holds emptySlot. A different PhotosViewModel
+                    // is true or the slot still holds emptySlot. A different SelectionViewModel
                     // therefore gets a fresh ViewModelAction.
                     if (changed2 || objectG == emptySlot) {
                         objectG = new ViewModelAction(viewModel, 1, (Y_2) this.state);

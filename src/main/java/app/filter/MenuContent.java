@@ -17,12 +17,12 @@ import app.ui.Components;
  */
 public final class MenuContent implements S4.f_2 {
     public final int kind;
-    public final PhotosViewModel model;
+    public final SelectionViewModel model;
     public final Y_2 selection;
     public final AppColors theme;
     public final Y_2 expanded;
 
-    public MenuContent(PhotosViewModel model, Y_2 selection, AppColors theme, Y_2 expanded, int kind) {
+    public MenuContent(SelectionViewModel model, Y_2 selection, AppColors theme, Y_2 expanded, int kind) {
         this.kind = kind;
         this.model = model;
         this.selection = selection;
@@ -52,7 +52,7 @@ public final class MenuContent implements S4.f_2 {
                     for (SortOrder sortOrder : (Iterable<SortOrder>) SortOrder.entries) {
                         c0.a_2 label = c0.b_2.c(-761413206, new FilterMenuAction(0, sortOrder), composer2);
                         composer2.S(-2017491141);
-                        PhotosViewModel model = this.model;
+                        SelectionViewModel model = this.model;
                         // `|` runs both composer2.h and composer2.f on every pass, whereas `||`
                         // would skip f whenever h is true. The callback is rebuilt when either the
                         // model or the sort order differs.
@@ -82,7 +82,7 @@ public final class MenuContent implements S4.f_2 {
                 } else {
                     Y_2 selection = this.selection;
                     boolean bl2 = ((PhotosUiState) selection.getValue()).inSelectionMode();
-                    PhotosViewModel model = this.model;
+                    SelectionViewModel model = this.model;
                     // Three exclusive branches. Selection mode shows "Select all", a non-empty
                     // item list shows "Select" with the sort button and menu, and an empty list
                     // shows nothing. Each branch starts with its own composer2.S key and ends with

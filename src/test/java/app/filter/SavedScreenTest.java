@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -150,10 +152,10 @@ public class SavedScreenTest {
         Job prompt = launch(new SaveIntentLauncher(() -> vm.pendingDeletion.getValue(), launcher, null));
         until(prompt::isCompleted);
         assertTrue(gallery.grant(asked.get(0).getIntentSender()));
-        Job finish = launch(new ConsumePendingDeleteAction(vm, true));
-        until(() -> finish.isCompleted() && last().count == 0);
+        Notice deleted = new Notice("Deleted", Severity.SUCCESS);
+        new FilterHandler(vm, 0).invoke(new ActivityResult(Activity.RESULT_OK, null));
+        until(() -> deleted.equals(services.getNotifier().getCurrent().getValue()) && last().count == 0);
 
-        assertEquals(new Notice("Deleted", Severity.SUCCESS), services.getNotifier().getCurrent().getValue());
         try (Cursor item = app.getContentResolver().query(foreign, null, null, null, null)) {
             assertEquals(0, item.getCount());
         }
