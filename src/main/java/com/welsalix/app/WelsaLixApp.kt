@@ -20,7 +20,7 @@ class WelsaLixApp : Application() {
     }
 
     /**
-     * Starts the start's sync of the background-refresh setting once both the locator and
+     * Starts the start-up sync of the background-refresh setting once both the locator and
      * WorkManager exist. On a device the startup provider initialises WorkManager before onCreate;
      * where it runs later (Robolectric), WorkManagerInitializer calls this again.
      */
