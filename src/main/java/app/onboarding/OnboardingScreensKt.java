@@ -54,7 +54,7 @@ import g0.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.folder.AppContainer;
+import app.folder.FolderConnector;
 
 import app.media.FolderState;
 import app.media.MessengerApp;
@@ -223,7 +223,7 @@ public abstract class OnboardingScreensKt {
         // fails) and bit 0 is clear.
         if ((dirty & 3) != 2 || !$composer.x()) {
             AppColors colors = (AppColors) $composer.k(AppTheme.LocalColors);
-            AppContainer container = (AppContainer) $composer.k(AppLocals.LocalAppContainer);
+            FolderConnector container = (FolderConnector) $composer.k(AppLocals.LocalAppContainer);
             S0_2 folders = k.w(container.folderStore().folders, v_2.i, $composer);
             FolderActions folderActions = AppLocals.rememberFolderActions($composer);
             Object cached = $composer.G();

@@ -4,7 +4,7 @@ import U.n0_2
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.data.AppContainer
+import app.folder.FolderConnector
 import app.media.AppKind
 import com.welsalix.app.MainActivity
 import com.welsalix.app.WelsaLixApp
@@ -106,8 +106,8 @@ object WidgetUtils {
     /**
      * Throws ClassCastException if the application is not a WelsaLixApp.
      */
-    fun getWabozApp(context: Context): AppContainer =
-        (context.applicationContext as WelsaLixApp).appContainer
+    fun getWabozApp(context: Context): FolderConnector =
+        (context.applicationContext as WelsaLixApp).services
 
     fun createOpenAppIntent(context: Context): Intent {
         // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-activity context.

@@ -3,6 +3,7 @@ package app.viewer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.folder.FolderConnector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 // ---------------------------------------------------------------------------
 
 class MessageListViewModel(
-    private val container: AppContainer,
+    private val container: FolderConnector,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
