@@ -51,16 +51,18 @@ public class FolderViewModelTest {
         // The settings screen's background refresh picker: index 2 is "6 h".
         new ModeSelectionHandler(vm, 3).b(2);
         long until = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < until && (seen.isEmpty()
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("periodic_refresh").get();
+        // The work is applied after the setting is stored: wait for both.
+        while (System.currentTimeMillis() < until && (seen.isEmpty() || infos.isEmpty()
                 || seen.get(seen.size() - 1).settings.backgroundRefresh != BackgroundRefreshMode.SIX_HOURS)) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("periodic_refresh").get();
         }
         assertFalse(seen.get(0).loaded);
         SettingsState last = seen.get(seen.size() - 1);
         assertTrue(last.loaded);
         assertEquals(BackgroundRefreshMode.SIX_HOURS, last.settings.backgroundRefresh);
-        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("periodic_refresh").get();
         assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
     }
 }
