@@ -1,4 +1,4 @@
-// Stand-in for Kotlin data-class hash helpers (long and boolean fields) under a minified name; c hands on to activity.LongHash.combine.
+// Stand-in for Kotlin data-class hash helpers (long and boolean fields) under a minified name; c hands on to activity.LongHash.combine, b to util.HashUtils.mixBoolean.
 package c;
 
 public final class b_2 {
@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     public static int b(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return util.HashUtils.mixBoolean(hash, multiplier, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's data-class hash helpers (minified); plain stand-in.
+// Stand-in for Kotlin's data-class hash helpers (minified); plain stand-in (mixLong hands on to activity.LongHash).
 package util;
 
 public final class HashUtils {
@@ -9,6 +9,6 @@ public final class HashUtils {
 
     /** Folds a long field into a running data-class hash and multiplies for the next field. */
     public static int mixLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return activity.LongHash.combine(value, hash, multiplier);
     }
 }
