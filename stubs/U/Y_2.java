@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's MutableState under a minified name; plain stand-in (reads give the current value).
+// Stand-in for Compose runtime's MutableState under a minified name; plain stand-in (a write schedules a new pass).
 package U;
 
-public interface Y_2 {
-    Object getValue();
+public interface Y_2 extends S0_2 {
+    void setValue(Object value);
 }

@@ -26,4 +26,13 @@ public final class k {
     public static void p(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** Compose's collectAsState(flow, initial). */
+    public static U.S0_2 w(kotlinx.coroutines.flow.Flow flow, Object initial, U.p_2 composer) {
+        return U.d_2.v(flow, initial, null, composer, 0, 0);
+    }
+
+    public static U.S0_2 y(kotlinx.coroutines.flow.StateFlow flow, U.p_2 composer) {
+        return U.d_2.w(flow, composer);
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under a minified name; plain stand-in: runs its lambda inside a group of its key.
+package c0;
+
+public final class a_2 implements S4.e_2, S4.f_2 {
+    public final Object lambda;
+    public final int key;
+
+    public a_2(Object lambda, boolean tracked, int key) {
+        this.lambda = lambda;
+        this.key = key;
+    }
+
+    private Object run(U.p_2 composer, java.util.function.Supplier<Object> body) {
+        composer.U(key);
+        Object result = body.get();
+        composer.r();
+        return result;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return run((U.p_2) composer, () -> ((S4.e_2) lambda).m(composer, changed));
+    }
+
+    @Override
+    public Object l(Object p1, Object composer, Object changed) {
+        return run((U.p_2) composer, () -> ((S4.f_2) lambda).l(p1, composer, changed));
+    }
+}
