@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class V_2 {
     /** distinctUntilChanged() */
@@ -24,5 +27,15 @@ public final class V_2 {
     /** stateIn(scope, started, initialValue) */
     public static StateFlow p(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** MutableStateFlow(value) */
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** transformLatest(transform) */
+    public static Flow q(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 }

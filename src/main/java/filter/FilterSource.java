@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector step of the settings flows: maps each value by the index (6: stored preferences into
- * AppSettings, 3: AppSettings to its active folder id) and emits it downstream.
+ * AppSettings, 3: AppSettings to its active folder id, 5: to the pair of active folder id and
+ * last-seen time) and emits it downstream.
  */
 public final class FilterSource implements FlowCollector {
     public final FlowCollector downstream;
@@ -40,7 +41,7 @@ public final class FilterSource implements FlowCollector {
     public final Object load(Object value, Continuation continuation) {
         Continuation step;
         Object mapped;
-        if (index == 3) {
+        if (index == 3 || index == 5) {
             SaveStepContinuation save;
             if (continuation instanceof SaveStepContinuation && (((SaveStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                 save = (SaveStepContinuation) continuation;
@@ -54,7 +55,8 @@ public final class FilterSource implements FlowCollector {
             }
             save.label = 1;
             step = save;
-            mapped = ((AppSettings) value).activeFolderId;
+            AppSettings settings = (AppSettings) value;
+            mapped = index == 5 ? new F4.i_2(settings.activeFolderId, settings.lastSeenAt) : (Object) settings.activeFolderId;
         } else {
             LoadStepContinuation loadStep;
             if (continuation instanceof LoadStepContinuation && (((LoadStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

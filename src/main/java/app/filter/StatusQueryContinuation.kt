@@ -6,11 +6,11 @@ import app.sources.SavedQueryCallable
 import app.sources.MediaQueryCallable as StatusCountCallable
 import app.folder.FolderConnector
 import app.home.HomeInputs
-import app.home.HomeListCombiner
+import app.home.FilteredStateCombiner
 import app.home.HomeViewModel
 import app.media.FilterMode
 import app.media.SortOrder
-import app.saved.MappedFlow
+import app.saved.SourceFlow as MappedFlow
 import app.state.StateHolder
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -36,13 +36,13 @@ class StatusQueryContinuation(
                 val filter = p.first as FilterMode
                 val sortPair = p.second as Pair<*, *>
                 val viewModel = arg as SelectionViewModel
-                val repo = viewModel.container.getStorage()
+                val repo = viewModel.container.storage
                 val sort = sortPair.first as SortOrder
                 val filterId = filter.toQueryValue()
                 // 1 turns on the ascending CASE and 0 the descending one, so exactly one ORDER BY
                 // term is non-null.
                 val oldest = if (sort == SortOrder.OLDEST) 1 else 0
-                val dao = repo.dao
+                val dao = repo.savedDao
                 // The four placeholders are bound by position, so the bind calls below must keep
                 // this order.
                 val query = RoomSQLiteQuery.acquire(
@@ -59,7 +59,7 @@ class StatusQueryContinuation(
                     CoroutinesRoom.createFlow(dao.db, false, arrayOf("saved"), SavedQueryCallable(dao, query, 0)),
                     0
                 )
-                val savedFlow = viewModel.container.getStorage().savedFlow
+                val savedFlow = viewModel.container.storage.pendingCount
                 // A new value from the query, the selection or the saved state re-emits the
                 // combined list.
                 collector.emitAll(
@@ -70,7 +70,7 @@ class StatusQueryContinuation(
                 val p = value as Pair<*, *>
                 val min = (p.first as Number).toLong()
                 val max = (p.second as Number).toLong()
-                val repo = (arg as FolderConnector).getStatusRepo()
+                val repo = (arg as FolderConnector).statusRepo
                 // A zero threshold counts nothing as fresh.
                 val since = if (max == 0L) Long.MAX_VALUE else max
                 val dao = repo.dao
@@ -84,7 +84,7 @@ class StatusQueryContinuation(
                 query.bindLong(2, min)
                 query.bindLong(3, min)
                 collector.emitAll(
-                    CoroutinesRoom.createFlow(dao.db, false, arrayOf("statuses"), StatusCountCallable(dao, query, 0))
+                    CoroutinesRoom.createFlow(dao.primary as androidx.room.RoomDatabase, false, arrayOf("statuses"), StatusCountCallable(dao, query, 0))
                 )
             }
             2 -> {
@@ -99,11 +99,11 @@ class StatusQueryContinuation(
             else -> {
                 val input = value as HomeInputs
                 val viewModel = arg as HomeViewModel
-                val flow = viewModel.repository.getStatusRepo().observe(input.sources, input.folders)
-                val repository = viewModel.repository
-                val statusState = repository.getStatusRepo().statusState
-                val savedState = repository.getStorage().savedState
-                collector.emitAll(combine(flow, statusState, savedState, HomeListCombiner(input)))
+                val flow = viewModel.connector.statusRepo.observe(input.activeFolderId, input.filter)
+                val repository = viewModel.connector
+                val statusState = repository.statusRepo.statusState
+                val savedState = repository.storage.heldIds
+                collector.emitAll(combine(flow, statusState, savedState, FilteredStateCombiner(input, null) as suspend (Any?, Any?, Any?) -> Any?))
             }
         }
     }

@@ -16,7 +16,7 @@ public final class FilteredStateCombiner extends L4.i_2 implements S4.g {
     public Set savingIds;
     public final HomeInputs source;
 
-    public FilteredStateCombiner(HomeInputs source, J4.d_2 completion) {
+    public FilteredStateCombiner(HomeInputs source, kotlin.coroutines.Continuation completion) {
         super(4, completion);
         this.source = source;
     }
@@ -26,7 +26,7 @@ public final class FilteredStateCombiner extends L4.i_2 implements S4.g {
         List items = (List) itemsArg;
         boolean refreshing = (Boolean) refreshingArg;
         Set saving = (Set) savingArg;
-        J4.d_2 completion = (J4.d_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         FilteredStateCombiner combiner = new FilteredStateCombiner(this.source, completion);
         combiner.items = items;
         combiner.refreshing = refreshing;
@@ -43,7 +43,7 @@ public final class FilteredStateCombiner extends L4.i_2 implements S4.g {
         HomeInputs source = this.source;
         F4.i_2 split;
         // without a marker everything counts as earlier
-        if (source.newSince == 0L) {
+        if (source.lastSeenAt == 0L) {
             split = new F4.i_2(G4.v_2.i, items);
         } else {
             ArrayList fresh = new ArrayList<>();
@@ -52,7 +52,7 @@ public final class FilteredStateCombiner extends L4.i_2 implements S4.g {
                 // The comparison is strict, so an item added exactly at newSince counts as
                 // earlier. With newSince 1000, addedAt 1001 is fresh and 1000 is earlier. Each
                 // list keeps the input order.
-                if (((StatusItem) item).addedAt > source.newSince) {
+                if (((StatusItem) item).firstSeenAt > source.lastSeenAt) {
                     fresh.add(item);
                     continue;
                 }

@@ -17,17 +17,17 @@ public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
     public F4.i_2 folderRange;
     public FilterMode filter;
 
-    public HomeStateCombiner(int arity, J4.d_2 completion) {
+    public HomeStateCombiner(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object f(Object sourcesArg, Object foldersArg, Object rangeArg, Object filterArg, Serializable completionArg) {
+    public final Object f(Object sourcesArg, Object foldersArg, Object rangeArg, Object filterArg, Object completionArg) {
         List sources = (List) sourcesArg;
         List folders = (List) foldersArg;
         F4.i_2 range = (F4.i_2) rangeArg;
         FilterMode filter = (FilterMode) filterArg;
-        J4.d_2 completion = (J4.d_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         // Each emission gets a new instance to carry its four inputs into r, so emissions never
         // overwrite each other's fields.
         HomeStateCombiner combiner = new HomeStateCombiner(5, completion);

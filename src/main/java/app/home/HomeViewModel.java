@@ -1,18 +1,19 @@
 package app.home;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.b0_2;
 
 import app.folder.FolderConnector;
-import app.filter.FilterSource;
-import app.filter.FlowTransform;
+import app.filter.StatusQueryContinuation;
 import app.media.FilterMode;
-import app.saved.ListFlow;
+import filter.FilterTransform;
 
 import h5.J_2;
-import h5.P_2;
 import h5.V_2;
 import h5.Y_2;
-import h5.f0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the filter selection and exposes uiState, which is combined from the library sources and
@@ -20,8 +21,8 @@ import h5.f0_2;
  */
 public final class HomeViewModel extends b0_2 {
     public final FolderConnector connector;
-    public final f0_2 filter;
-    public final P_2 uiState;
+    public final MutableStateFlow filter;
+    public final StateFlow uiState;
 
     public HomeViewModel(FolderConnector c) {
         T4.k.f(c, "c");
@@ -30,15 +31,15 @@ public final class HomeViewModel extends b0_2 {
         // The filter starts at ALL. The initial uiState below uses the same value, so the first
         // state matches the selected filter.
         this.filter = V_2.c(initialFilter);
-        ListFlow sources = c.library().sources;
-        ListFlow folders = c.library().folders;
-        h5.h_2 settings = c.settings().values;
-        h5.h_2 folderRange = V_2.j(new FilterSource(settings, 5));
+        Flow sources = c.getFolderRepo().getSourcesFlow();
+        Flow folders = c.getFolderRepo().getFoldersFlow();
+        Flow settings = c.getSession().settings;
+        Flow folderRange = V_2.j(new FilterTransform(settings, 5));
         HomeStateCombiner combiner = new HomeStateCombiner(5, null);
-        h5.h_2[] flows = {sources, folders, folderRange, this.filter};
+        Flow[] flows = {sources, folders, folderRange, this.filter};
         G4.v_2 empty;
         // shared while subscribed, kept 5 s after the last subscriber leaves
-        this.uiState = V_2.p(V_2.q(new J_2(flows, combiner), new FlowTransform(4, null, this)), androidx.lifecycle.V_2.j(this),
+        this.uiState = V_2.p(V_2.q(new J_2(flows, combiner), new StatusQueryContinuation(4, this)), ViewModelKt.getViewModelScope(this),
                 Y_2.a(5000L, 2), new HomeUiState(false, empty = G4.v_2.i, empty, 0L, initialFilter, empty, empty, false, G4.x_2.i));
     }
 }

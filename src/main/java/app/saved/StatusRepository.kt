@@ -7,18 +7,23 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.filter.StatusScanner
 import app.media.FilterMode
+import app.media.MediaKind
 import app.media.SourceHealth
+import app.media.StatusItem
 import app.media2.ThumbnailCache
 import app.settings2.SettingsRepository
 import app.sources.MediaQueryCallable
 import app.sources.StatusEntity
+import app.sources.StatusRow
 import app.status.AccessManager
 import app.status.DocumentScanner
 import com.welsalix.app.WelsaLixApp
 import com.welsalix.app.data.db.WelsaLixDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -122,6 +127,34 @@ class StatusRepository(
         @Suppress("UNCHECKED_CAST")
         return CoroutinesRoom.execute(db, false, CancellationSignal(), MediaQueryCallable(dao, query, 5) as Callable<List<StatusEntity>>)
     }
+
+    /**
+     * The statuses of one folder (0 = every folder) that pass the filter, newest first, with their
+     * folder's label and kind and whether a copy is saved; Room emits again on every change.
+     */
+    fun observe(folderId: Long, filter: FilterMode): Flow<List<StatusItem>> {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n    WHERE (? = 0 OR st.folderId = ?) AND (? = -1 OR st.isVideo = ?) ORDER BY st.lastModified DESC",
+            4,
+        )
+        val video = filter.toQueryValue().toLong()
+        query.bindLong(1, folderId)
+        query.bindLong(2, folderId)
+        query.bindLong(3, video)
+        query.bindLong(4, video)
+        @Suppress("UNCHECKED_CAST")
+        val rows = CoroutinesRoom.createFlow(db, false, arrayOf("statuses", "status_folders", "saved"), MediaQueryCallable(dao, query, 1) as Callable<List<StatusRow>>)
+        return rows.map { list ->
+            list.map {
+                val s = it.status
+                StatusItem(s.id, s.folderId, s.documentUri, s.name, s.mimeType, if (s.isVideo) MediaKind.VIDEO else MediaKind.IMAGE,
+                    s.size, s.lastModified, s.durationMs, s.firstSeenAt, it.folderLabel, it.appKind, it.isSaved)
+            }
+        }
+    }
+
+    /** The number of statuses [observe] gives, emitted again on every change. */
+    fun observeCount(folderId: Long, filter: FilterMode): Flow<Int> = observe(folderId, filter).map { it.size }
 
     private suspend fun statusesOf(folderId: Long): List<StatusEntity> = loadStatuses(folderId, FilterMode.ALL)
 }
