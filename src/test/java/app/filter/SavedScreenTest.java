@@ -149,7 +149,12 @@ public class SavedScreenTest {
                 return null;
             }
         };
-        Job prompt = launch(new SaveIntentLauncher(() -> vm.pendingDeletion.getValue(), launcher, null));
+        Job prompt = launch(new SaveIntentLauncher(new U.StateValue(null) {
+            @Override
+            public Object getValue() {
+                return vm.pendingDeletion.getValue();
+            }
+        }, launcher, null));
         until(prompt::isCompleted);
         assertTrue(gallery.grant(asked.get(0).getIntentSender()));
         Notice deleted = new Notice("Deleted", Severity.SUCCESS);
