@@ -26,4 +26,9 @@ public final class a_2 implements S4.e_2, S4.f_2 {
     public Object l(Object p1, Object composer, Object changed) {
         return run((U.p_2) composer, () -> ((S4.f_2) lambda).l(p1, composer, changed));
     }
+
+    /** The four-argument call (scope, argument, composer, changed) of a Function4 lambda. */
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return run((U.p_2) composer, () -> ((S4.g) lambda).i(p1, p2, composer, changed));
+    }
 }
