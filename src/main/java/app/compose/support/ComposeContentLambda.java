@@ -1,6 +1,6 @@
 package app.compose.support;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;

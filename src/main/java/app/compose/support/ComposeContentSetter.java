@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewTreeOwners;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import composeinternal.ComposableLambda;
+import c0.a_2;
 
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.welsalix.app.R;
 
@@ -21,7 +21,7 @@ public abstract class ComposeContentSetter {
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComponentActivity componentActivity, ComposableLambda content) {
+    public static void setComposeContent(ComponentActivity componentActivity, a_2 content) {
         // Reuses a ComposeView that is already the first child of the content frame. Calling this
         // again therefore replaces the content instead of adding another view.
         View childAt = ((ViewGroup) componentActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

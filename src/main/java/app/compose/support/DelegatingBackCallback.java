@@ -4,7 +4,7 @@ import functions.ComposableFunction0;
 
 import runtime.MutableState;
 
-import activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 // Invoca la acción de retroceso guardada actualmente en el estado.
 public final class DelegatingBackCallback extends OnBackPressedCallback {

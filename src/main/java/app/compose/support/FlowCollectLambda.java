@@ -1,20 +1,20 @@
 package app.compose.support;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ContentFunction;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import coroutinescore.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import android.support.v4.media.session.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * kind 0 sets a BooleanRef to true; any other kind closes a SendChannel. The payload must match

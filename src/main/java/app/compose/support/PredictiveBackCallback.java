@@ -9,7 +9,7 @@ import activity.OnBackPressedCallback;
 
 import channels.BackEventChannel;
 
-import coroutinesinternal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class PredictiveBackCallback extends OnBackPressedCallback {
     /**

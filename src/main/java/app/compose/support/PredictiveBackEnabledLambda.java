@@ -1,8 +1,8 @@
 package app.compose.support;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import predictiveback.PredictiveBackJob;
 
@@ -11,11 +11,11 @@ import coroutineimpl.SuspendLambda;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 
-import jvm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import android.support.v4.media.session.ResultKt;
+import kotlin.ResultKt;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PredictiveBackEnabledLambda extends SuspendLambda implements ComposableFunction2 {
 

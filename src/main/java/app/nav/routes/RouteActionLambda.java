@@ -5,7 +5,7 @@ import app.viewer.MessageListViewModel;
 import app.viewer.ViewerItem;
 import app.viewer.ViewerLaunchLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

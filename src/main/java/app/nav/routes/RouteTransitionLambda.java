@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.ClickAction;
 import semantics.SemanticsAction;
@@ -10,7 +10,7 @@ import semantics.SemanticsScope;
 
 import properties.SemanticsPropertyKey;
 
-import checks.Intrinsics;
+import jvm.Intrinsics;
 
 import functions.ActionFunction;
 
@@ -21,18 +21,16 @@ import transitions.TransitionAnimation;
 import transitions.TransitionData;
 import transitions.Transitions;
 
-import animation.AnimationSpec;
-import animation.SpringSpec;
-import animation.Springs;
+import u.f0_2;
+import u.z0_2;
 
 import slides.SlideLambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavOptionsBuilder;
+import k3.NavOptionsBuilder;
 
 import text.Strings;
 
-import destinations.ViewerRoute;
+import com.welsalix.app.ui.navigation.ViewerRoute;
 
 /**
  * kind selects one of several small functions. Case 1 creates kind 4 and case 9 creates kind 5 as
@@ -63,24 +61,24 @@ public final class RouteTransitionLambda implements ActionFunction {
                 // from any other destination adds a slide in front of it.
                 NavTransitionScope navTransitionScope = (NavTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navTransitionScope, "$this$composable");
-                String route = ((NavBackStackEntry) navTransitionScope.initialEntry()).destination.route;
+                String route = ((k3.k) navTransitionScope.initialEntry()).destination.route;
                 EnterTransition enterTransition;
                 // Prefix match, so any route beginning with ViewerRoute counts. A null route takes
                 // the slide branch.
                 if (route != null && Strings.startsWith(route, "ViewerRoute")) {
-                    enterTransition = Transitions.enter(Springs.spring(1.0f, (float) Math.pow(6.283185307179586 / 0.38f, 2), null, 4), 2);
+                    enterTransition = Transitions.enter(u.d_2.o(1.0f, (float) Math.pow(6.283185307179586 / 0.38f, 2), null, 4), 2);
                 } else {
                     // 2π/0.38 is about 16.53, and squared it is about 273.4. Every spring in both
                     // branches gets this same value.
                     double stiffnessBase = 6.283185307179586 / 0.38f;
                     double exponent = 2;
-                    SpringSpec springSpec = Springs.spring(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4);
+                    f0_2 springSpec = u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4);
                     // Kind 4 turns the size passed in into minus a quarter of it.
                     RouteTransitionLambda offset = new RouteTransitionLambda(4);
-                    AnimationSpec defaultSpec = Transitions.DEFAULT_SPEC;
+                    z0_2 defaultSpec = Transitions.DEFAULT_SPEC;
                     SlideLambda slideLambda = new SlideLambda(2, offset);
                     enterTransition = new EnterTransition(new TransitionData(null, new TransitionAnimation(slideLambda, springSpec), null, null, false, null, 61))
-                            .plus(Transitions.enter(Springs.spring(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4), 2));
+                            .plus(Transitions.enter(u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4), 2));
                 }
                 return enterTransition;
             case 2:
@@ -111,19 +109,19 @@ public final class RouteTransitionLambda implements ActionFunction {
                 // supplies the slide offset.
                 NavTransitionScope navTransitionScope4 = (NavTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navTransitionScope4, "$this$composable");
-                String route2 = ((NavBackStackEntry) navTransitionScope4.targetEntry()).destination.route;
+                String route2 = ((k3.k) navTransitionScope4.targetEntry()).destination.route;
                 ExitTransition exitTransition;
                 if (route2 != null && Strings.startsWith(route2, "ViewerRoute")) {
-                    exitTransition = Transitions.exit(Springs.spring(1.0f, (float) Math.pow(6.283185307179586 / 0.38f, 2), null, 4), 2);
+                    exitTransition = Transitions.exit(u.d_2.o(1.0f, (float) Math.pow(6.283185307179586 / 0.38f, 2), null, 4), 2);
                 } else {
                     double stiffnessBase = 6.283185307179586 / 0.38f;
                     double exponent = 2;
-                    SpringSpec springSpec = Springs.spring(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4);
+                    f0_2 springSpec = u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4);
                     RouteTransitionLambda offset = new RouteTransitionLambda(5);
-                    AnimationSpec defaultSpec = Transitions.DEFAULT_SPEC;
+                    z0_2 defaultSpec = Transitions.DEFAULT_SPEC;
                     SlideLambda slideLambda = new SlideLambda(4, offset);
                     exitTransition = new ExitTransition(new TransitionData(null, new TransitionAnimation(slideLambda, springSpec), null, null, false, null, 61))
-                            .plus(Transitions.exit(Springs.spring(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4), 2));
+                            .plus(Transitions.exit(u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4), 2));
                 }
                 return exitTransition;
             case 10:
