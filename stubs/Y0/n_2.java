@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder) under a minified name; hands on to Room.
+// Stand-in for R8-merged library statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder, Compose's Int.sp) under a minified name; hands on to Room (sp is plain).
 package Y0;
 
 import android.database.Cursor;
@@ -11,6 +11,11 @@ import androidx.room.util.CursorUtil;
 public final class n_2 {
     public static int z(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Compose's Int.sp: the value packed as a TextUnit of type sp. */
+    public static long E(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** Room.databaseBuilder(context, klass, name); the builder's b() is build(). */

@@ -8,7 +8,7 @@ public final class RefreshContinuation extends L4.c_2 {
     public Object result;
     public final ReloadScheduler reloadScheduler;
 
-    public RefreshContinuation(ReloadScheduler reloadScheduler, J4.d_2 $completion) {
+    public RefreshContinuation(ReloadScheduler reloadScheduler, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.reloadScheduler = reloadScheduler;
     }

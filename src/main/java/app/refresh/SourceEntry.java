@@ -34,13 +34,13 @@ public final class SourceEntry {
         if (this.sourceId != that.sourceId) {
             return false;
         }
-        if (!T4.Intrinsics.a(this.label, that.label)) {
+        if (!T4.k.a(this.label, that.label)) {
             return false;
         }
         if (this.kind != that.kind) {
             return false;
         }
-        if (!T4.Intrinsics.a(this.detail, that.detail)) {
+        if (!T4.k.a(this.detail, that.detail)) {
             return false;
         }
         return true;
