@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder) under a minified name; hands on to Room.
+// Stand-in for R8-merged library statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder; Compose's TextUnit helpers) under a minified name; hands on to Room, plain for the rest.
 package Y0;
 
 import android.database.Cursor;
@@ -27,5 +27,22 @@ public final class n_2 {
         public T b() {
             return build();
         }
+    }
+
+    /** TextUnit helpers (sp, em, pack, isUnspecified): the unit type in bits 32-39, the float in the low bits. */
+    public static long E(int sp) {
+        return O(sp, 0x100000000L);
+    }
+
+    public static long B(double em) {
+        return O((float) em, 0x200000000L);
+    }
+
+    public static long O(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static boolean H(long unit) {
+        return (unit & 0xff00000000L) == 0L;
     }
 }

@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import U.p_2;
 
 import content.ComposeContentKt;
 
@@ -28,7 +28,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is read as an int and then discarded.
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The stored changed mask is passed with its lowest bit set, together with the original
         // defaults mask.

@@ -1,15 +1,15 @@
 package app.compose.support;
 
-import runtime.PolicyHolder;
-import runtime.ProvidableCompositionLocal;
+import U.S_2;
+import U.T0_2;
 
 public abstract class DefaultCompositionLocals {
-    public static final ProvidableCompositionLocal LocalUuidProvider;
+    public static final T0_2 LocalUuidProvider;
 
     static {
         // With no provider, reading LocalUuidProvider yields null, not a random UUID.
         UuidSupplier defaultFactory = UuidSupplier.NULL_FIRST;
-        PolicyHolder policy = PolicyHolder.DEFAULT;
-        LocalUuidProvider = new ProvidableCompositionLocal(defaultFactory, policy);
+        S_2 policy = S_2.n;
+        LocalUuidProvider = new T0_2(defaultFactory, policy);
     }
 }

@@ -1,8 +1,8 @@
 package app.compose.support;
 
-import runtime.Composer;
-import runtime.PolicyHolder;
-import runtime.ProvidableCompositionLocal;
+import U.p_2;
+import U.S_2;
+import U.T0_2;
 
 import sequences.Sequences;
 
@@ -18,21 +18,21 @@ import activity.OwnerHelpers;
 import jvm.Intrinsics;
 
 public abstract class OwnerLookup {
-    public static final ProvidableCompositionLocal LocalOwner;
+    public static final T0_2 LocalOwner;
 
     static {
         // The default yields null, so an unprovided LocalOwner falls through to the view and
         // context searches in findOwner.
         UuidSupplier defaultFactory = UuidSupplier.NULL_SECOND;
-        PolicyHolder policy = PolicyHolder.DEFAULT;
-        LocalOwner = new ProvidableCompositionLocal(defaultFactory, policy);
+        S_2 policy = S_2.n;
+        LocalOwner = new T0_2(defaultFactory, policy);
     }
 
     /**
      * Lookup order is: the provided LocalOwner, then the view's parent chain, then the Context
      * wrapper chain. Returns null if all three fail.
      */
-    public static OnBackPressedDispatcherOwner findOwner(Composer composer) {
+    public static OnBackPressedDispatcherOwner findOwner(p_2 composer) {
         // Each startReplaceableGroup has one matching composer.end below, and both ends run on
         // every path.
         composer.startReplaceableGroup(-2068013981);

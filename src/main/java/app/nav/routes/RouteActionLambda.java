@@ -7,13 +7,13 @@ import app.viewer.ViewerLaunchLambda;
 
 import core.Unit;
 
-import runtime.MutableState;
+import U.Y_2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.welsalix.app.MainActivity;
 
-import scopes.Launchers;
+import e5.B_2;
 
 import functions.ComposableFunction0;
 
@@ -24,15 +24,15 @@ public final class RouteActionLambda implements ComposableFunction0 {
     public final int kind;
     public final Object activity;
     public final Object state;
-    public final MutableState flow;
+    public final Y_2 flow;
     public final ComposableFunction0 callback;
-    public final MutableState scope;
+    public final Y_2 scope;
 
     /**
      * This constructor always sets kind 2, the deletion action.
      */
     public RouteActionLambda(MessageListViewModel viewModel, ViewerItem state,
-            MutableState flow, ComposableFunction0 callback, MutableState scope) {
+            Y_2 flow, ComposableFunction0 callback, Y_2 scope) {
         kind = 2;
         this.activity = viewModel;
         this.state = state;
@@ -41,7 +41,7 @@ public final class RouteActionLambda implements ComposableFunction0 {
         this.scope = scope;
     }
 
-    public RouteActionLambda(MainActivity mainActivity, ComposableFunction0 function0, MutableState mutableState, MutableState mutableState2, ComposableFunction0 function03, int i) {
+    public RouteActionLambda(MainActivity mainActivity, ComposableFunction0 function0, Y_2 mutableState, Y_2 mutableState2, ComposableFunction0 function03, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.callback = function0;
@@ -62,7 +62,7 @@ public final class RouteActionLambda implements ComposableFunction0 {
             // Any other kind clears flow first, even when nothing ends up deleted.
             default:
                 this.flow.setValue(null);
-                MutableState mutableState = this.scope;
+                Y_2 mutableState = this.scope;
                 ComposableFunction0 composableFunction0 = this.callback;
                 ViewerLaunchLambda viewerLaunchLambda = new ViewerLaunchLambda(composableFunction0, mutableState, 1);
                 MessageListViewModel viewModel = (MessageListViewModel) this.activity;
@@ -71,7 +71,7 @@ public final class RouteActionLambda implements ComposableFunction0 {
                 // Without a savedId there is nothing to delete, so no work is launched.
                 if (l != null) {
                     long jLongValue = ((Number) l).longValue();
-                    Launchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItems(viewModel, viewerItem, viewerLaunchLambda, jLongValue, null), 3);
+                    B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItems(viewModel, viewerItem, viewerLaunchLambda, jLongValue, null), 3);
                 }
                 return Unit.INSTANCE;
         }
