@@ -8,11 +8,6 @@ public class T0_2 {
         this.factory = factory;
     }
 
-    /** compositionLocalOf(policy, factory) as a constructor call. */
-    public T0_2(kotlin.jvm.functions.Function0 factory, S_2 policy) {
-        this(factory);
-    }
-
     public m0_2 a(Object value) {
         return new m0_2(this, value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Room's DBUtil.query, kotlinx Channel(), toList) under a minified name; hands on to Room, kotlinx-coroutines and the stdlib.
+// Stand-in for R8-merged library statics (Room's DBUtil.query, kotlinx Channel(), toList; Compose's default spring) under a minified name; hands on to Room, kotlinx-coroutines and the stdlib.
 package X1;
 
 import android.database.Cursor;
@@ -21,5 +21,10 @@ public final class e_2 {
     /** toList */
     public static java.util.List N(Object iterable) {
         return kotlin.collections.CollectionsKt.toList((Iterable) iterable);
+    }
+
+    /** Compose animation's default spring(). */
+    public static u.f0_2 L() {
+        return u.d_2.o(1.0f, 1500f, null, 7);
     }
 }

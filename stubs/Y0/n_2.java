@@ -45,4 +45,9 @@ public final class n_2 {
     public static boolean H(long unit) {
         return (unit & 0xff00000000L) == 0L;
     }
+
+    /** enter togetherWith exit (a ContentTransform, kept as a pair). */
+    public static kotlin.Pair X(t.H_2 enter, t.I_2 exit) {
+        return new kotlin.Pair(enter, exit);
+    }
 }

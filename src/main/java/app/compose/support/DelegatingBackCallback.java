@@ -2,7 +2,7 @@ package app.compose.support;
 
 import functions.ComposableFunction0;
 
-import U.Y_2;
+import runtime.MutableState;
 
 import activity.OnBackPressedCallback;
 
@@ -11,9 +11,9 @@ public final class DelegatingBackCallback extends OnBackPressedCallback {
     /**
      * The state must hold a ComposableFunction0, or the cast in handleOnBackPressed fails.
      */
-    public final Y_2 onBackAction;
+    public final MutableState onBackAction;
 
-    public DelegatingBackCallback(boolean enabled, Y_2 stateVar) {
+    public DelegatingBackCallback(boolean enabled, MutableState stateVar) {
         super(enabled);
         this.onBackAction = stateVar;
     }

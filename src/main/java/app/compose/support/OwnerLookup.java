@@ -1,8 +1,8 @@
 package app.compose.support;
 
 import U.p_2;
-import U.S_2;
-import U.T0_2;
+import runtime.PolicyHolder;
+import runtime.ProvidableCompositionLocal;
 
 import sequences.Sequences;
 
@@ -18,14 +18,14 @@ import activity.OwnerHelpers;
 import jvm.Intrinsics;
 
 public abstract class OwnerLookup {
-    public static final T0_2 LocalOwner;
+    public static final ProvidableCompositionLocal LocalOwner;
 
     static {
         // The default yields null, so an unprovided LocalOwner falls through to the view and
         // context searches in findOwner.
         UuidSupplier defaultFactory = UuidSupplier.NULL_SECOND;
-        S_2 policy = S_2.n;
-        LocalOwner = new T0_2(defaultFactory, policy);
+        PolicyHolder policy = PolicyHolder.DEFAULT;
+        LocalOwner = new ProvidableCompositionLocal(defaultFactory, policy);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.viewer.ViewerLaunchLambda;
 
 import core.Unit;
 
-import U.Y_2;
+import runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,15 +24,15 @@ public final class RouteActionLambda implements ComposableFunction0 {
     public final int kind;
     public final Object activity;
     public final Object state;
-    public final Y_2 flow;
+    public final MutableState flow;
     public final ComposableFunction0 callback;
-    public final Y_2 scope;
+    public final MutableState scope;
 
     /**
      * This constructor always sets kind 2, the deletion action.
      */
     public RouteActionLambda(MessageListViewModel viewModel, ViewerItem state,
-            Y_2 flow, ComposableFunction0 callback, Y_2 scope) {
+            MutableState flow, ComposableFunction0 callback, MutableState scope) {
         kind = 2;
         this.activity = viewModel;
         this.state = state;
@@ -41,7 +41,7 @@ public final class RouteActionLambda implements ComposableFunction0 {
         this.scope = scope;
     }
 
-    public RouteActionLambda(MainActivity mainActivity, ComposableFunction0 function0, Y_2 mutableState, Y_2 mutableState2, ComposableFunction0 function03, int i) {
+    public RouteActionLambda(MainActivity mainActivity, ComposableFunction0 function0, MutableState mutableState, MutableState mutableState2, ComposableFunction0 function03, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.callback = function0;
@@ -62,7 +62,7 @@ public final class RouteActionLambda implements ComposableFunction0 {
             // Any other kind clears flow first, even when nothing ends up deleted.
             default:
                 this.flow.setValue(null);
-                Y_2 mutableState = this.scope;
+                MutableState mutableState = this.scope;
                 ComposableFunction0 composableFunction0 = this.callback;
                 ViewerLaunchLambda viewerLaunchLambda = new ViewerLaunchLambda(composableFunction0, mutableState, 1);
                 MessageListViewModel viewModel = (MessageListViewModel) this.activity;
