@@ -1,6 +1,6 @@
 package app.compose.support;
 
-import runtime.Composer;
+import U.p_2;
 import runtime.PolicyHolder;
 import runtime.ProvidableCompositionLocal;
 
@@ -32,7 +32,7 @@ public abstract class OwnerLookup {
      * Lookup order is: the provided LocalOwner, then the view's parent chain, then the Context
      * wrapper chain. Returns null if all three fail.
      */
-    public static OnBackPressedDispatcherOwner findOwner(Composer composer) {
+    public static OnBackPressedDispatcherOwner findOwner(p_2 composer) {
         // Each startReplaceableGroup has one matching composer.end below, and both ends run on
         // every path.
         composer.startReplaceableGroup(-2068013981);

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.welsalix.app.MainActivity;
 
-import scopes.Launchers;
+import e5.B_2;
 
 import functions.ComposableFunction0;
 
@@ -71,7 +71,7 @@ public final class RouteActionLambda implements ComposableFunction0 {
                 // Without a savedId there is nothing to delete, so no work is launched.
                 if (l != null) {
                     long jLongValue = ((Number) l).longValue();
-                    Launchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItems(viewModel, viewerItem, viewerLaunchLambda, jLongValue, null), 3);
+                    B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItems(viewModel, viewerItem, viewerLaunchLambda, jLongValue, null), 3);
                 }
                 return Unit.INSTANCE;
         }
