@@ -13,11 +13,6 @@ public final class n_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** Compose's Int.sp: the value packed as a TextUnit of type sp. */
-    public static long E(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     /** Room.databaseBuilder(context, klass, name); the builder's b() is build(). */
     public static <T extends RoomDatabase> Builder<T> s(Context context, Class<T> klass, String name) {
         return new Builder<>(context, klass, name);
