@@ -2,4 +2,5 @@
 package F4;
 
 public final class Unit extends y_2 {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -4,7 +4,7 @@ import alignment.Alignment;
 import app.media.StatusItem;
 import app.work.util.WorkUtils;
 import appwidget.CornerRadiusModifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import glance.BitmapImage;
 import glance.EmptyGlanceModifier;

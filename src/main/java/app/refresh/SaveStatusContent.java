@@ -8,7 +8,7 @@ import alignment.Alignment;
 import app.filter.TypedLambdaSwitch;
 import app.media.StatusItem;
 import app.work.util.WorkUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ComposableFunction2;
 import glance.EmptyGlanceModifier;

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.theme.WaColors;
 import app.work.util.WorkUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import material.Icons;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import app.settings.SettingsItemLambda;
 import app.theme.WaColors;
 import app.work.util.Lists;
 import appwidget.WidgetHandle;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ContentFunction;
 import labels.FolderLabels;
