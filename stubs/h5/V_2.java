@@ -21,6 +21,11 @@ public final class V_2 {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
+    /** MutableStateFlow(value) */
+    public static f0_2 c(Object value) {
+        return new f0_2(value);
+    }
+
     /** stateIn(scope, started, initialValue) */
     public static StateFlow p(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);

@@ -8,6 +8,6 @@ import notice.Severity
 suspend fun disableAppLock(s: FolderConnector) {
     // The stored setting and the live state are both cleared so they agree.
     s.session.setAppLockEnabled(false)
-    s.lockSettings.enabled.value = false
+    s.appLocker.value.enabled.value = false
     s.notifier.show("App Lock turned off: this device no longer has a screen lock", Severity.ERROR)
 }

@@ -59,7 +59,7 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
         ServiceFactory(this, 3).c() as StatusRepository
     }
     val storage: SavedRepository by lazy { ServiceFactory(this, 4).c() as SavedRepository }
-    val lockSettings: AppLocker by lazy { ServiceFactory(this, 5).c() as AppLocker }
+    @JvmField val appLocker = F4.n_2<AppLocker>(ServiceFactory(this, 5) as () -> AppLocker)
     val updater: StatusObserver by lazy { ServiceFactory(this, 6).c() as StatusObserver }
     @JvmField val scheduler: Lazy<SaveScheduler> = lazy { SaveScheduler(app) }
 

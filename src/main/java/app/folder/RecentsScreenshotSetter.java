@@ -2,7 +2,7 @@ package app.folder;
 
 import F4.y_2;
 
-import J4.d_2;
+import kotlin.coroutines.Continuation;
 
 import L4.i_2;
 
@@ -14,13 +14,13 @@ import com.welsalix.app.MainActivity;
 
 import app.settings2.AppSettings;
 
-import e5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecentsScreenshotSetter extends i_2 implements e_2 {
     public final MainActivity activity;
     public final AppSettings settings;
 
-    public RecentsScreenshotSetter(MainActivity mainActivity, AppSettings settings, d_2 completion) {
+    public RecentsScreenshotSetter(MainActivity mainActivity, AppSettings settings, Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
         this.settings = settings;
@@ -28,12 +28,12 @@ public final class RecentsScreenshotSetter extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object scopeArg, Object completionArg) {
-        ((RecentsScreenshotSetter) o((d_2) completionArg, (z_2) scopeArg)).r(y_2.a);
+        ((RecentsScreenshotSetter) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(y_2.a);
         return y_2.a;
     }
 
     @Override
-    public final d_2 o(d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         return new RecentsScreenshotSetter(this.activity, this.settings, completion);
     }
 

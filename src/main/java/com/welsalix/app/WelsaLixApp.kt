@@ -16,6 +16,8 @@ class WelsaLixApp : Application() {
         // Live updates follow the process: folder observers run while the app is started. The
         // process owner is a singleton; it starts reporting once app startup has attached it.
         ProcessLifecycleOwner.get().lifecycle.addObserver(services.updater)
+        // The app lock follows the process too: it relocks when the app comes back after the timeout.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(services.appLocker.value)
         startSync()
     }
 
