@@ -268,7 +268,7 @@ public final class LockAndFolderSection implements Function3 {
                         composer2.p(false);
                         // Availability only changes the subtitle. The row stays clickable either
                         // way, which matches the "You can still choose its folder" text.
-                        boolean isAvailable = ((FolderConnector) viewModelRef).getPrefs().isAvailable(appKind);
+                        boolean isAvailable = ((FolderConnector) viewModelRef).getPrefs().isAppInstalled(appKind);
                         String title = "Connect ".concat(MediaLabels.labelOf(appKind));
                         // The WHATSAPP kind maps to "com.whatsapp"; every other kind maps to
                         // "com.whatsapp.w4b".

@@ -186,7 +186,7 @@ public final class SettingsActions implements S4.c_2 {
                     boolean available = status == 0;
                     FolderViewModel vm = (FolderViewModel) this.target;
                     if (!available) {
-                        vm.connector.getNotifier().show("Set up a screen lock in Android settings first", u4.MessageType.ERROR);
+                        vm.connector.getNotifier().show("Set up a screen lock in Android settings first", notice.Severity.ERROR);
                         context.startActivity(
                                 new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456)
                         );
@@ -291,10 +291,10 @@ public final class SettingsActions implements S4.c_2 {
                 };
                 Intent intent = pkg == null
                         ? null
-                        : manager.context.getPackageManager().getLaunchIntentForPackage(pkg);
+                        : manager.app.getPackageManager().getLaunchIntentForPackage(pkg);
 
                 if (intent == null) {
-                    fc.getNotifier().show(X2.c_2.q(kind).concat(" isn't installed"), u4.MessageType.ERROR);
+                    fc.getNotifier().show(X2.c_2.q(kind).concat(" isn't installed"), notice.Severity.ERROR);
                 } else {
                     ((Context) payload).startActivity(intent.addFlags(268435456));
                 }
