@@ -34,11 +34,6 @@ public final class V_2 {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    /** MutableStateFlow(value) */
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
     /** transformLatest(transform) */
     public static Flow q(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
