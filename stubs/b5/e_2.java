@@ -28,4 +28,9 @@ public final class e_2 {
     public static int q0(int mask, String text, String string) {
         return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String w0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -9,4 +9,9 @@ public final class c_2 {
     public static List G(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** build() of buildList's builder: the list, read-only */
+    public static List h(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -7,11 +7,14 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.filter.StatusScanner
 import app.media.FilterMode
+import app.media.MediaKind
+import app.media.StatusItem
 import app.media.SourceHealth
 import app.media2.ThumbnailCache
 import app.settings2.SettingsRepository
 import app.sources.MediaQueryCallable
 import app.sources.StatusEntity
+import app.sources.StatusRow
 import app.status.AccessManager
 import app.status.DocumentScanner
 import com.welsalix.app.WelsaLixApp
@@ -19,6 +22,8 @@ import com.welsalix.app.data.db.WelsaLixDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -124,4 +129,37 @@ class StatusRepository(
     }
 
     private suspend fun statusesOf(folderId: Long): List<StatusEntity> = loadStatuses(folderId, FilterMode.ALL)
+
+    /** The viewer's statuses of one folder (0 = every folder) that pass the filter, newest first. */
+    suspend fun loadStatusItems(folderId: Long, filter: FilterMode?): List<StatusItem> {
+        @Suppress("UNCHECKED_CAST")
+        val rows = CoroutinesRoom.execute(db, false, CancellationSignal(), MediaQueryCallable(dao, itemsQuery(folderId, filter), 2) as Callable<List<StatusRow>>)
+        return rows.map { it.toStatusItem() }
+    }
+
+    /** [loadStatusItems] as a flow that Room runs again when statuses, folders or saved items change. */
+    fun observeStatusItems(folderId: Long, filter: FilterMode?): Flow<List<StatusItem>> {
+        @Suppress("UNCHECKED_CAST")
+        val rows = CoroutinesRoom.createFlow(db, false, arrayOf("statuses", "status_folders", "saved"), MediaQueryCallable(dao, itemsQuery(folderId, filter), 3) as Callable<List<StatusRow>>)
+        return rows.map { list -> list.map { it.toStatusItem() } }
+    }
+
+    private fun itemsQuery(folderId: Long, filter: FilterMode?): RoomSQLiteQuery {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n WHERE (? = 0 OR st.folderId = ?) AND (? = -1 OR st.isVideo = ?) ORDER BY st.lastModified DESC",
+            4,
+        )
+        val video = (filter ?: FilterMode.ALL).toQueryValue().toLong()
+        query.bindLong(1, folderId)
+        query.bindLong(2, folderId)
+        query.bindLong(3, video)
+        query.bindLong(4, video)
+        return query
+    }
+
+    private fun StatusRow.toStatusItem() = StatusItem(
+        status.id, status.folderId, status.documentUri, status.name, status.mimeType,
+        if (status.isVideo) MediaKind.VIDEO else MediaKind.IMAGE, status.size, status.lastModified,
+        status.durationMs, status.firstSeenAt, folderLabel, appKind, isSaved,
+    )
 }

@@ -85,16 +85,16 @@ public final class DetailLoadAction implements S4.a_2 {
                 rows.add(new InfoRow("File", viewerItem.name));
                 // Rows are published before the dimensions job starts. Their order is Type, Size,
                 // optional Duration, date, Source, File.
-                messageListViewModel2.queryState.l(w0.c_2.h(rows));
+                messageListViewModel2.queryState.setValue(w0.c_2.h(rows));
                 // Launched without waiting, so this call returns while the job may still be
                 // running.
-                e5.B_2.w(androidx.lifecycle.V_2.j(messageListViewModel2), null, null, new DimensionsUpdater(viewerItem, messageListViewModel2, null, this.$context$inlined), 3);
+                e5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(messageListViewModel2), null, null, new DimensionsUpdater(viewerItem, messageListViewModel2, null, this.$context$inlined), 3);
                 return F4.y_2.a;
             }
             default: {
                 MessageListViewModel messageListViewModel = this.$this_Nested_Nested_Nested;
                 T4.k.f(this.$context$inlined, "context");
-                e5.B_2.w(androidx.lifecycle.V_2.j(messageListViewModel), null, null, new OpenLink(this.$selected$inlined, messageListViewModel, null, this.$context$inlined), 3);
+                e5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(messageListViewModel), null, null, new OpenLink(this.$selected$inlined, messageListViewModel, null, this.$context$inlined), 3);
                 return F4.y_2.a;
             }
         }

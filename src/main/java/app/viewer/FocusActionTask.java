@@ -29,7 +29,7 @@ implements S4.a_2 {
     public final Object c() {
         switch (this.taskIndex) {
             case 0: {
-                ((MessageListViewModel) this.j).queryState.l(null);
+                ((MessageListViewModel) this.j).queryState.setValue(null);
                 return F4.y_2.a;
             }
             case 1: {

@@ -19,7 +19,7 @@ implements S4.e_2 {
     public final Context context;
     public final ViewerItem source;
 
-    public ImageSizeLoader(Context context, ViewerItem viewerItem, J4.d_2 continuation) {
+    public ImageSizeLoader(Context context, ViewerItem viewerItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.source = viewerItem;
@@ -27,13 +27,13 @@ implements S4.e_2 {
 
     @Override
     public final Object m(Object object, Object object2) {
-        e5.z_2 scope = (e5.z_2) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         // Each call runs on a fresh copy bound to the given continuation.
-        return ((ImageSizeLoader) this.o((J4.d_2) object2, scope)).r(F4.y_2.a);
+        return ((ImageSizeLoader) this.o((kotlin.coroutines.Continuation) object2, scope)).r(F4.y_2.a);
     }
 
     @Override
-    public final J4.d_2 o(J4.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
         return new ImageSizeLoader(this.context, this.source, continuation);
     }
 

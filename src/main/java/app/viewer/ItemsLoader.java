@@ -11,22 +11,22 @@ import java.util.Set;
  * counts the three inputs plus the continuation.
  */
 public final class ItemsLoader extends L4.i_2 implements S4.g {
-   public F4.i_2 itemsAndIndex;
+   public kotlin.Pair itemsAndIndex;
    public List statusItems;
    public Set selection;
    public final MessageListViewModel viewModel;
 
-   public ItemsLoader(MessageListViewModel viewModel, J4.d_2 completion) {
+   public ItemsLoader(MessageListViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(4, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
-      F4.i_2 itemsAndIndex = (F4.i_2)arg1;
+      kotlin.Pair itemsAndIndex = (kotlin.Pair)arg1;
       List statusItems = (List)arg2;
       Set selection = (Set)arg3;
-      J4.d_2 completion = (J4.d_2)arg4;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)arg4;
       // Each call copies its three inputs into a new loader before running it.
       ItemsLoader loader = new ItemsLoader(this.viewModel, completion);
       loader.itemsAndIndex = itemsAndIndex;
@@ -38,7 +38,7 @@ public final class ItemsLoader extends L4.i_2 implements S4.g {
    @Override
    public final Object r(Object result) {
       android.support.v4.media.session.b_2.D(result);
-      F4.i_2 itemsAndIndex = this.itemsAndIndex;
+      kotlin.Pair itemsAndIndex = this.itemsAndIndex;
       Iterable statusItems = this.statusItems;
       Set selection = (Set)this.selection;
       MessageListViewModel viewModel = this.viewModel;
@@ -48,8 +48,8 @@ public final class ItemsLoader extends L4.i_2 implements S4.g {
       }
 
       ViewerSource mode = viewModel.mode;
-      List pageItems = (List)itemsAndIndex.i;
-      int index = ((Number)itemsAndIndex.j).intValue();
+      List pageItems = (List)itemsAndIndex.getFirst();
+      int index = ((Number)itemsAndIndex.getSecond()).intValue();
       Set savedIds;
       // With null status items, savedIds is the empty set while allIds stays null.
       if (statusItems != null) {

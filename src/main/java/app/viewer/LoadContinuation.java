@@ -17,6 +17,6 @@ public final class LoadContinuation extends L4.c_2 {
       // Setting the sign bit marks a resumed call, so loadMessages continues from label instead of
       // starting over.
       this.label |= Integer.MIN_VALUE;
-      return MessageListViewModel.access$loadMessages(this.viewModel, this);
+      return this.viewModel.loadMessages(this);
    }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.folder.FolderConnector
+import app.media.FilterMode
+import app.media.MediaKind
+import app.media.StatusItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +23,7 @@ import kotlinx.coroutines.launch
 // ---------------------------------------------------------------------------
 
 class MessageListViewModel(
-    private val container: FolderConnector,
+    val container: FolderConnector,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -28,7 +31,7 @@ class MessageListViewModel(
      * A missing "mode" falls back to STATUS; an unknown name makes valueOf throw
      * IllegalArgumentException.
      */
-    private val mode: ViewerSource = run {
+    @JvmField val mode: ViewerSource = run {
         val name = savedStateHandle.get<String>("mode") ?: ViewerSource.STATUS.name
         ViewerSource.valueOf(name)
     }
@@ -44,12 +47,12 @@ class MessageListViewModel(
     }
 
     /**
-     * Null until loadMessages finishes, so state shows the bare MessageListUiState(mode) until
+     * Null until loadMessages finishes, so state shows the bare ViewerUiState(mode) until
      * then; the Int is the start index.
      */
     private val messagesState = MutableStateFlow<Pair<List<ViewerItem>, Int>?>(null)
-    private val queryState = MutableStateFlow<String?>(null)
-    val query: StateFlow<String?> = queryState.asStateFlow()
+    @JvmField val queryState = MutableStateFlow<List<InfoRow>?>(null)
+    val query: StateFlow<List<InfoRow>?> = queryState.asStateFlow()
     private val refreshState = MutableStateFlow<Int?>(null)
     val refreshing: StateFlow<Int?> = refreshState.asStateFlow()
 
@@ -61,48 +64,44 @@ class MessageListViewModel(
     }
 
     /**
-     * The count and storage changes are combined only to trigger re-emission; their values are
-     * ignored. combine emits nothing until every source has emitted, so flowOf(1) lets saved mode
+     * The statuses give the saved and present ids, the in-flight saves the saving set. combine
+     * emits nothing until every source has emitted, so flowOf(null) lets saved mode
      * emit.
      */
-    val state: StateFlow<MessageListUiState> = combine(
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<ViewerUiState> = combine(
         messagesState,
-        if (mode == ViewerSource.STATUS) container.statusRepo.observeCount(0L, FilterMode.ALL)
-        else flowOf(1),
-        container.storage.changes,
-    ) { messages, _, _ ->
-        if (messages == null) MessageListUiState(mode)
-        else {
-            val (items, initialIndex) = messages
-            MessageListUiState(mode = mode, items = items, initialIndex = initialIndex)
-        }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MessageListUiState(mode))
+        if (mode == ViewerSource.STATUS) container.statusRepo.observeStatusItems(0L, FilterMode.ALL)
+        else flowOf(null),
+        container.storage.heldIds,
+        ItemsLoader(this, null) as suspend (Pair<List<ViewerItem>, Int>?, List<StatusItem>?, Set<String>) -> ViewerUiState,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ViewerUiState(mode))
 
     /** Loads the items to show and the index of the start item among them. */
-    private suspend fun loadMessages(): Pair<List<ViewerItem>, Int> {
+    suspend fun loadMessages(): Pair<List<ViewerItem>, Int> {
         val items = mutableListOf<ViewerItem>()
         if (mode == ViewerSource.STATUS) {
-            val records = container.statusRepo.loadStatuses(folderId, filter)
+            val records = container.statusRepo.loadStatusItems(folderId, filter)
             // Fall back to all statuses when the start item is not among the loaded ones.
-            val rs: List<StatusRecord> = if (records.isEmpty() ||
+            val rs: List<StatusItem> = if (records.isEmpty() ||
                 records.none { it.id == startId }
             ) {
                 // An empty result also falls back, so the start item can still be found.
-                container.statusRepo.loadStatuses(0L, FilterMode.ALL)
+                container.statusRepo.loadStatusItems(0L, FilterMode.ALL)
             } else records
             for (s in rs) {
                 items += ViewerItem(
-                    key = s.id,
-                    uri = s.documentUri,
-                    isVideo = s.kind == MediaKind.VIDEO,
-                    mime = s.mimeType,
-                    size = s.size,
-                    timeHint = s.lastModified,
-                    statusId = s.id,
-                    originLabel = s.folderLabel,
-                    originAppKind = s.appKind,
-                    displayName = s.name,
-                    durationMs = s.durationMs,
+                    s.id,
+                    s.documentUri,
+                    s.kind == MediaKind.VIDEO,
+                    s.mimeType,
+                    s.size,
+                    s.lastModified,
+                    s.folderLabel,
+                    s.appKind,
+                    s.durationMs,
+                    s.name,
+                    s.id, null, 0x800,
                 )
             }
         } else {
@@ -111,17 +110,17 @@ class MessageListViewModel(
             val rows = container.storage.fetchSavedPage(filter, sort)
             for (r in rows) {
                 items += ViewerItem(
-                    key = "s${r.id}",
-                    uri = r.mediaUri,
-                    isVideo = r.kind == MediaKind.VIDEO,
-                    mime = r.mimeType,
-                    size = r.size,
-                    timeHint = r.savedAt,
-                    savedId = r.id,
-                    originLabel = r.originLabel,
-                    originAppKind = r.originAppKind,
-                    displayName = r.displayName,
-                    durationMs = r.durationMs,
+                    "s${r.id}",
+                    r.mediaUri,
+                    r.kind == MediaKind.VIDEO,
+                    r.mimeType,
+                    r.size,
+                    r.savedAt,
+                    r.originLabel,
+                    r.originAppKind,
+                    r.durationMs,
+                    r.displayName,
+                    null, r.id, 0x400,
                 )
             }
         }

@@ -8,7 +8,7 @@ public final class VolumeBoostCoroutine extends L4.i_2 implements S4.e_2 {
    public final S4.c_2 onBoostChanged;
    public final u.c_2 volume;
 
-   public VolumeBoostCoroutine(S4.c_2 onBoostChanged, u.c_2 volume, J4.d_2 completion) {
+   public VolumeBoostCoroutine(S4.c_2 onBoostChanged, u.c_2 volume, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.onBoostChanged = onBoostChanged;
       this.volume = volume;
@@ -17,14 +17,14 @@ public final class VolumeBoostCoroutine extends L4.i_2 implements S4.e_2 {
    @Override
    public final Object m(Object scope, Object completion) {
       // Creates a fresh copy, runs it to completion synchronously, and returns Unit.
-      VolumeBoostCoroutine coroutine = (VolumeBoostCoroutine)this.o((J4.d_2)completion, scope);
-      F4.y_2 unit = F4.y_2.a;
+      VolumeBoostCoroutine coroutine = (VolumeBoostCoroutine)this.o((kotlin.coroutines.Continuation)completion, scope);
+      kotlin.Unit unit = F4.y_2.a;
       coroutine.r(unit);
       return unit;
    }
 
    @Override
-   public final J4.d_2 o(J4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       return new VolumeBoostCoroutine(this.onBoostChanged, this.volume, completion);
    }
 

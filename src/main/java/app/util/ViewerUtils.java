@@ -1,0 +1,16 @@
+package app.util;
+
+import app.media.AppKind;
+
+import labels.AppLabels;
+
+/** Small helpers of the viewer screen. */
+public final class ViewerUtils {
+    private ViewerUtils() {
+    }
+
+    /** The messenger's name for an item's source. */
+    public static String appLabel(AppKind appKind) {
+        return AppLabels.displayName(appKind);
+    }
+}

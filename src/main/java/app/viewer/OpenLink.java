@@ -1,0 +1,50 @@
+package app.viewer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.media2.SharedFileUriResolver;
+
+/** Hands the item to another app: the share sheet from ShareIntentBuilder, through a cached copy. */
+public final class OpenLink extends L4.i_2 implements S4.e_2 {
+    public final ViewerItem item;
+    public final MessageListViewModel viewModel;
+    public final Context context;
+    public int label;
+
+    public OpenLink(ViewerItem item, MessageListViewModel viewModel, kotlin.coroutines.Continuation completion, Context context) {
+        super(2, completion);
+        this.item = item;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        return ((OpenLink) this.o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return new OpenLink(this.item, this.viewModel, completion, this.context);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
+        if (this.label == 0) {
+            this.label = 1;
+            SharedFileUriResolver resolver = new SharedFileUriResolver(this.viewModel.getContainer().getClipboard(), this.item.name, Uri.parse(this.item.uri), this.item.mimeType, null);
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), resolver, this);
+            if (result == K4.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        // No copy could be made: nothing is shown.
+        if (result != null) {
+            this.context.startActivity((Intent) result);
+        }
+        return F4.y_2.a;
+    }
+}
