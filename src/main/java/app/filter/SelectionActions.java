@@ -3,10 +3,10 @@ package app.filter;
 import B4.DeleteSource;
 import B4.FolderViewModel;
 
-import C4.DeleteOne;
-import C4.MessageListViewModel;
-import C4.ResultCallback;
-import C4.ViewerItem;
+import app.viewer.DeleteOne;
+import app.viewer.MessageListViewModel;
+import app.viewer.ResultCallback;
+import app.viewer.ViewerItem;
 
 import U.Y_2;
 

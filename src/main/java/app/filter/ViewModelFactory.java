@@ -1,6 +1,6 @@
 package app.filter;
 
-import C4.MessageListViewModel;
+import app.viewer.MessageListViewModel;
 
 import B4.FolderViewModel;
 

@@ -12,7 +12,7 @@ import B4.ActionRestart;
 import B4.AppFolderAction;
 import B4.SelectAccountTypeAction;
 
-import C4.ProviderLambda;
+import app.viewer.ProviderLambda;
 
 import D4.NavTransitions;
 

@@ -32,7 +32,7 @@ import navigation.NavOptionsBuilder;
 
 import text.Strings;
 
-import destinations.ViewerRoute;
+import com.welsalix.app.ui.navigation.ViewerRoute;
 
 /**
  * kind selects one of several small functions. Case 1 creates kind 4 and case 9 creates kind 5 as
@@ -67,7 +67,7 @@ public final class RouteTransitionLambda implements ActionFunction {
                 EnterTransition enterTransition;
                 // Prefix match, so any route beginning with ViewerRoute counts. A null route takes
                 // the slide branch.
-                if (route != null && Strings.startsWith(route, "ViewerRoute")) {
+                if (route != null && Strings.startsWith(route, "com.welsalix.app.ui.navigation.ViewerRoute")) {
                     enterTransition = Transitions.enter(Springs.spring(1.0f, (float) Math.pow(6.283185307179586 / 0.38f, 2), null, 4), 2);
                 } else {
                     // 2π/0.38 is about 16.53, and squared it is about 273.4. Every spring in both
@@ -113,7 +113,7 @@ public final class RouteTransitionLambda implements ActionFunction {
                 Intrinsics.checkNotNullParameter(navTransitionScope4, "$this$composable");
                 String route2 = ((NavBackStackEntry) navTransitionScope4.targetEntry()).destination.route;
                 ExitTransition exitTransition;
-                if (route2 != null && Strings.startsWith(route2, "ViewerRoute")) {
+                if (route2 != null && Strings.startsWith(route2, "com.welsalix.app.ui.navigation.ViewerRoute")) {
                     exitTransition = Transitions.exit(Springs.spring(1.0f, (float) Math.pow(6.283185307179586 / 0.38f, 2), null, 4), 2);
                 } else {
                     double stiffnessBase = 6.283185307179586 / 0.38f;
@@ -136,7 +136,7 @@ public final class RouteTransitionLambda implements ActionFunction {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 // Pops back to ViewerRoute, including it, without restoring saved state. The pop
                 // target is given by route, and popUpToId is set to -1.
-                ViewerRoute viewerRoute = ViewerRoute.INSTANCE;
+                Object viewerRoute = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewerRoute.class);
                 Intrinsics.checkNotNullParameter(viewerRoute, "route");
                 navOptionsBuilder2.route = viewerRoute;
                 navOptionsBuilder2.popUpToId = -1;
