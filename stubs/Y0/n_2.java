@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder) under a minified name; hands on to Room.
+// Stand-in for R8-merged library statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder, Compose's Offset(x, y)) under a minified name; hands on to Room.
 package Y0;
 
 import android.database.Cursor;
@@ -9,6 +9,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 
 public final class n_2 {
+    /** Offset(x, y), packed */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static int z(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

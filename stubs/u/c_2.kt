@@ -1,7 +1,17 @@
-// Stand-in for Compose's Animatable under a minified name; plain stand-in (holds its value, nothing animates).
+// Stand-in for Compose's Animatable under a minified name; plain stand-in (holds its value; animations reach their target at once).
 package u
 
 class c_2(private var value: Any?) {
     /** value */
     fun d(): Any? = value
+
+    /** animateTo(target, animationSpec) */
+    suspend fun c(target: Any?, animationSpec: Any?) {
+        value = target
+    }
+
+    /** snapTo(target) */
+    suspend fun f(target: Any?) {
+        value = target
+    }
 }
