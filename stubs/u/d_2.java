@@ -6,4 +6,9 @@ public final class d_2 {
     public static f0_2 o(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new f0_2(dampingRatio, stiffness);
     }
+
+    /** spring(dampingRatio, stiffness) */
+    public static f0_2 o(float dampingRatio, float stiffness) {
+        return new f0_2(dampingRatio, stiffness);
+    }
 }

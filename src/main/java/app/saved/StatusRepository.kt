@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -157,4 +158,7 @@ class StatusRepository(
     fun observeCount(folderId: Long, filter: FilterMode): Flow<Int> = observe(folderId, filter).map { it.size }
 
     private suspend fun statusesOf(folderId: Long): List<StatusEntity> = loadStatuses(folderId, FilterMode.ALL)
+
+    /** The viewer's statuses of one folder (0 = every folder) that pass the filter, newest first. */
+    suspend fun loadStatusItems(folderId: Long, filter: FilterMode?): List<StatusItem> = observe(folderId, filter ?: FilterMode.ALL).first()
 }
