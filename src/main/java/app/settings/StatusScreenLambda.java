@@ -59,7 +59,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 U.p_2 composer = (U.p_2) obj;
                 // Skips the body when nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    Y0.f_2.k(C3.y_2.x(), ((WaColors) this.first).kindColor((AppKind) this.second), composer, 0);
+                    Y0.f_2.k(C3.y_2.x(), ((WaColors) this.first).getColorFor((AppKind) this.second), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -95,7 +95,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                     N0.I_2 textStyle = WaThemes.styles.body;
                     // The trailing numeric arguments are positional flags. Keep them in step with
                     // the long argument list if any argument is added or removed.
-                    o1_2.b("Give this folder a name you'll recognise, like “Personal” or “Work”.", null, ((WaColors) this.first).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    o1_2.b("Give this folder a name you'll recognise, like “Personal” or “Work”.", null, ((WaColors) this.first).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     Y_2 nameState = (Y_2) this.second;
                     String name = (String) nameState.getValue();
                     g0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, Dimens.gap, 0.0f, 0.0f, 13);
@@ -142,7 +142,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                                 cachedScope = scopeHolder;
                             }
                             j5.c_2 coroutineScope = ((U.w_2) cachedScope).i;
-                            Boolean hideInRecents = appSettings.hideInRecents;
+                            Boolean hideInRecents = appSettings.appLock;
                             composer.S(-1438001588);
                             // Rebuilt when either the activity or appSettings is reported changed.
                             // The resulting effect is passed with hideInRecents as its key.
@@ -166,7 +166,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                             }
                             boolean showOnboarding = ((Boolean) cachedFlag).booleanValue();
                             composer.p(false);
-                            boolean dark = AppTheme.isDark(appSettings.themeMode, composer);
+                            boolean dark = AppTheme.isDarkMode(appSettings.themeMode, composer);
                             Boolean darkKey = Boolean.valueOf(dark);
                             composer.S(-1437992725);
                             // Rebuilt when the activity or dark changes, and passed along with
@@ -183,7 +183,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                             // All values captured by MainScreenContent are read on this pass, so a
                             // change in any of them reaches the content only through a new pass of
                             // this body.
-                            AppTheme.apply(dark, c0.b_2.c(2016369470, new MainScreenContent((FolderConnector) this.first, showOnboarding, (MainActivity) this.second, isGranted, appSettings, coroutineScope), composer), composer, 48);
+                            AppTheme.ThemeContent(dark, c0.b_2.c(2016369470, new MainScreenContent((FolderConnector) this.first, showOnboarding, (MainActivity) this.second, isGranted, appSettings, coroutineScope), composer), composer, 48);
                         }
                     }
                 } else {
@@ -212,7 +212,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                     // Every slot not filled from waColors is copied from base, so those slots
                     // differ between dark and light. The arguments are positional, so a shifted
                     // argument swaps colours without any error.
-                    Q.O.a(new Q.x_2(waColors.accent, waColors.onAccent, waColors.accentContainer, waColors.accent, base.e, waColors.accent, waColors.onAccent, waColors.accentContainer, waColors.textPrimary, base.j, base.k, base.l, base.m, waColors.background, waColors.textPrimary, surface, waColors.textPrimary, waColors.surfaceVariant, waColors.textSecondary, base.t, base.u, base.v, waColors.error, waColors.onAccent, base.y, base.z, waColors.border, waColors.border, waColors.scrim, base.D, base.E, surface, highest, waColors.surfaceVariant, surface, surface), null, AppTheme.typography, (c0.a_2) this.second, composer, 384);
+                    Q.O.a(new Q.x_2(waColors.accent, waColors.onAccent, waColors.accentSoft, waColors.accent, base.e, waColors.accent, waColors.onAccent, waColors.accentSoft, waColors.label, base.j, base.k, base.l, base.m, waColors.background, waColors.label, surface, waColors.label, waColors.surfaceSecondary, waColors.secondaryLabel, base.t, base.u, base.v, waColors.destructive, waColors.onAccent, base.y, base.z, waColors.separator, waColors.separator, waColors.scrim, base.D, base.E, surface, highest, waColors.surfaceSecondary, surface, surface), null, AppTheme.localTypography, (c0.a_2) this.second, composer, 384);
                 } else {
                     composer.L();
                 }
@@ -308,7 +308,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                     }
                     String message;
                     if (filtered) {
-                        StatusFolder folder = ((HomeUiState) uiState.getValue()).selectedFolder();
+                        StatusFolder folder = ((HomeUiState) uiState.getValue()).activeFolder();
                         String folderName;
                         // Falls back when no folder is selected or when the selected folder has a
                         // null name.
