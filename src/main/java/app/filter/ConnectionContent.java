@@ -36,7 +36,7 @@ import app.folder.FolderConnector;
 import app.media.AppKind;
 import app.media.StatusFolder;
 
-import u4.ConnectLauncher;
+import sources.SourcesViewModel;
 
 import app.theme.AppTypography;
 import app.theme.ButtonStyle;
@@ -140,7 +140,7 @@ public final class ConnectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(emptyStateScope, "$this$EmptyState");
                 if ((changed2 & 17) != 16 || !composer3.x()) {
                     composer3.S(-2064475835);
-                    ConnectLauncher connectLauncher = (ConnectLauncher) this.primary;
+                    SourcesViewModel connectLauncher = (SourcesViewModel) this.primary;
                     boolean launcherChanged = composer3.f(connectLauncher);
                     Object next = composer3.G();
                     S_2 empty = U.l_2.a;
@@ -156,7 +156,7 @@ public final class ConnectionContent implements Function3 {
                     // The Business button appears only when installedApps contains
                     // AppKind.BUSINESS. It uses the same launcher with variant 2, under its own
                     // group key so its remembered action is kept apart from the first button's.
-                    if (((FolderConnector) this.secondary).installedApps().contains(AppKind.BUSINESS)) {
+                    if (((FolderConnector) this.secondary).getPrefs().isAppInstalled(AppKind.BUSINESS)) {
                         composer3.S(-2064469755);
                         boolean launcherChanged2 = composer3.f(connectLauncher);
                         Object next2 = composer3.G();
@@ -181,7 +181,7 @@ public final class ConnectionContent implements Function3 {
                     S0_2 state = (Y_2) this.secondary;
                     // Both flags are read from the current state each time the bar composes.
                     boolean refreshing = ((HomeUiState) state.getValue()).refreshing;
-                    boolean hasItems = !((HomeUiState) state.getValue()).items.isEmpty();
+                    boolean hasItems = !((HomeUiState) state.getValue()).fresh.isEmpty() || !((HomeUiState) state.getValue()).earlier.isEmpty();
                     composer4.S(-5979728);
                     HomeViewModel homeViewModel = (HomeViewModel) this.primary;
                     boolean viewModelChanged = composer4.h(homeViewModel);

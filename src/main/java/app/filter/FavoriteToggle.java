@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function2;
 import app.media.FilterMode;
 import app.media.SavedItem;
 
-import app.theme.Haptics;
+import app.theme.HapticFeedback;
 
 /**
  * Tap on a saved item: in selection mode it toggles the item's membership, otherwise it opens the
  * item with the current filter.
  */
 public final class FavoriteToggle implements Function0 {
-    public final Haptics haptics;
+    public final HapticFeedback haptics;
     public final SelectionViewModel viewModel;
     public final SavedItem item;
     public final Function2 onOpen;
     public final Y_2 uiState;
 
-    public FavoriteToggle(Haptics haptics, SelectionViewModel viewModel, SavedItem item, Function2 onOpen, Y_2 uiState) {
+    public FavoriteToggle(HapticFeedback haptics, SelectionViewModel viewModel, SavedItem item, Function2 onOpen, Y_2 uiState) {
         this.haptics = haptics;
         this.viewModel = viewModel;
         this.item = item;

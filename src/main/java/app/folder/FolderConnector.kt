@@ -13,6 +13,7 @@ import folders.NoStatusFolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -116,6 +117,9 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
         // ConnectFailure.
         return result
     }
+
+    /** Pull to refresh and the top-bar refresh: a refresh that shows its progress. */
+    fun refresh(): Job = scope.launch { statusRepo.refresh(showLoading = true) }
 
     suspend fun runStartupCheck() {
         ReloadScheduler.reload(app)

@@ -6,7 +6,7 @@ import app.folder.FolderConnector;
 import app.filter.FilterPanelContent;
 import app.filter.KeyLambda;
 import app.grid.GridSections;
-import app.main.ScreenContext;
+import sources.SourcesViewModel;
 import app.media.SourceHealth;
 import app.media.SourceRecord;
 import app.settings.StatusPane;
@@ -26,14 +26,14 @@ public final class HomeGridBuilder implements S4.c_2 {
     public final Y_2 selectionState$delegate;
     public final HomeViewModel viewModel;
     public final Y_2 filterState$delegate;
-    public final ScreenContext coroutineContext;
+    public final SourcesViewModel coroutineContext;
     public final WaColors theme;
     public final S4.c_2 onItemAction;
     public final FolderConnector repository;
     public final HapticFeedback actions;
 
     public HomeGridBuilder(S4.f_2 refreshContent, Y_2 selectionState$delegate, HomeViewModel viewModel, Y_2 filterState$delegate,
-            ScreenContext coroutineContext, WaColors theme, S4.c_2 onItemAction, FolderConnector repository, HapticFeedback actions) {
+            SourcesViewModel coroutineContext, WaColors theme, S4.c_2 onItemAction, FolderConnector repository, HapticFeedback actions) {
         this.refreshContent = refreshContent;
         this.selectionState$delegate = selectionState$delegate;
         this.viewModel = viewModel;

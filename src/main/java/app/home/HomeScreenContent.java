@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.folder.FolderConnector;
 import app.main.Locals;
-import app.main.ScreenContext;
-import app.ui.Dimens;
+import sources.SourcesViewModel;
+import app.theme.Dimens;
 import app.theme.HapticFeedback;
 import app.theme.WaColors;
 
@@ -27,7 +27,7 @@ public final class HomeScreenContent implements S4.f_2 {
     public final Y_2 filterState$delegate;
     public final Y_2 uiState$delegate;
     public final HomeViewModel viewModel;
-    public final ScreenContext coroutineContext;
+    public final SourcesViewModel coroutineContext;
     public final WaColors theme;
     public final S4.c_2 onItemAction;
     public final FolderConnector repository;
@@ -35,7 +35,7 @@ public final class HomeScreenContent implements S4.f_2 {
     public final HapticFeedback actions;
 
     public HomeScreenContent(float padding, M listState, Y_2 filterState$delegate, Y_2 uiState$delegate, HomeViewModel viewModel,
-            ScreenContext coroutineContext, WaColors theme, S4.c_2 onItemAction, FolderConnector repository, S4.f_2 contentBuilder,
+            SourcesViewModel coroutineContext, WaColors theme, S4.c_2 onItemAction, FolderConnector repository, S4.f_2 contentBuilder,
             HapticFeedback actions) {
         this.padding = padding;
         this.listState = listState;

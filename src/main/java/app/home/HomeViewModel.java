@@ -42,4 +42,9 @@ public final class HomeViewModel extends b0_2 {
         this.uiState = V_2.p(V_2.q(new J_2(flows, combiner), new StatusQueryContinuation(4, this)), ViewModelKt.getViewModelScope(this),
                 Y_2.a(5000L, 2), new HomeUiState(false, empty = G4.v_2.i, empty, 0L, initialFilter, empty, empty, false, G4.x_2.i));
     }
+
+    /** Refreshes the statuses through the connector; the state's refreshing flag follows it. */
+    public final kotlinx.coroutines.Job refresh() {
+        return this.connector.refresh();
+    }
 }

@@ -66,7 +66,7 @@ public final class SectionContent extends T4.l_2 implements S4.g {
             // index is expected to be within items; List.get throws for an index outside it.
             StatusItem item = (StatusItem) this.items.get(index);
             composer.S(423011150);
-            String uri = item.uri;
+            String uri = item.documentUri;
             boolean isVideo;
             if (item.kind == MediaKind.VIDEO) {
                 isVideo = true;
@@ -78,7 +78,7 @@ public final class SectionContent extends T4.l_2 implements S4.g {
             SaveState saveState;
             // saved is checked first, so an already saved item never shows Saving, even if its id
             // is still in state.saving.
-            if (item.saved) {
+            if (item.isSaved) {
                 saveState = SaveState.Saved;
             } else if (state.saving.contains(item.id)) {
                 saveState = SaveState.Saving;
@@ -91,7 +91,7 @@ public final class SectionContent extends T4.l_2 implements S4.g {
             // activeFolderId is 0 when no existing folder is selected, so the badge needs both the
             // all-folders view and more than one folder.
             if (state.activeFolderId == 0L && state.folders.size() > 1) {
-                app = item.app;
+                app = item.appKind;
             } else {
                 app = null;
             }
@@ -104,10 +104,10 @@ public final class SectionContent extends T4.l_2 implements S4.g {
                 type = "Photo";
             }
 
-            String time = TimeFormat.relative(item.timestamp);
+            String time = TimeFormat.relative(item.lastModified);
             // For example, a photo from a source named X gives "Photo from X, " followed by the
             // relative time.
-            String description = type + " from " + item.sourceName + ", " + time;
+            String description = type + " from " + item.folderLabel + ", " + time;
             g0.q_2 modifier = B.r_2.a(scope);
             composer.S(152196892);
             // The save action captures item and state, so it is rebuilt whenever either one

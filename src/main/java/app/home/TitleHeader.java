@@ -10,9 +10,9 @@ import Q.o1_2;
 import U.T0_2;
 import U.i0_2;
 
-import app.ui.Dimens;
+import app.theme.Dimens;
 import app.theme.WaColors;
-import app.ui.WaTheme;
+import app.theme.WaThemes;
 import app.theme.WaTypography;
 
 /**
@@ -58,20 +58,20 @@ public final class TitleHeader implements S4.e_2 {
                 c.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.W(E0.i_2.c, composer, materialized);
-            WaTypography typography = WaTheme.typography;
-            I_2 titleStyle = typography.title;
-            T0_2 localColors = WaTheme.localColors;
+            WaTypography typography = WaThemes.typography;
+            I_2 titleStyle = typography.title3;
+            T0_2 localColors = WaThemes.lightShadows;
             // Colours are read from the theme local during composition, so a theme change
             // recolours the header with no new constructor arguments.
-            long titleColor = ((WaColors) composer.k(localColors)).textPrimary;
+            long titleColor = ((WaColors) composer.k(localColors)).label;
             o1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             A.c_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, Dimens.headerGap, 0.0F, 0.0F, 0.0F, 14));
             // count is shown as plain digits with no grouping or cap. 1234 shows as "1234", and
             // zero shows as "0".
             String countText = String.valueOf(count);
             S0.j_2 weight = S0.j_2.l;
-            I_2 countStyle = I_2.a(typography.label, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211);
-            long countColor = ((WaColors) composer.k(localColors)).textSecondary;
+            I_2 countStyle = I_2.a(typography.footnote, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211);
+            long countColor = ((WaColors) composer.k(localColors)).secondaryLabel;
             o1_2.b(countText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 1, 7), countColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 65528);
             composer.p(true);
