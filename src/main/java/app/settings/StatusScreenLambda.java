@@ -25,7 +25,7 @@ import app.filter.ConnectionContent;
 import app.refresh.ContentBlock;
 import app.refresh.NavHostBuilder;
 import app.work.util.WorkUtils;
-import app.access.AccessMonitor;
+import app.lock.AppLocker;
 import app.permission.PermissionRequest;
 import app.pages.PageAction;
 
@@ -122,8 +122,8 @@ public final class StatusScreenLambda implements S4.e_2 {
             case 2: {
                 U.p_2 composer = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    S0_2 settingsState = Y.k.w(((FolderConnector) this.first).repository().settings, null, composer);
-                    S0_2 grantedState = Y.k.y(((AccessMonitor) ((FolderConnector) this.first).accessMonitor.getValue()).granted, composer);
+                    S0_2 settingsState = Y.k.w(((FolderConnector) this.first).getSession().settings, null, composer);
+                    S0_2 grantedState = Y.k.y(((AppLocker) ((FolderConnector) this.first).appLocker.getValue()).getLocked(), composer);
                     AppSettings appSettings = (AppSettings) settingsState.getValue();
                     // Nothing is shown until both the settings and the access flag have loaded.
                     if (appSettings != null) {
