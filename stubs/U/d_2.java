@@ -65,6 +65,11 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
+    /** mutableIntStateOf(value). */
+    public static c0_2 M(int value) {
+        return new c0_2(value);
+    }
+
     public static Y_2 O(Object value, S_2 policy) {
         return new StateValue(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the biometric prompt (androidx.biometric BiometricPrompt, shown by the app's helper) under a minified name; plain stand-in.
+// Stand-in for R8-merged code under a minified name (the biometric prompt, a window insets controller, the app's rows, buttons, dividers and empty state); plain stand-in.
 package Y0;
 
 import android.app.Activity;
@@ -18,5 +18,87 @@ public final class f_2 {
         } else {
             onError.b(answer == FAIL ? "Authentication failed" : null);
         }
+    }
+
+    private boolean lightStatusBars;
+    private Boolean lightNavigationBars;
+
+    /** isAppearanceLightStatusBars(). */
+    public boolean S() {
+        return lightStatusBars;
+    }
+
+    /** isAppearanceLightNavigationBars(). */
+    public Boolean R() {
+        return lightNavigationBars;
+    }
+
+    /** setAppearanceLightStatusBars(light). */
+    public void q0(boolean light) {
+        lightStatusBars = light;
+    }
+
+    /** The controller's last step; nothing is drawn here. */
+    public void s0() {
+    }
+
+    /** The app's empty state: icon, title, message and the content under them. */
+    public static void d(s0.f_2 icon, String title, String message, g0.q_2 modifier, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
+        U.p_2.Node n = composer.push("column");
+        if (modifier != null) modifier.applyTo(n);
+        composer.leaf("text", title);
+        composer.leaf("text", message);
+        if (content != null) content.l(new A.B_2() {}, composer, 0);
+        composer.pop();
+    }
+
+    /** The app's list row: title, subtitle, value, leading and trailing content; a tap runs onClick. */
+    public static void e(String title, g0.q_2 modifier, String subtitle, String value, c0.a_2 leading, c0.a_2 trailing, long accent, boolean flag, S4.a_2 onClick, U.p_2 composer, int changed, int defaults) {
+        U.p_2.Node n = composer.push("row");
+        if (onClick != null) n.handlers.put("click", onClick);
+        if (modifier != null) modifier.applyTo(n);
+        if (leading != null) leading.m(composer, 0);
+        composer.leaf("text", title);
+        if (subtitle != null) composer.leaf("text", subtitle);
+        if (value != null) composer.leaf("text", value);
+        if (trailing != null) trailing.m(composer, 0);
+        composer.pop();
+    }
+
+    /** The app's row divider (inset). */
+    public static void j(float inset, U.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The app's row divider (inset). */
+    public static void j(int inset, U.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The app's vertical gap. */
+    public static void p(int height, U.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The app's icon badge in a colour. */
+    public static void k(s0.f_2 icon, long color, U.p_2 composer, int changed) {
+        composer.leaf("icon", null);
+    }
+
+    /** The app's button: its text; a tap runs onClick. */
+    public static void q(String text, S4.a_2 onClick, g0.q_2 modifier, Object variant, s0.f_2 icon, boolean flag1, boolean flag2, boolean flag3, long color, U.p_2 composer, int changed, int defaults) {
+        U.p_2.Node n = composer.push("button");
+        n.handlers.put("click", onClick);
+        if (modifier != null) modifier.applyTo(n);
+        composer.leaf("text", text);
+        composer.pop();
+    }
+
+    /** A pressable modifier: a tap runs onClick. */
+    public static g0.q_2 c0(g0.q_2 modifier, boolean haptic, float pressedScale, Object interaction, Object indication, S4.a_2 onClick, int defaults) {
+        return new g0.q_2() {
+            @Override
+            public void applyTo(U.p_2.Node node) {
+                modifier.applyTo(node);
+                node.handlers.put("click", onClick);
+            }
+        };
     }
 }

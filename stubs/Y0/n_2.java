@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder; Compose's TextUnit helpers and Offset(x, y)) under a minified name; hands on to Room, plain for the rest.
+// Stand-in for R8-merged statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder; Compose's TextUnit helpers, Offset(x, y), rememberSaveable; biometric crypto helpers; the app's media card and save button) under a minified name; hands on to Room, plain for the rest.
 package Y0;
 
 import android.database.Cursor;
@@ -54,5 +54,53 @@ public final class n_2 {
     /** enter togetherWith exit (a ContentTransform, kept as a pair). */
     public static kotlin.Pair X(t.H_2 enter, t.I_2 exit) {
         return new kotlin.Pair(enter, exit);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init gives, kept in the composition. */
+    public static Object Q(Object[] inputs, Object saver, S4.a_2 init, U.p_2 composer, int changed, int defaults) {
+        Object held = composer.G();
+        if (held == U.l_2.a) {
+            held = init.c();
+            composer.c0(held);
+        }
+        return held;
+    }
+
+    /** CryptoObjectUtils.createFakeCryptoObject(): no key store here, so none. */
+    public static Object r() {
+        return null;
+    }
+
+    /** CryptoObjectUtils.wrapForBiometricPrompt(crypto): none for none. */
+    public static android.hardware.biometrics.BiometricPrompt.CryptoObject Z(Object crypto) {
+        return null;
+    }
+
+    /** The app's media card: a tap runs onClick, the save button runs onSave. */
+    public static void g(String uri, boolean isVideo, Long preview, S4.a_2 onSave, g0.q_2 modifier, S4.a_2 onLongClick, Object saveState, S4.a_2 onClick, Object app, Boolean selected, String description, U.p_2 composer, int changed, int changed1, int defaults) {
+        U.p_2.Node n = composer.push("card");
+        n.description = description;
+        n.selected = selected;
+        n.handlers.put("click", onClick);
+        if (onLongClick != null) n.handlers.put("longClick", onLongClick);
+        if (modifier != null) modifier.applyTo(n);
+        if (onSave != null) j(saveState, onSave, null, composer, 0);
+        composer.pop();
+    }
+
+    /** The app's save button, labelled with its save state. */
+    public static void j(Object saveState, S4.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
+        U.p_2.Node n = composer.push("button");
+        n.description = String.valueOf(saveState);
+        n.handlers.put("click", onClick);
+        if (modifier != null) modifier.applyTo(n);
+        composer.pop();
+    }
+
+    /** An app composable of a flag and a modifier. */
+    public static void k(boolean flag, g0.q_2 modifier, U.p_2 composer, int changed) {
+        U.p_2.Node n = composer.push("box");
+        if (modifier != null) modifier.applyTo(n);
+        composer.pop();
     }
 }

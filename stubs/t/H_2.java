@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition under a minified name; plain stand-in (nothing is animated).
 package t;
 
-public final class H_2 {
+public class H_2 {
     public static final H_2 NONE = new H_2(new S_2(null, null, null, null, false, null, 0));
     public final S_2 data;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ExitTransition under a minified name; plain stand-in (nothing is animated).
 package t;
 
-public final class I_2 {
+public class I_2 {
     public static final I_2 NONE = new I_2(new S_2(null, null, null, null, false, null, 0));
     public final S_2 data;
 

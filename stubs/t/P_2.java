@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Slide under a minified name; plain stand-in.
 package t;
 
-public final class P_2 {
+public class P_2 {
     public final Object slideOffset;
     public final u.z0_2 spec;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's TransitionData under a minified name; plain stand-in (holds its parts).
 package t;
 
-public final class S_2 {
+public class S_2 {
     public final Object fade;
     public final P_2 slide;
     public final Object scale;

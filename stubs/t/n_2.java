@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScope under a minified name; plain stand-in (the entries a transition goes from and to).
 package t;
 
-public final class n_2 {
+public class n_2 {
     private final Object initial;
     private final Object target;
 

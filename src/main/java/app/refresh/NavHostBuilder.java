@@ -11,16 +11,15 @@ import app.screens.ScreenLambda;
 import app.screens.SettingsScreen;
 import app.screens.SourcesScreen;
 import F4.Unit;
-import T4.Intrinsics;
-import T4.Reflection;
-import U.DisposableEffectScope;
-import S4.Function1;
+import jvm.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import S4.c_2;
 
 /**
  * One Function1 serving four jobs, chosen by kind. target must be the type that kind casts to
  * (StatusItem, SourceEntry, MainActivity or k3.C_2), or the call throws ClassCastException.
  */
-public final class NavHostBuilder implements Function1 {
+public final class NavHostBuilder implements c_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -41,7 +40,7 @@ public final class NavHostBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 U1.a_2 semanticsScope = (U1.a_2) obj;
@@ -63,7 +62,7 @@ public final class NavHostBuilder implements Function1 {
                 U1.c_2.b(semanticsScope2, sb.toString());
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((U.F_2) obj, "$this$DisposableEffect");
                 c.E_2 mode = c.E_2.m;
                 c.E_2 mode2 = c.E_2.l;
                 // style and style2 are built from flag in the same way: true uses 2 with c.E_2.l,
@@ -85,7 +84,7 @@ public final class NavHostBuilder implements Function1 {
                 k3.P_2 navRegistry = navGraphScope.g;
                 navRegistry.getClass();
                 l3.i_2 navigator = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
-                T4.e_2 routeClass = Reflection.getOrCreateKotlinClass(SettingsScreen.class);
+                kotlin.reflect.KClass routeClass = Reflection.getOrCreateKotlinClass(SettingsScreen.class);
                 l3.j_2 destination = new l3.j_2(navigator, routeClass, content);
                 // Settings, home and sources set i, j, k and l all to null; only filter and viewer
                 // carry transitions.
@@ -98,7 +97,7 @@ public final class NavHostBuilder implements Function1 {
                 RouteTransitionLambda routeTransitionLambda2 = new RouteTransitionLambda(1);
                 c0.a_2 content2 = new c0.a_2(new ScreenLambda(navController, 3), true, -98394004);
                 l3.i_2 navigator2 = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
-                T4.e_2 routeClass2 = Reflection.getOrCreateKotlinClass(FilterScreen.class);
+                kotlin.reflect.KClass routeClass2 = Reflection.getOrCreateKotlinClass(FilterScreen.class);
                 l3.j_2 destination2 = new l3.j_2(navigator2, routeClass2, content2);
                 destination2.i = null;
                 // Filter reuses one RouteTransitionLambda(9) for both j and l, with kind 1 on k.
@@ -112,7 +111,7 @@ public final class NavHostBuilder implements Function1 {
                 NavTransitions navTransitions2 = new NavTransitions(4, flag);
                 c0.a_2 content3 = new c0.a_2(new ScreenLambda(navController, 4), true, 1612884363);
                 l3.i_2 navigator3 = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
-                T4.e_2 routeClass3 = Reflection.getOrCreateKotlinClass(ViewerRoute.class);
+                kotlin.reflect.KClass routeClass3 = Reflection.getOrCreateKotlinClass(ViewerRoute.class);
                 l3.j_2 destination3 = new l3.j_2(navigator3, routeClass3, content3);
                 // Viewer takes NavTransitions 3 and 4, both built from flag, for i and l, and
                 // RouteTransitionLambda 2 and 3 for j and k.
@@ -123,7 +122,7 @@ public final class NavHostBuilder implements Function1 {
                 navGraphScope.d(destination3);
                 c0.a_2 content4 = new c0.a_2(new ScreenLambda(navController, 0), true, -970804566);
                 l3.i_2 navigator4 = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
-                T4.e_2 routeClass4 = Reflection.getOrCreateKotlinClass(HomeScreen.class);
+                kotlin.reflect.KClass routeClass4 = Reflection.getOrCreateKotlinClass(HomeScreen.class);
                 l3.j_2 destination4 = new l3.j_2(navigator4, routeClass4, content4);
                 destination4.i = null;
                 destination4.j = null;
@@ -132,7 +131,7 @@ public final class NavHostBuilder implements Function1 {
                 navGraphScope.d(destination4);
                 c0.a_2 content5 = new c0.a_2(new ScreenLambda(navController, 1), true, 740473801);
                 l3.i_2 navigator5 = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
-                T4.e_2 routeClass5 = Reflection.getOrCreateKotlinClass(SourcesScreen.class);
+                kotlin.reflect.KClass routeClass5 = Reflection.getOrCreateKotlinClass(SourcesScreen.class);
                 l3.j_2 destination5 = new l3.j_2(navigator5, routeClass5, content5);
                 destination5.i = null;
                 destination5.j = null;

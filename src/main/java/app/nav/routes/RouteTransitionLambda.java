@@ -24,11 +24,11 @@ import transitions.Transitions;
 import u.f0_2;
 import u.z0_2;
 
-import slides.SlideLambda;
+import e0.b_2;
 
 import k3.NavOptionsBuilder;
 
-import text.Strings;
+import b5.l_2;
 
 import com.welsalix.app.ui.navigation.ViewerRoute;
 
@@ -65,7 +65,7 @@ public final class RouteTransitionLambda implements ActionFunction {
                 EnterTransition enterTransition;
                 // Prefix match, so any route beginning with ViewerRoute counts. A null route takes
                 // the slide branch.
-                if (route != null && Strings.startsWith(route, "com.welsalix.app.ui.navigation.ViewerRoute")) {
+                if (route != null && l_2.f0(route, "com.welsalix.app.ui.navigation.ViewerRoute")) {
                     enterTransition = Transitions.enter(u.d_2.o(1.0f, (float) Math.pow(6.283185307179586 / 0.38f, 2), null, 4), 2);
                 } else {
                     // 2π/0.38 is about 16.53, and squared it is about 273.4. Every spring in both
@@ -76,7 +76,7 @@ public final class RouteTransitionLambda implements ActionFunction {
                     // Kind 4 turns the size passed in into minus a quarter of it.
                     RouteTransitionLambda offset = new RouteTransitionLambda(4);
                     z0_2 defaultSpec = Transitions.DEFAULT_SPEC;
-                    SlideLambda slideLambda = new SlideLambda(2, offset);
+                    b_2 slideLambda = new b_2(2, offset);
                     enterTransition = new EnterTransition(new TransitionData(null, new TransitionAnimation(slideLambda, springSpec), null, null, false, null, 61))
                             .plus(Transitions.enter(u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4), 2));
                 }
@@ -111,7 +111,7 @@ public final class RouteTransitionLambda implements ActionFunction {
                 Intrinsics.checkNotNullParameter(navTransitionScope4, "$this$composable");
                 String route2 = ((k3.k) navTransitionScope4.targetEntry()).destination.route;
                 ExitTransition exitTransition;
-                if (route2 != null && Strings.startsWith(route2, "com.welsalix.app.ui.navigation.ViewerRoute")) {
+                if (route2 != null && l_2.f0(route2, "com.welsalix.app.ui.navigation.ViewerRoute")) {
                     exitTransition = Transitions.exit(u.d_2.o(1.0f, (float) Math.pow(6.283185307179586 / 0.38f, 2), null, 4), 2);
                 } else {
                     double stiffnessBase = 6.283185307179586 / 0.38f;
@@ -119,7 +119,7 @@ public final class RouteTransitionLambda implements ActionFunction {
                     f0_2 springSpec = u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4);
                     RouteTransitionLambda offset = new RouteTransitionLambda(5);
                     z0_2 defaultSpec = Transitions.DEFAULT_SPEC;
-                    SlideLambda slideLambda = new SlideLambda(4, offset);
+                    b_2 slideLambda = new b_2(4, offset);
                     exitTransition = new ExitTransition(new TransitionData(null, new TransitionAnimation(slideLambda, springSpec), null, null, false, null, 61))
                             .plus(Transitions.exit(u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4), 2));
                 }
