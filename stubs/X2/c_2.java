@@ -1,4 +1,4 @@
-// Stand-in for merged statics (x coerceAtLeast, C coerceIn); hands on to kotlin.ranges.RangesKt.
+// Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
 package X2;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +10,9 @@ public class c_2 {
 
     public static long C(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static String q(app.media.AppKind kind) {
+        return labels.AppLabels.displayName(kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Room statics (CoroutinesRoom.execute/createFlow, StringUtil.appendPlaceholders) under a minified name; hands on to Room.
+// Stand-in for R8-merged statics (Room's CoroutinesRoom.execute/createFlow, StringUtil.appendPlaceholders; collectAsState; the app's card) under a minified name; hands on to Room, plain for the card.
 package Y;
 
 import android.os.CancellationSignal;
@@ -34,5 +34,12 @@ public final class k {
 
     public static U.S0_2 y(kotlinx.coroutines.flow.StateFlow flow, U.p_2 composer) {
         return U.d_2.w(flow, composer);
+    }
+
+    /** The app's card: its content in one node. */
+    public static void c(c0.a_2 content, U.p_2 composer, int changed) {
+        composer.push("card");
+        content.m(composer, 0);
+        composer.pop();
     }
 }
