@@ -6,6 +6,24 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class G_2 {
+    /** Glance's Box(modifier, contentAlignment, content). */
+    public static void b(L1.q_2 modifier, T1.c_2 alignment, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
+        U.p_2.Node n = composer.push("box");
+        L1.q_2.apply(modifier, n);
+        content.m(composer, 0);
+        composer.pop();
+    }
+
+    /** Glance's background(imageProvider). */
+    public static L1.q_2 n(L1.q_2 modifier, L1.a_2 image) {
+        return modifier.d(image);
+    }
+
+    /** Glance's createUniqueRemoteUiName(appWidgetId): the widget state's file key. */
+    public static String s(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
+
     /** closeFinally: closes, adding a close failure to the cause when there is one. */
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

@@ -8,6 +8,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public class m_2 {
+    /** take(n) */
+    public static List F0(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
     /** sortedWith */
     public static List E0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -8,6 +8,11 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class e_2 {
+    /** Glance's Text(text, modifier, style, maxLines): a text leaf. */
+    public static void f(String text, L1.q_2 modifier, f_2 style, int maxLines, U.p_2 composer, int changed, int defaults) {
+        L1.q_2.apply(modifier, composer.leaf("text", text));
+    }
+
     /** DBUtil.query(db, query, maybeCopy, null) */
     public static Cursor H(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy, null);

@@ -2,6 +2,11 @@
 package X1;
 
 public final class f_2 {
+    /** copy(color, fontSize, fontWeight); null keeps this style's value (the last argument is the defaults mask). */
+    public static f_2 a(f_2 style, Y1.j_2 color, Z0.m_2 fontSize, b_2 fontWeight, int defaults) {
+        return new f_2(color != null ? color : style.color, fontSize != null ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight, 0);
+    }
+
     public final Y1.j_2 color;
     public final Z0.m_2 fontSize;
     public final b_2 fontWeight;

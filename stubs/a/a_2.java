@@ -17,6 +17,21 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class a_2 {
+    /** Glance's padding(all). */
+    public static L1.q_2 A(L1.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** Glance's PaddingDimension(dp). */
+    public static T1.o_2 E(float dp) {
+        return new T1.o_2(dp);
+    }
+
+    /** Glance's CircularProgressIndicator(modifier, color): a progress leaf. */
+    public static void a(L1.q_2 modifier, Y1.a_2 color, U.p_2 composer, int changed, int defaults) {
+        L1.q_2.apply(modifier, composer.leaf("progress", null));
+    }
+
     /** preferencesDataStore(name) with its defaults: no corruption handler, no migrations, IO scope. */
     public static PreferenceDataStoreSingletonDelegate B(String name) {
         return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,

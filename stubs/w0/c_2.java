@@ -6,7 +6,46 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class c_2 {
+    /** Glance's fillMaxSize, fillMaxWidth, height, width, size: plain modifiers. */
+    public static L1.q_2 q(L1.q_2 modifier) {
+        return modifier;
+    }
+
+    public static L1.q_2 r(L1.q_2 modifier) {
+        return modifier;
+    }
+
+    public static L1.q_2 B(L1.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static L1.q_2 Z(L1.q_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static L1.q_2 R(L1.q_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** Glance's actionParametersOf(pairs). */
+    public static M1.f_2 I(M1.d_2... pairs) {
+        java.util.Map<glanceaction.ParameterKey, Object> map = new java.util.HashMap<>();
+        for (M1.d_2 pair : pairs) map.put(pair.key, pair.value);
+        return new M1.f_2(map);
+    }
+
+    /** Glance's provideContent(content). */
+    public static void L(S4.e_2 content) {
+        glance.GlanceAppWidget.provideContent(content);
+    }
+
+
     public static List G(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** build() of buildList's builder: the list, read-only */
+    public static List h(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

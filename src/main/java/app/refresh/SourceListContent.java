@@ -49,7 +49,7 @@ public final class SourceListContent implements S4.Function3 {
         L1.q_2 headerModifier = modifier.d(new T1.p_2(dp, dp2, dp3, dp4));
         Context context = this.context;
         android.support.v4.media.session.b_2.i(android.support.v4.media.session.b_2.n(headerModifier, O1.h_2.a(WidgetUtils.createOpenAppIntent(context))), 0, 1,
-                SourceListComposables.header, composer, 3072, 2);
+                AnimationSingletons.lambda8, composer, 3072, 2);
         List list = (List) this.sources.getValue();
         // A null list renders only the header. An empty list shows the empty-state box, which also
         // opens the app.
@@ -57,7 +57,7 @@ public final class SourceListContent implements S4.Function3 {
             composer.S(1423661512);
             if (list.isEmpty()) {
                 G4.G_2.b(android.support.v4.media.session.b_2.n(w0.c_2.q(base), O1.h_2.a(WidgetUtils.createOpenAppIntent(context))), T1.c_2.d,
-                        SourceListComposables.emptyContent, composer, 384, 0);
+                        AnimationSingletons.lambda9, composer, 384, 0);
                 composer.p(false);
             } else {
                 composer.p(false);
@@ -81,7 +81,7 @@ public final class SourceListContent implements S4.Function3 {
                     AppKind kind = folder.appKind;
                     rows.add(new SourceEntry(id, label, kind, rowMetaStatusCount));
                 }
-                H4.b_2 rows2 = w0.c_2.h(rows);
+                List rows2 = w0.c_2.h(rows);
                 // A selectedId that matches no folder falls back to 0, which is the "All sources"
                 // row.
                 long selection = 0L;

@@ -14,11 +14,11 @@ object WidgetUtils {
     /**
      * Stores a folder id; readers treat -1 as unset.
      */
-    val widgetFolderKey = D1.e_2<Long>("widget_folder")
-    val statusIdKey = M1.c_2("status_id")
-    val folderIdKey = M1.c_2("folder_id")
+    @JvmField val widgetFolderKey = D1.e_2<Long>("widget_folder")
+    @JvmField val statusIdKey = M1.c_2("status_id")
+    @JvmField val folderIdKey = M1.c_2("folder_id")
 
-    fun TintedIcon(
+    @JvmStatic fun TintedIcon(
         iconRes: Int,
         size: Float,
         tint: Y1.a_2,
@@ -63,11 +63,11 @@ object WidgetUtils {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = TintedIconRestart(iconRes, size, tint, iconModifier, changed, defaults)
+            scope.d = IconContent(iconRes, size, tint, iconModifier, changed, defaults)
         }
     }
 
-    fun FolderIcon(appKind: AppKind?, size: Float, composer: U.p_2, changed: Int) {
+    @JvmStatic fun FolderIcon(appKind: AppKind?, size: Float, composer: U.p_2, changed: Int) {
         composer.U(-1327436818)
         var dirty = if ((changed and 6) == 0) (if (composer.f(appKind)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -77,7 +77,7 @@ object WidgetUtils {
             composer.L()
         } else {
             // null maps to -1. Only -1, 1, 2 and 3 have icons; any other index throws.
-            val index = if (appKind == null) -1 else AppKindMappings.switchMap[appKind.ordinal]
+            val index = if (appKind == null) -1 else SourceKindMap.`$SwitchMap$app$media$AppKind`[appKind.ordinal]
             // Background and icon drawable per app kind
             val icons = when (index) {
                 -1 -> F4.i_2(2131230970, 2131230944)
@@ -91,7 +91,7 @@ object WidgetUtils {
             G4.G_2.b(
                 G4.G_2.n(w0.c_2.R(L1.o_2.a, size), L1.a_2(background)),
                 T1.c_2.d,
-                c0.b_2.c(-260149812, AppKindIconContent(icon, size), composer),
+                c0.b_2.c(-260149812, ProgressContent(icon, size), composer),
                 composer,
                 384,
                 0
@@ -99,17 +99,17 @@ object WidgetUtils {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = AppKindIconRestart(appKind, size, changed)
+            scope.d = SourceKindIconContent(appKind, size, changed)
         }
     }
 
     /**
      * Throws ClassCastException if the application is not a WelsaLixApp.
      */
-    fun getWabozApp(context: Context): FolderConnector =
+    @JvmStatic fun getWabozApp(context: Context): FolderConnector =
         (context.applicationContext as WelsaLixApp).services
 
-    fun createOpenAppIntent(context: Context): Intent {
+    @JvmStatic fun createOpenAppIntent(context: Context): Intent {
         // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-activity context.
         return Intent(context, MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -119,7 +119,7 @@ object WidgetUtils {
      * API 31 and later get the colour with rounded corners; older versions draw the fallback
      * drawable instead.
      */
-    fun L1.q_2.applyRoundedFill(
+    @JvmStatic fun L1.q_2.applyRoundedFill(
         fallback: Int,
         radius: Float,
         color: Y1.j_2,
@@ -132,9 +132,9 @@ object WidgetUtils {
     /**
      * Below API 31, a fixed drawable replaces the background colour and the corner shape.
      */
-    fun L1.q_2.applyRoundedClip(): L1.q_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+    @JvmStatic fun L1.q_2.applyRoundedClip(): L1.q_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         d(N1.c_2.a)
-            .d(L1.c_2(WidgetColors.background))
+            .d(L1.c_2(WidgetColors.colorPrimary))
             .d(N1.C_2(Y1.f_2()))
     } else {
         G4.G_2.n(d(N1.c_2.a), L1.a_2(2131230968))

@@ -5,6 +5,19 @@ import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class b_2 {
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content). */
+    public static void i(L1.q_2 modifier, int horizontal, int vertical, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
+        U.p_2.Node n = composer.push("row");
+        L1.q_2.apply(modifier, n);
+        content.l(T1.r_2.a, composer, 0);
+        composer.pop();
+    }
+
+    /** Glance's clickable(action). */
+    public static L1.q_2 n(L1.q_2 modifier, O1.Action action) {
+        return modifier.d(new O1.Click(action));
+    }
+
     /** throwOnFailure: rethrows the exception a failed Result carries. */
     public static void D(Object result) {
         ResultKt.throwOnFailure(result);

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's CollectionsKt index-overflow helper (merged statics, minified); hands on to kotlin.collections.CollectionsKt.
+package G4;
+
+public final class n_2 {
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
