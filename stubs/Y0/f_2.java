@@ -4,6 +4,11 @@ package Y0;
 import android.app.Activity;
 
 public final class f_2 {
+    /** The app's loading spinner (merged): a progress leaf. */
+    public static void p(float size, U.p_2 composer, int changed, int defaults) {
+        composer.leaf("progress", null);
+    }
+
     public static final int SUCCEED = 0;
     public static final int FAIL = 1;
     public static final int CANCEL = 2;
