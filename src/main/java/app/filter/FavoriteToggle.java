@@ -3,7 +3,7 @@ package app.filter;
 import U.S0_2;
 import U.Y_2;
 
-import h5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function2;
 import app.media.FilterMode;
 import app.media.SavedItem;
 
-import app.theme.Haptics;
+import app.theme.HapticFeedback;
 
 /**
  * Tap on a saved item: in selection mode it toggles the item's membership, otherwise it opens the
  * item with the current filter.
  */
 public final class FavoriteToggle implements Function0 {
-    public final Haptics haptics;
+    public final HapticFeedback haptics;
     public final SelectionViewModel viewModel;
     public final SavedItem item;
     public final Function2 onOpen;
     public final Y_2 uiState;
 
-    public FavoriteToggle(Haptics haptics, SelectionViewModel viewModel, SavedItem item, Function2 onOpen, Y_2 uiState) {
+    public FavoriteToggle(HapticFeedback haptics, SelectionViewModel viewModel, SavedItem item, Function2 onOpen, Y_2 uiState) {
         this.haptics = haptics;
         this.viewModel = viewModel;
         this.item = item;
@@ -46,7 +46,7 @@ public final class FavoriteToggle implements Function0 {
         if (selecting) {
             this.haptics.view.performHapticFeedback(4);
             SelectionViewModel selectionViewModel = this.viewModel;
-            f0_2 selectedIds;
+            MutableStateFlow selectedIds;
             // Toggles the item's id in the selection, retrying until the update wins
             do {
                 selectedIds = selectionViewModel.selectedIds;
@@ -64,7 +64,7 @@ public final class FavoriteToggle implements Function0 {
                 } else {
                     updatedIds = null;
                 }
-            } while (!selectedIds.k(current, updatedIds));
+            } while (!selectedIds.compareAndSet(current, updatedIds));
         } else {
             // The filter is read at tap time, not when this handler was created.
             FilterMode filter = ((PhotosUiState) state.getValue()).filter;

@@ -5,7 +5,7 @@ import Q.o1_2;
 import media.SaveLocation;
 import app.media.SortOrder;
 import app.media.SourceRecord;
-import app.sources.AppKindLabels;
+import labels.AppLabels;
 import app.theme.AppTheme;
 import app.ui.Components;
 import app.refresh.WidgetConfigScreen;
@@ -71,7 +71,7 @@ public final class FilterMenuAction implements S4.e_2 {
                 } else {
                     // The prompt reads "Disconnect <label>?", where the label comes from the
                     // record's appKind via AppKindLabels.
-                    String string = "Disconnect " + AppKindLabels.label(((SourceRecord) value).appKind) + "?";
+                    String string = "Disconnect " + AppLabels.displayName(((SourceRecord) value).appKind) + "?";
                     o1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return F4.y_2.a;

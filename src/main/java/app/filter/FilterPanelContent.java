@@ -16,7 +16,7 @@ import app.media.SortOrder;
 import app.media.StatusFolder;
 import app.settings2.AppSettings;
 import app.settings.SetStateAction;
-import app.theme.AppColors;
+import app.theme.WaColors;
 import app.theme.Dimens;
 import app.ui.Components;
 import app.work.util.IndexedCallback;
@@ -50,17 +50,17 @@ public final class FilterPanelContent implements S4.e_2 {
     }
 
     /**
-     * Kinds 0 to 4 cast host back to AppColors. This constructor and the next differ only in
+     * Kinds 0 to 4 cast host back to WaColors. This constructor and the next differ only in
      * argument order.
      */
-    public FilterPanelContent(Object item, Object state, AppColors host, int kind) {
+    public FilterPanelContent(Object item, Object state, WaColors host, int kind) {
         this.kind = kind;
         this.item = item;
         this.state = state;
         this.host = host;
     }
 
-    public FilterPanelContent(Object item, AppColors host, Y_2 state, int kind) {
+    public FilterPanelContent(Object item, WaColors host, Y_2 state, int kind) {
         this.kind = kind;
         this.item = item;
         this.host = host;
@@ -79,7 +79,7 @@ public final class FilterPanelContent implements S4.e_2 {
                 if (((n & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else if (((PhotosUiState) ((Y_2) this.state).getValue()).sortOrder == (SortOrder) this.item) {
-                    Q.M.a(WorkUtils.getCheckIcon(), null, null, ((AppColors) this.host).accent, composer2, 48, 4);
+                    Q.M.a(WorkUtils.getCheckIcon(), null, null, ((WaColors) this.host).accent, composer2, 48, 4);
                 }
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class FilterPanelContent implements S4.e_2 {
                     S4.a_2 onClick = (S4.a_2) objectG;
                     composer2.p(false);
                     X_2.e(onClick, null, false, null, null, null, null, null, null,
-                            c0.b_2.c(-2003815830, new ColoredContent((AppColors) this.host, 0), composer2), composer2, 805306368, 510);
+                            c0.b_2.c(-2003815830, new ColoredContent((WaColors) this.host, 0), composer2), composer2, 805306368, 510);
                 }
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class FilterPanelContent implements S4.e_2 {
                     composer2.L();
                 } else if (((AppSettings) this.item).saveLocation == (SaveLocation) this.state) {
                     Q.M.a(WorkUtils.getCheckIcon(), "Selected", androidx.compose.foundation.layout.c_2.g(modifier, 22),
-                            ((AppColors) this.host).accent, composer2, 432, 0);
+                            ((WaColors) this.host).accent, composer2, 432, 0);
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class FilterPanelContent implements S4.e_2 {
                     }
                     S4.a_2 onClick = (S4.a_2) objectG2;
                     composer2.p(false);
-                    Components.iconButton(editIcon, string3, onClick, null, 32, 0L, ((AppColors) this.host).accent, false, composer2, 24576, 168);
+                    Components.iconButton(editIcon, string3, onClick, null, 32, 0L, ((WaColors) this.host).accent, false, composer2, 24576, 168);
                 }
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class FilterPanelContent implements S4.e_2 {
                     // The mark is shown only when state.j() equals this folder's id.
                     if (((d0_2) this.state).j() == ((StatusFolder) this.item).id) {
                         Q.M.a(WorkUtils.getCheckIcon(), "Selected", androidx.compose.foundation.layout.c_2.g(modifier, 22),
-                                ((AppColors) this.host).accent, composer2, 432, 0);
+                                ((WaColors) this.host).accent, composer2, 432, 0);
                     }
                 }
                 return unit;
@@ -216,7 +216,7 @@ public final class FilterPanelContent implements S4.e_2 {
                     }
                     U.d_2.W(E0.i_2.c, composer2, materialized);
                     // In this branch host is the HomeUiState Y_2 from the kind-5 constructor. An
-                    // AppColors host from the other constructors would fail this cast.
+                    // WaColors host from the other constructors would fail this cast.
                     S0_2 uiState = (Y_2) this.host;
                     StatusFolder statusFolder = ((HomeUiState) uiState.getValue()).activeFolder();
                     String string6;

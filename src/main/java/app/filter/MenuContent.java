@@ -7,7 +7,7 @@ import U.Y_2;
 import U.i0_2;
 
 import app.media.SortOrder;
-import app.theme.AppColors;
+import app.theme.WaColors;
 import app.topbar.TopBarActions;
 import app.ui.Components;
 
@@ -19,10 +19,10 @@ public final class MenuContent implements S4.f_2 {
     public final int kind;
     public final SelectionViewModel model;
     public final Y_2 selection;
-    public final AppColors theme;
+    public final WaColors theme;
     public final Y_2 expanded;
 
-    public MenuContent(SelectionViewModel model, Y_2 selection, AppColors theme, Y_2 expanded, int kind) {
+    public MenuContent(SelectionViewModel model, Y_2 selection, WaColors theme, Y_2 expanded, int kind) {
         this.kind = kind;
         this.model = model;
         this.selection = selection;
@@ -181,7 +181,7 @@ public final class MenuContent implements S4.f_2 {
                         }
                         S4.a_2 onSortClick = (S4.a_2) objectG3;
                         composer2.p(false);
-                        AppColors theme = this.theme;
+                        WaColors theme = this.theme;
                         Components.iconButton(sortIcon, "Sort", onSortClick, null, 0.0f, 0L, theme.accent, false, composer2, 432, 184);
                         // Menu visibility follows the boolean in expanded, and the StateToggle
                         // with code 2 serves as the dismiss callback.

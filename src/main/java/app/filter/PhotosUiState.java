@@ -15,6 +15,7 @@ public final class PhotosUiState {
     public final FilterMode filter;
     public final SortOrder sortOrder;
     public final int count;
+    public final Size totalSize;
     private final List<SavedItem> items;
     public final Set<Long> selection;
 
@@ -22,8 +23,22 @@ public final class PhotosUiState {
         this.filter = filter;
         this.sortOrder = sortOrder;
         this.count = items.size();
+        long bytes = 0;
+        for (SavedItem item : items) {
+            bytes += item.size;
+        }
+        this.totalSize = new Size(app.format.Formatters.formatSize(bytes));
         this.items = items;
         this.selection = selection;
+    }
+
+    /** The page's total size as the header shows it (2.0 MB). */
+    public static final class Size {
+        public final String label;
+
+        Size(String label) {
+            this.label = label;
+        }
     }
 
     public final List<SavedItem> items() {

@@ -1,7 +1,7 @@
 package app.filter;
 
-import B4.DeleteSource;
-import B4.FolderViewModel;
+import app.settings.DeleteSource;
+import app.settings.FolderViewModel;
 
 import app.viewer.DeleteOne;
 import app.viewer.MessageListViewModel;
@@ -52,7 +52,7 @@ public final class SelectionActions implements Function0 {
             case 1:
                 FolderViewModel folderViewModel = (FolderViewModel) this.viewModel;
                 SourceRecord record = (SourceRecord) this.value;
-                e5.B_2.w(V_2.j(folderViewModel), null, null, new DeleteSource(folderViewModel, record, null), 3);
+                e5.B_2.w(V_2.j(folderViewModel), null, null, new DeleteSource(folderViewModel, record), 3);
                 ((Y_2) this.extra).setValue(null);
                 break;
             default:

@@ -2,7 +2,7 @@ package app.filter;
 
 import U.Y_2;
 
-import h5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collections;
 import java.util.Set;
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 
 import app.media.SavedItem;
 
-import app.theme.Haptics;
+import app.theme.HapticFeedback;
 
 public final class StartSelection implements Function0 {
-    public final Haptics haptics;
+    public final HapticFeedback haptics;
     public final SelectionViewModel viewModel;
     public final SavedItem item;
     public final Y_2 uiState;
 
-    public StartSelection(Haptics haptics, SelectionViewModel viewModel, SavedItem item, Y_2 uiState) {
+    public StartSelection(HapticFeedback haptics, SelectionViewModel viewModel, SavedItem item, Y_2 uiState) {
         this.haptics = haptics;
         this.viewModel = viewModel;
         this.item = item;
@@ -31,14 +31,14 @@ public final class StartSelection implements Function0 {
     public final Object invoke() {
         // Outside selection mode, starts a selection holding only this item
         if (!((PhotosUiState) this.uiState.getValue()).isSelecting()) {
-            this.haptics.perform();
+            this.haptics.tick();
             Long id = this.item.id;
             SelectionViewModel selectionViewModel = this.viewModel;
             // Replaces any previous selection with a one-item set. While already selecting, this
             // handler does nothing.
             Set set = Collections.singleton(id);
-            f0_2 selectedIds = selectionViewModel.selectedIds;
-            selectedIds.m(null, set);
+            MutableStateFlow selectedIds = selectionViewModel.selectedIds;
+            selectedIds.setValue(set);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.viewer.MessageListViewModel;
 
-import B4.FolderViewModel;
+import app.settings.FolderViewModel;
 
 import app.home.HomeViewModel;
 

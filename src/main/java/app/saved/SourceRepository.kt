@@ -166,6 +166,11 @@ class SourceRepository(
     /** The stored folders of one source, in their order. */
     suspend fun folders(sourceId: Long): List<StatusFolderEntity> = folderDao.foldersForSource(sourceId)
 
+    /** Disconnect: releases the source's grant and deletes it with its folders. */
+    suspend fun disconnect(sourceId: Long) {
+        loadSources().firstOrNull { it.id == sourceId }?.let { syncSource(it, revokeGrant = true) }
+    }
+
     /** Gives a folder the user's own label. */
     suspend fun renameFolder(folderId: Long, label: String) {
         CoroutinesRoom.execute(db, true, UpdateSourceCallable(folderDao, label, folderId))

@@ -13,9 +13,8 @@ import java.util.Iterator;
 import app.media.SourceHealth;
 import app.media.SourceRecord;
 import app.media.StatusFolder;
-import names.AppKindLabels;
+import labels.AppLabels;
 import sources.SourcesViewModel;
-import text.Strings;
 import app.theme.WaColors;
 import app.viewer.DetailLoadAction;
 import app.viewer.MessageListViewModel;
@@ -100,7 +99,7 @@ public final class FolderContentLambda implements S4.f_2 {
                     // Both conditions are needed: an empty list with any other health value shows
                     // no hint row.
                     if (arrayList.isEmpty() && sourceRecord.health == SourceHealth.NO_STATUS_FOLDER) {
-                        Components.ActionRow("No statuses folder yet", null, Strings.join("View a status in ", AppKindLabels.labelOf(sourceRecord.appKind), "; WelsaLix will find the folder on the next refresh."), null, null, null, 0L, false, null, composer, 6, 506);
+                        Components.ActionRow("No statuses folder yet", null, WorkUtils.concat("View a status in ", AppLabels.displayName(sourceRecord.appKind), "; WelsaLix will find the folder on the next refresh."), null, null, null, 0L, false, null, composer, 6, 506);
                         Components.Spacer(16, composer, 6, 0);
                     }
                     composer.p(false);
@@ -114,7 +113,7 @@ public final class FolderContentLambda implements S4.f_2 {
                         // For example, title "T" and path "a/b" give "T\na/b"; an empty path adds
                         // nothing.
                         String strCat = Labels.folderTitle(statusFolder) + (statusFolder.relativePath.length() > 0 ? "\n".concat(statusFolder.relativePath) : "");
-                        c0.a_2 leadingContent = c0.b_2.c(198450661, new StatusFolderLabel(statusFolder, 1), composer);
+                        c0.a_2 leadingContent = c0.b_2.c(198450661, new FolderRowIcon(statusFolder, 1), composer);
                         c0.a_2 trailingContent = c0.b_2.c(-605964604, new FilterPanelContent(statusFolder, waColors2, this.state, 3), composer);
                         composer.S(-969615433);
                         // Keyed on the folder only, since the state holder is the same object for

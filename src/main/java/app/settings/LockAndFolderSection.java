@@ -34,7 +34,7 @@ import app.folder.FolderConnector;
 
 import app.media.AppKind;
 
-import u4.ConnectActions;
+import sources.SourcesViewModel;
 
 import S4.Function0;
 
@@ -44,7 +44,7 @@ import S4.Function3;
 
 import F4.Unit;
 
-import X2.MediaLabels;
+import labels.AppLabels;
 
 import T4.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class LockAndFolderSection implements Function3 {
     public final Object $settings;
     public final WaColors $palette;
     /**
-     * Despite its name, this holds ConnectActions in variant 1. Only variant 0 stores a Context
+     * Despite its name, this holds the SourcesViewModel in variant 1. Only variant 0 stores a Context
      * here.
      */
     public final Object $context;
@@ -81,7 +81,7 @@ public final class LockAndFolderSection implements Function3 {
      * Builds the folder list variant. Apps are rendered in list order, one row each, followed by
      * the add-folder row.
      */
-    public LockAndFolderSection(ArrayList arrayList, WaColors waColors, ConnectActions connectActions, FolderConnector folderConnector) {
+    public LockAndFolderSection(ArrayList arrayList, WaColors waColors, SourcesViewModel connectActions, FolderConnector folderConnector) {
         this.$r8$classId = 1;
         this.$settings = arrayList;
         this.$palette = waColors;
@@ -242,12 +242,12 @@ public final class LockAndFolderSection implements Function3 {
                     ArrayList apps = (ArrayList) settingsRef;
                     Iterator it = apps.iterator();
                     int index = 0;
-                    ConnectActions connectActions;
+                    SourcesViewModel connectActions;
                     while (true) {
                         boolean hasNext = it.hasNext();
                         // Read before the exit test so connectActions is set even for an empty
                         // list, because the add-folder row below still needs it.
-                        connectActions = (ConnectActions) contextRef;
+                        connectActions = (SourcesViewModel) contextRef;
                         if (!hasNext) {
                             break;
                         }
@@ -269,7 +269,7 @@ public final class LockAndFolderSection implements Function3 {
                         // Availability only changes the subtitle. The row stays clickable either
                         // way, which matches the "You can still choose its folder" text.
                         boolean isAvailable = ((FolderConnector) viewModelRef).getPrefs().isAppInstalled(appKind);
-                        String title = "Connect ".concat(MediaLabels.labelOf(appKind));
+                        String title = "Connect ".concat(AppLabels.displayName(appKind));
                         // The WHATSAPP kind maps to "com.whatsapp"; every other kind maps to
                         // "com.whatsapp.w4b".
                         String subtitle = isAvailable ? "Opens the picker at Android \u203a media \u203a ".concat(appKind == AppKind.WHATSAPP ? "com.whatsapp" : "com.whatsapp.w4b") : "Not detected on this device. You can still choose its folder.";

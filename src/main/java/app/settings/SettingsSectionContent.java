@@ -63,7 +63,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                             // Only sources whose health is not OK are counted. The increment is
                             // checked so a count wrapping past Integer.MAX_VALUE throws instead of
                             // going negative.
-                            if (((app.media.StatusSource) iterator.next()).health != app.media.SourceHealth.OK && ++needAttention < 0) {
+                            if (((app.media.SourceRecord) iterator.next()).health != app.media.SourceHealth.OK && ++needAttention < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

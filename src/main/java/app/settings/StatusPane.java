@@ -68,7 +68,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     }
                     functions.ComposableFunction0 onClick = (functions.ComposableFunction0) remembered;
                     $composer.endGroup(false);
-                    MaterialWidgets.button(onClick, null, enabled, null, null, null, null, null, null, SavedPageContinuation.BUTTON_CONTENT, $composer, 805306368, 506);
+                    MaterialWidgets.button(onClick, null, enabled, null, null, null, null, null, null, SettingsIcons.saveButtonContent, $composer, 805306368, 506);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -85,13 +85,13 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     // Same remember rule: the handler is built on first composition and again only
                     // when the view model or the record changes.
                     if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
-                        remembered = new app.filter.ActionRunner(folderViewModel2, sourceRecord, (MutableValue) this.third, 1);
+                        remembered = new app.filter.SelectionActions(folderViewModel2, sourceRecord, (MutableValue) this.third, 1);
                         $composer.updateRememberedValue(remembered);
                     }
                     functions.ComposableFunction0 onClick = (functions.ComposableFunction0) remembered;
                     $composer.endGroup(false);
                     MaterialWidgets.button(onClick, null, false, null, null, null, null, null, null,
-                            lambdas.ComposableLambdas.remember(2104357434, new actions.ColoredContent((app.theme.WaColors) this.fourth, 2), $composer), $composer, 805306368, 510);
+                            lambdas.ComposableLambdas.remember(2104357434, new app.filter.ColoredContent((app.theme.WaColors) this.fourth, 2), $composer), $composer, 805306368, 510);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                             composer.startReplaceGroup(904363902);
                             String title = appName.concat(": access lost");
                             composer.startReplaceGroup(904371900);
-                            folders.FolderAccessLauncher launcher = (folders.FolderAccessLauncher) this.second;
+                            sources.SourcesViewModel launcher = (sources.SourcesViewModel) this.second;
                             boolean invalid = composer.changed(launcher) | composer.changed(sourceRecord2);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {

@@ -36,8 +36,6 @@ import app.filter.FilterMenuAction;
 
 import app.filter.FilterPanelContent;
 
-import app.filter.FilterSelectAction;
-
 import S4.Function0;
 
 import S4.Function1;
@@ -373,7 +371,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                     ListWidgets.segmentedControl(listOf2, ordinal2, actionFunction4, androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), composer3, 3078);
                     composer3.p(true);
                     ListWidgets.verticalSpacer(0.0f, composer3, 0, 1);
-                    c0.a_2 scanNowIcon = ScanNowStyles.style;
+                    c0.a_2 scanNowIcon = SettingsIcons.scanNowIcon;
                     composer3.S(-681771442);
                     boolean changed6 = composer3.changed(folderViewModel);
                     Object rememberedValue6 = composer3.rememberedValue();

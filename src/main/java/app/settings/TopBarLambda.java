@@ -47,7 +47,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                     components.WaWidgets.rowDivider(0.0f, composer3, 0, 1);
                     // The version text is a fixed literal here and is not read from anywhere, so
                     // it changes only when this string is edited.
-                    components.WaWidgets.row("Version", null, null, "1.0.0 (1)", AboutContent.VERSION_ICON, null, 0L, false, null, composer3, 24582, 486);
+                    components.WaWidgets.row("Version", null, null, "1.0.0 (1)", SettingsIcons.versionIcon, null, 0L, false, null, composer3, 24582, 486);
                 } else {
                     composer3.skipToGroupEnd();
                 }

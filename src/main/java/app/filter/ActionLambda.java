@@ -1,0 +1,29 @@
+package app.filter;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.media.SavedItem;
+
+/** Top-bar actions of the Saved screen: 2 "Select all" selects every shown item, 3 "Select" starts an empty selection. */
+public final class ActionLambda implements S4.a_2 {
+    public final SelectionViewModel viewModel;
+    public final int variant;
+
+    public ActionLambda(SelectionViewModel viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        Set<Long> ids = new LinkedHashSet<>();
+        if (this.variant == 2) {
+            for (SavedItem item : this.viewModel.uiState.getValue().items()) {
+                ids.add(item.id);
+            }
+        }
+        this.viewModel.selectedIds.setValue(ids);
+        return F4.y_2.a;
+    }
+}

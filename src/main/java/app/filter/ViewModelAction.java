@@ -1,0 +1,21 @@
+package app.filter;
+
+import androidx.lifecycle.ViewModelKt;
+
+/** Confirm of the Saved screen's delete dialog (kind 1): deletes the selection and closes the dialog. */
+public final class ViewModelAction implements S4.a_2 {
+    public final SelectionViewModel viewModel;
+    public final U.Y_2 dialog;
+
+    public ViewModelAction(SelectionViewModel viewModel, int kind, U.Y_2 dialog) {
+        this.viewModel = viewModel;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object c() {
+        e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteItemsAction(this.viewModel), 3);
+        this.dialog.setValue(Boolean.FALSE);
+        return F4.y_2.a;
+    }
+}

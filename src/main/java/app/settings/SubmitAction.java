@@ -1,0 +1,29 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.media.StatusFolder;
+
+/** Save of the rename dialog (kind 0): stores the typed label for the folder and closes the dialog. */
+public final class SubmitAction implements S4.a_2 {
+    public final FolderViewModel viewModel;
+    public final StatusFolder folder;
+    public final U.S0_2 input;
+    public final U.Y_2 dialog;
+
+    public SubmitAction(FolderViewModel viewModel, StatusFolder folder, U.S0_2 input, U.Y_2 dialog, int kind) {
+        this.viewModel = viewModel;
+        this.folder = folder;
+        this.input = input;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object c() {
+        FolderViewModel vm = this.viewModel;
+        String label = ((String) this.input.getValue()).trim();
+        e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getFolderRepo().renameFolder(this.folder.id, label, (kotlin.coroutines.Continuation) c), 3);
+        this.dialog.setValue(null);
+        return F4.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings;
+
+/** A settings switch bound to its FolderViewModel setter (variant 0 setRefreshOnOpen, 1 setLiveUpdates). */
+public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements S4.c_2 {
+    public final int variant;
+
+    public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        FolderViewModel vm = (FolderViewModel) this.receiver;
+        boolean on = (Boolean) value;
+        return this.variant == 0 ? vm.setRefreshOnOpen(on) : vm.setLiveUpdates(on);
+    }
+}

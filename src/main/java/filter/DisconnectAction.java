@@ -1,0 +1,18 @@
+package filter;
+
+/** The Disconnect row of a source (kind 3): asks for confirmation by putting the source in the dialog's state. */
+public final class DisconnectAction implements S4.a_2 {
+    public final Object source;
+    public final U.Y_2 state;
+
+    public DisconnectAction(Object source, int kind, U.Y_2 state) {
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(this.source);
+        return F4.y_2.a;
+    }
+}
