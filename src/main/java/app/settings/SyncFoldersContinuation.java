@@ -19,6 +19,13 @@ public final class SyncFoldersContinuation implements S4.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 0: {
+                // "App info": the system's details screen of this app.
+                android.content.Context context = (android.content.Context) this.target;
+                context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                        android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                return F4.y_2.a;
+            }
             case 10: {
                 // The share cache: copies handed to other apps through the FileProvider (res/xml/file_paths).
                 File dir = new File(((ShareIntentBuilder) this.target).app.getCacheDir(), "share");
