@@ -3,7 +3,7 @@ package app.filter;
 import U.S0_2;
 import U.Y_2;
 
-import h5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class FavoriteToggle implements Function0 {
         if (selecting) {
             this.haptics.view.performHapticFeedback(4);
             SelectionViewModel selectionViewModel = this.viewModel;
-            f0_2 selectedIds;
+            MutableStateFlow selectedIds;
             // Toggles the item's id in the selection, retrying until the update wins
             do {
                 selectedIds = selectionViewModel.selectedIds;
@@ -64,7 +64,7 @@ public final class FavoriteToggle implements Function0 {
                 } else {
                     updatedIds = null;
                 }
-            } while (!selectedIds.k(current, updatedIds));
+            } while (!selectedIds.compareAndSet(current, updatedIds));
         } else {
             // The filter is read at tap time, not when this handler was created.
             FilterMode filter = ((PhotosUiState) state.getValue()).filter;

@@ -2,7 +2,7 @@ package app.filter;
 
 import U.Y_2;
 
-import h5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collections;
 import java.util.Set;
@@ -37,8 +37,8 @@ public final class StartSelection implements Function0 {
             // Replaces any previous selection with a one-item set. While already selecting, this
             // handler does nothing.
             Set set = Collections.singleton(id);
-            f0_2 selectedIds = selectionViewModel.selectedIds;
-            selectedIds.m(null, set);
+            MutableStateFlow selectedIds = selectionViewModel.selectedIds;
+            selectedIds.setValue(set);
         }
         return Unit.INSTANCE;
     }
