@@ -14,4 +14,9 @@ public final class b_2 {
     public static void m(int hash, U.p_2 composer, int key, E0.h_2 setter) {
         composer.c0(Integer.valueOf(hash));
     }
+
+    /** The data-class toString tail: appends the last value and the closing text. */
+    public static String i(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
