@@ -32,4 +32,9 @@ public final class e_2 {
     public static u.f0_2 L() {
         return u.d_2.o(1.0f, 1500f, null, 7);
     }
+
+    /** toList(list): an unmodifiable copy. */
+    public static java.util.List M(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

@@ -104,10 +104,10 @@ public final class ProviderLambda implements S4.a_2 {
             result = U.d_2.O(null, U.S_2.n);
             break;
          case 10:
-            result = WaThemes.defaultColors;
+            result = WaThemes.lightColors;
             break;
          case 11: {
-            WaColors colors = WaThemes.defaultColors;
+            WaColors colors = WaThemes.lightColors;
             result = Boolean.FALSE;
             break;
          }
@@ -120,16 +120,16 @@ public final class ProviderLambda implements S4.a_2 {
          case 14:
             // Cases 14 to 17 each pair a route's fully qualified name with its singleton INSTANCE
             // and no annotations.
-            result = new s5.N("com.welsalix.app.ui.navigation.AboutRoute", AboutRoute.INSTANCE, new Annotation[0]);
+            result = new kotlinx.serialization.internal.ObjectSerializer("com.welsalix.app.ui.navigation.AboutRoute", AboutRoute.INSTANCE, new Annotation[0]);
             break;
          case 15:
-            result = new s5.N("com.welsalix.app.ui.navigation.MainRoute", MainRoute.INSTANCE, new Annotation[0]);
+            result = new kotlinx.serialization.internal.ObjectSerializer("com.welsalix.app.ui.navigation.MainRoute", MainRoute.INSTANCE, new Annotation[0]);
             break;
          case 16:
-            result = new s5.N("com.welsalix.app.ui.navigation.OnboardingRoute", OnboardingRoute.INSTANCE, new Annotation[0]);
+            result = new kotlinx.serialization.internal.ObjectSerializer("com.welsalix.app.ui.navigation.OnboardingRoute", OnboardingRoute.INSTANCE, new Annotation[0]);
             break;
          case 17:
-            result = new s5.N("com.welsalix.app.ui.navigation.SourcesRoute", SourcesRoute.INSTANCE, new Annotation[0]);
+            result = new kotlinx.serialization.internal.ObjectSerializer("com.welsalix.app.ui.navigation.SourcesRoute", SourcesRoute.INSTANCE, new Annotation[0]);
             break;
          default:
             result = U.d_2.M(0);

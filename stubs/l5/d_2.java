@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' IO dispatcher under a minified name; plain stand-in.
+package l5;
+
+public final class d_2 extends e_2 {
+    public static final d_2 k = new d_2();
+}
