@@ -1,8 +1,21 @@
-// Stand-in for a Kotlin data-class hash helper (string field) under a minified name; hands on to work.Utils.mixHash.
+// Stand-in for Kotlin data-class hash and string-concatenation helpers under a minified name; d hands on to work.Utils.mixHash, the rest plain.
 package B3;
 
 public final class a_2 {
     public static int d(String value, int hash, int multiplier) {
         return work.Utils.mixHash(value, hash, multiplier);
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** prefix + value + suffix */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 }

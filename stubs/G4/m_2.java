@@ -49,4 +49,19 @@ public class m_2 {
     public static Object q0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** take(items, n) */
+    public static List F0(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** contains */
+    public static boolean n0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** singleOrNull */
+    public static Object r0(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
 }

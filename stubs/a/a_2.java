@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y and z to kotlin's lazy, x to WorkManager's launchOperation.
+// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y and z to kotlin's lazy, x to WorkManager's launchOperation; a (Glance progress indicator) and the cached icons c_3, d are plain.
 package a;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -36,5 +36,16 @@ public final class a_2 {
     /** lazy(initializer) */
     public static F4.n_2 z(Object initializer) {
         return new F4.n_2((kotlin.jvm.functions.Function0) initializer);
+    }
+
+    /** Cached icons (built once by their callers). */
+    public static s0.f_2 c_3;
+    public static s0.f_2 d;
+
+    /** Glance CircularProgressIndicator(modifier, color). */
+    public static void a(L1.q_2 modifier, Object color, U.p_2 composer, int changed, int defaults) {
+        U.p_2.Node n = composer.push("progress");
+        if (modifier != null) modifier.applyTo(n);
+        composer.pop();
     }
 }

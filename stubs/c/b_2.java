@@ -1,4 +1,4 @@
-// Stand-in for Kotlin data-class hash helpers (long and boolean fields) under a minified name; c hands on to activity.LongHash.combine, b to util.HashUtils.mixBoolean; m is Compose's key-hash update, plain.
+// Stand-in for Kotlin data-class hash helpers (long and boolean fields) under a minified name; c hands on to activity.LongHash.combine, b to util.HashUtils.mixBoolean; i a string-builder helper; m is Compose's key-hash update, plain.
 package c;
 
 public final class b_2 {
@@ -13,5 +13,10 @@ public final class b_2 {
     /** The node's compound key hash, remembered (the setter itself only lays out). */
     public static void m(int hash, U.p_2 composer, int key, E0.h_2 setter) {
         composer.c0(Integer.valueOf(hash));
+    }
+
+    /** sb.append(a).append(b).toString() */
+    public static String i(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }

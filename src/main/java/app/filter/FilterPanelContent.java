@@ -71,7 +71,7 @@ public final class FilterPanelContent implements S4.e_2 {
     public final Object m(Object composer, Object changed) {
         S_2 emptySlot = U.l_2.a;
         g0.n_2 modifier = g0.n_2.b;
-        F4.y_2 unit = F4.y_2.a;
+        kotlin.Unit unit = F4.y_2.a;
         switch (this.kind) {
             case 0: {
                 U.p_2 composer2 = (U.p_2) composer;

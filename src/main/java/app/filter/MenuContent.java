@@ -32,7 +32,7 @@ public final class MenuContent implements S4.f_2 {
 
     @Override
     public final Object l(Object receiver, Object composer, Object changed) {
-        F4.y_2 unit = F4.y_2.a;
+        kotlin.Unit unit = F4.y_2.a;
         S_2 emptySlot = U.l_2.a;
         switch (kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class NavTransitions implements S4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        F4.y_2 unit = F4.y_2.a;
+        kotlin.Unit unit = F4.y_2.a;
         boolean z = this.refreshing;
         switch (this.index) {
             case 0:

@@ -7,7 +7,7 @@ import U.Composer;
 import F4.Unit;
 import T1.ColumnScope;
 import T4.Intrinsics;
-import G4.EmptyList;
+import G4.v_2;
 import S4.Function3;
 import app.media.StatusFolder;
 import app.media.StatusItem;
@@ -75,7 +75,7 @@ public final class StatusScreenColumn implements Function3 {
                 List list5 = (List) observedState.getValue();
                 // An empty folder list asks for access. Only a non-empty folder list with no items
                 // gives "No statuses yet", the one message passed true.
-                if ((list5 == null ? EmptyList.INSTANCE : list5).isEmpty()) {
+                if ((list5 == null ? v_2.i : list5).isEmpty()) {
                     composer.S(678822093);
                     screen.ToolbarItem("Connect WhatsApp", "Open WelsaLix to grant folder access.", false, composer, 54, 4);
                     composer.p(false);

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import U.Composer;
 import F4.Unit;
-import F4.Pair;
+import F4.i_2;
 import T1.RowScope;
 import T4.Intrinsics;
 import app.media.StatusItem;
@@ -48,9 +48,9 @@ public final class ThumbnailRowContent implements Function3 {
                 G4.n_2.throwIndexOverflow();
                 throw null;
             }
-            Pair pair = (Pair) next;
-            StatusItem statusItem = (StatusItem) pair.first;
-            Bitmap bitmap = (Bitmap) pair.second;
+            i_2 pair = (i_2) next;
+            StatusItem statusItem = (StatusItem) pair.i;
+            Bitmap bitmap = (Bitmap) pair.j;
             composer.S(87130235);
             // A gap goes before every item but the first, so 4 thumbnails get 3 gaps of
             // itemSpacing. The S key is the same on every pass.

@@ -69,7 +69,7 @@ public abstract class AppTheme {
                 }
                 final Boolean bv = Boolean.FALSE;
                 // Any result that is an F4.k falls back to false, so animations count as on.
-                reduceMotion = (Boolean) (result instanceof F4.k ? bv : result);
+                reduceMotion = (Boolean) (result instanceof kotlin.Result.Failure ? bv : result);
                 composer.c0(reduceMotion);
             }
             m0_2[] providers = new m0_2[2];

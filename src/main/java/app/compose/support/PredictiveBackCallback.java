@@ -4,7 +4,7 @@ import predictiveback.PredictiveBackJob;
 
 import functions.ComposableFunction2;
 
-import activity.BackEventCompat;
+import androidx.activity.BackEventCompat;
 import activity.OnBackPressedCallback;
 
 import channels.BackEventChannel;

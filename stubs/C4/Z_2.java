@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged function reference (Kotlin FunctionReferenceImpl) under a minified name; hands on to kotlin.jvm.internal.FunctionReferenceImpl.
+package C4;
+
+public final class Z_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements S4.a_2 {
+    private final int index;
+
+    public Z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public Object c() {
+        if (index == 8) { // AppLocker::unlock
+            ((app.lock.AppLocker) receiver).unlock();
+            return F4.y_2.a;
+        }
+        throw new IllegalStateException("Z_2 index " + index);
+    }
+}
