@@ -10,4 +10,12 @@ public final class a_2 {
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+    /** prefix + value + suffix */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -54,4 +54,14 @@ public class m_2 {
     public static Object q0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** contains */
+    public static boolean n0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** singleOrNull */
+    public static Object r0(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin data-class hash helpers (long and boolean fields) under a minified name; c hands on to activity.LongHash.combine, b to util.HashUtils.mixBoolean; m is Compose's key-hash update, plain.
+// Stand-in for Kotlin data-class hash helpers (long and boolean fields) under a minified name; c hands on to activity.LongHash.combine, b to util.HashUtils.mixBoolean; i a string-builder helper; m is Compose's key-hash update, plain.
 package c;
 
 public final class b_2 {

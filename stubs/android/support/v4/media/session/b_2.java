@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin helper statics (Result, compareValues) under a minified name; hands on to the stdlib.
+// Stand-in for R8-merged Kotlin helper statics (Result, compareValues, a cached icon) under a minified name; hands on to the stdlib.
 package android.support.v4.media.session;
 
 import kotlin.ResultKt;
@@ -17,6 +17,8 @@ public final class b_2 {
     public static L1.q_2 n(L1.q_2 modifier, O1.Action action) {
         return modifier.d(new O1.Click(action));
     }
+    /** A cached icon (built once by its caller). */
+    public static s0.f_2 o;
 
     /** throwOnFailure: rethrows the exception a failed Result carries. */
     public static void D(Object result) {
