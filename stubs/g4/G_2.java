@@ -13,6 +13,11 @@ public class G_2 extends java.util.AbstractList<Object> {
         this.items = new ArrayList<>(items);
     }
 
+    /** of(element) */
+    public static Z_2 u(Object element) {
+        return new Z_2(java.util.Collections.singletonList(element));
+    }
+
     public static G_2 p(Collection<?> items) {
         return new G_2(items);
     }

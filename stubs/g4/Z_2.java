@@ -2,9 +2,12 @@
 package g4;
 
 public final class Z_2 extends G_2 {
-    public static final Z_2 m = new Z_2();
+    public static final Z_2 m = new Z_2(java.util.Collections.emptyList());
+    /** size */
+    public final int l;
 
-    private Z_2() {
-        super(java.util.Collections.emptyList());
+    Z_2(java.util.Collection<?> items) {
+        super(items);
+        this.l = items.size();
     }
 }

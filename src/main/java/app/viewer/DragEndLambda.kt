@@ -10,10 +10,10 @@ internal suspend fun DragEndLambda(
     offsetAnimatable: u.c_2,
     scaleAnimatable: u.c_2,
     sizeState: U.Y_2,
-    onAction: () -> Unit,
+    onAction: S4.a_2,
     scope: y0.B_2,
 ) = b1.d(
     scope,
-    ZoomTapHandler(dragState, offsetAnimatable, scaleAnimatable, sizeState),
-    TapCallback(onAction, 1),
+    PlayerDisposableEffect(dragState, offsetAnimatable, scaleAnimatable, sizeState),
+    ActionLambda(onAction, 1),
 )
