@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.media.SaveOption;
 import app.media.SourceRecord;
 
-import app.theme.Haptics;
+import app.theme.HapticFeedback;
 
 /**
  * The variant picks the action and how value and extra are cast: 0 saves the selection, 1 deletes
  * a source, any other value deletes one message.
  */
-public final class SelectionActions implements Function0 {
+public final class SelectionActions implements S4.a_2 {
     public final int variant;
     public final ViewModel viewModel;
     public final Object value;
@@ -39,8 +39,8 @@ public final class SelectionActions implements Function0 {
         this.extra = extra;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;
@@ -56,7 +56,7 @@ public final class SelectionActions implements Function0 {
                 ((Y_2) this.extra).setValue(null);
                 break;
             default:
-                ResultCallback callback = new ResultCallback((Haptics) this.extra, 0);
+                ResultCallback callback = new ResultCallback((HapticFeedback) this.extra, 0);
                 MessageListViewModel messageListViewModel = (MessageListViewModel) this.viewModel;
                 String key = ((ViewerItem) this.value).key;
                 // Items with a null key are skipped: no deletion runs and the callback is never

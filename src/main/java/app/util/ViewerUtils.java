@@ -13,4 +13,9 @@ public final class ViewerUtils {
     public static String appLabel(AppKind appKind) {
         return AppLabels.displayName(appKind);
     }
+
+    /** value kept within min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

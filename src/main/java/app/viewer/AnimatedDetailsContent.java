@@ -1,7 +1,7 @@
 package app.viewer;
 
-import app.filter.ActionRunner;
 import app.filter.ItemStateAction;
+import app.filter.SelectionActions;
 import app.state.ModeChecks;
 import app.theme.Dimens;
 import app.theme.HapticFeedback;
@@ -92,7 +92,7 @@ public final class AnimatedDetailsContent implements S4.f_2 {
         Object saveAction = $composer.G();
         U.S_2 empty = U.l_2.a;
         if (changedSave || saveAction == empty) {
-            saveAction = new ActionRunner(this.$callbacks$inlined, this.$item$inlined, this.$viewModel$inlined, 2);
+            saveAction = new SelectionActions(this.$callbacks$inlined, this.$item$inlined, this.$viewModel$inlined, 2);
             $composer.c0(saveAction);
         }
         $composer.p(false);

@@ -14,4 +14,66 @@ public final class WorkUtils {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+    /** The video's controls: Play/Pause, and a volume slider that may go above 1 (a boost). */
+    public static void PlayerControls(androidx.media3.exoplayer.ExoPlayer player, U.p_2 composer, int changed) {
+        composer.S(-2021482164);
+        m2.C_2 impl = (m2.C_2) player;
+        U.p_2.Node play = composer.push("iconButton");
+        play.description = impl.i() ? "Pause" : "Play";
+        play.handlers.put("click", new app.viewer.PlayPauseAction(player, 1));
+        composer.pop();
+        Object held = composer.G();
+        if (held == U.l_2.a) {
+            held = U.d_2.O(new u.c_2(impl.volume), U.S_2.n);
+            composer.c0(held);
+        }
+        U.Y_2 volume = (U.Y_2) held;
+        held = composer.G();
+        if (held == U.l_2.a) {
+            held = U.d_2.O(Boolean.FALSE, U.S_2.n);
+            composer.c0(held);
+        }
+        U.Y_2 boosted = (U.Y_2) held;
+        U.d_2.f(new app.viewer.VolumeBoostCoroutine((S4.c_2) on -> {
+            boosted.setValue(on);
+            return F4.y_2.a;
+        }, (u.c_2) volume.getValue(), null), composer, volume.getValue());
+        U.p_2.Node slider = composer.push("slider");
+        slider.description = "Volume";
+        slider.handlers.put("value", (S4.c_2) value -> {
+            impl.setVolume((Float) value);
+            volume.setValue(new u.c_2(value));
+            return F4.y_2.a;
+        });
+        composer.pop();
+        if ((Boolean) boosted.getValue()) {
+            Q.o1_2.b("Volume boost", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
+
+    /** The viewer's bottom actions: Share, Save (Saved / Saving…) and, for a saved item, Delete. */
+    public static void ShareSaveButtons(app.viewer.ViewerItem item, boolean saved, boolean saving, boolean gone, S4.a_2 onSave, S4.a_2 onShare, S4.a_2 onDelete, U.p_2 composer, int changed) {
+        composer.S(1712020547);
+        viewerButton("Share", true, onShare, composer);
+        if (item.savedId == null) {
+            viewerButton(saved ? "Saved" : saving ? "Saving…" : "Save", !saved && !saving && !gone, onSave, composer);
+        } else {
+            viewerButton("Delete", true, onDelete, composer);
+        }
+        composer.p(false);
+    }
+
+    /** The viewer's top bar for item: "i / n" of the pager, Back (onClose) and Details (onDetails). */
+    public static void DetailsBar(app.viewer.ViewerItem item, int position, int size, S4.a_2 onClose, S4.a_2 onDetails, U.p_2 composer, int changed) {
+        app.ui.ViewerContent.ViewerTopBar((position + 1) + " / " + size, onClose, (S4.c_2) action -> onDetails.c(), null, composer, 0);
+    }
+
+    private static void viewerButton(String label, boolean enabled, S4.a_2 onClick, U.p_2 composer) {
+        U.p_2.Node button = composer.push("button");
+        button.enabled = enabled;
+        if (enabled) button.handlers.put("click", onClick);
+        Q.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.pop();
+    }
 }

@@ -1,0 +1,22 @@
+package app.filter;
+
+import app.viewer.ViewerItem;
+
+/** Writes the item into state when run: kind 5 opens the viewer's details sheet for it. */
+public final class ItemStateAction implements S4.a_2 {
+    public final ViewerItem item;
+    public final int kind;
+    public final U.Y_2 state;
+
+    public ItemStateAction(ViewerItem item, int kind, U.Y_2 state) {
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(this.item);
+        return F4.y_2.a;
+    }
+}
