@@ -9,12 +9,12 @@ import A.j_2;
 import A.y_2;
 
 import B4.ActionRestart;
-import B4.AppFolderAction;
-import B4.SelectAccountTypeAction;
+import app.settings.SelectAccountTypeAction;
+import app.settings.SelectSourceAction2;
 
 import app.viewer.ProviderLambda;
 
-import D4.NavTransitions;
+import app.refresh.NavTransitions;
 
 import E0.i_2;
 
@@ -37,7 +37,7 @@ import U.w_2;
 
 import V4.BrandAssets;
 
-import X2.AppLabels;
+import labels.AppLabels;
 
 import Y.k;
 
@@ -56,23 +56,22 @@ import java.util.List;
 
 import app.folder.FolderConnector;
 
-import app.media.FolderState;
-import app.media.MessengerApp;
+import app.media.SourceHealth;
+import app.media.AppKind;
 import app.media.StatusFolder;
 
 import n0.O;
 import n0.r_2;
 
-import u4.AppLocals;
-import u4.FolderActions;
+import app.providers.CompositionLocals;
+import sources.SourcesViewModel;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
-import app.theme.ButtonStyle;
-import app.theme.Corners;
+import app.theme.WaColors;
+import app.theme.WaThemes;
+import app.theme.WaTypography;
+import app.theme.ButtonVariant;
+import app.theme.Dimens;
 import app.theme.IconTextRestart;
-import app.theme.Spacing;
 
 import z4.ConnectReplay;
 import z4.FolderCardReplay;
@@ -95,7 +94,7 @@ public abstract class OnboardingScreensKt {
      * Card for one messenger app: its icon, its label and meta line, then either a success icon or
      * a Connect button. The healthy flag picks between the two and also colors the meta line.
      */
-    public static final void folderStatusCard(MessengerApp app, String meta, boolean healthy, S4.a_2 onAction, p_2 $composer, int $changed) {
+    public static final void folderStatusCard(AppKind app, String meta, boolean healthy, S4.a_2 onAction, p_2 $composer, int $changed) {
         $composer.U(185833748);
         // Each parameter owns a 3-bit slot in $changed and dirty: app 14, meta 112, healthy 896,
         // the fixed true 7168, onAction 57344. A nonzero caller slot skips the check for that
@@ -121,10 +120,10 @@ public abstract class OnboardingScreensKt {
         if ((dirty & 9363) == 9362 && $composer.x()) {
             $composer.L();
         } else {
-            AppColors colors = (AppColors) $composer.k(AppTheme.LocalColors);
+            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
             n_2 companion = n_2.b;
-            q_2 cardBackground = androidx.compose.foundation.a_2.b(k.u(c_2.b(companion, 1.0F), e_2.a(Corners.card)), colors.card, n0.H_2.a);
-            float padding = Spacing.large;
+            q_2 cardBackground = androidx.compose.foundation.a_2.b(k.u(c_2.b(companion, 1.0F), e_2.a(Dimens.mediumSpacing)), colors.surface, n0.H_2.a);
+            float padding = Dimens.largeSpacing;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(cardBackground, padding);
             h_2 centerVertically = g0.b_2.s;
             Y_2 rowPolicy = W_2.a(j_2.a, centerVertically, $composer, 48);
@@ -170,12 +169,12 @@ public abstract class OnboardingScreensKt {
                 c.b_2.m(compositeKey2, $composer, compositeKey2, setCompositeKey);
             }
             d_2.W(setModifier, $composer, materialized2);
-            String label = AppLabels.label(app);
-            AppTypography typography = AppTheme.typography;
-            N0.I_2 titleStyle = typography.title;
-            o1_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+            String label = AppLabels.displayName(app);
+            WaTypography typography = WaThemes.typography;
+            N0.I_2 titleStyle = typography.title3;
+            o1_2.b(label, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
             N0.I_2 captionStyle = typography.caption;
-            long metaColor = healthy ? colors.success : colors.textSecondary;
+            long metaColor = healthy ? colors.success : colors.secondaryLabel;
             // (dirty >> 3) & 14 moves meta's slot (mask 112) down into slot 0, because meta is the
             // first argument here.
             o1_2.b(meta, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, (dirty >> 3) & 14, 0, 65530);
@@ -194,7 +193,7 @@ public abstract class OnboardingScreensKt {
                 // 458752 moves the fixed-true slot into the sixth slot, which holds the literal
                 // true. 12585990 is 6 + 3072 + 12582912: it marks the label, the style and the
                 // eighth argument as fixed.
-                AppWidgets.button("Connect", onAction, null, ButtonStyle.Filled, null, true, false, true, 0L, $composer, ((dirty >> 9) & 112) | 12585990 | (458752 & (dirty << 6)), 340);
+                Y0.f_2.q("Connect", onAction, null, ButtonVariant.Filled, null, true, false, true, 0L, $composer, ((dirty >> 9) & 112) | 12585990 | (458752 & (dirty << 6)), 340);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -222,10 +221,10 @@ public abstract class OnboardingScreensKt {
         // The body is skipped only when onDone's slot holds 2 (the value set above when its check
         // fails) and bit 0 is clear.
         if ((dirty & 3) != 2 || !$composer.x()) {
-            AppColors colors = (AppColors) $composer.k(AppTheme.LocalColors);
-            FolderConnector container = (FolderConnector) $composer.k(AppLocals.LocalAppContainer);
-            S0_2 folders = k.w(container.folderStore().folders, v_2.i, $composer);
-            FolderActions folderActions = AppLocals.rememberFolderActions($composer);
+            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
+            FolderConnector container = (FolderConnector) $composer.k(CompositionLocals.LocalFolderConnector);
+            S0_2 folders = k.w(container.getFolderRepo().getFoldersFlow(), v_2.i, $composer);
+            SourcesViewModel folderActions = CompositionLocals.rememberFolderActions($composer);
             Object cached = $composer.G();
             S_2 empty = l_2.a;
             // The holder is built only while the slot still holds the empty marker. Later passes
@@ -239,7 +238,7 @@ public abstract class OnboardingScreensKt {
             j5.c_2 scope = ((w_2) cached).i;
             n_2 companion = n_2.b;
             q_2 insetsPadded = A.c_2.f(A.c_2.g(c_2.b));
-            float screenPadding = Spacing.screen;
+            float screenPadding = Dimens.screenPadding;
             q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(insetsPadded, screenPadding, 0.0F, 2);
             A.d_2 top = j_2.c;
             g0.g start = g0.b_2.u;
@@ -283,16 +282,16 @@ public abstract class OnboardingScreensKt {
             }
             d_2.W(setModifier, $composer, materialized2);
             A.c_2.b($composer, c_2.c(companion, 48));
-            AppTypography typography = AppTheme.typography;
+            WaTypography typography = WaThemes.typography;
             N0.I_2 headline = typography.headline;
-            o1_2.b("Connect your apps", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, $composer, 6, 0, 65530);
-            A.c_2.b($composer, c_2.c(companion, Spacing.small));
+            o1_2.b("Connect your apps", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, $composer, 6, 0, 65530);
+            A.c_2.b($composer, c_2.c(companion, Dimens.smallSpacing));
             N0.c_2 builder = new N0.c_2();
             StringBuilder intro = builder.i.append("Android will open its file picker in the right folder. Tap ");
             S0.j_2 bold = S0.j_2.m;
             // Only the two quoted button names get the bold style. The text around them keeps the
             // body color passed below.
-            int firstStyle = builder.d(new N0.B_2(colors.textPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int firstStyle = builder.d(new N0.B_2(colors.label, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             StringBuilder afterFolder;
             // The finally runs the closing call for firstStyle even if the append throws, so the
             // bold span cannot run on into the rest of the text.
@@ -302,7 +301,7 @@ public abstract class OnboardingScreensKt {
                 builder.c(firstStyle);
             }
             StringBuilder afterThen = afterFolder.append(", then ");
-            int secondStyle = builder.d(new N0.B_2(colors.textPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int secondStyle = builder.d(new N0.B_2(colors.label, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             StringBuilder afterAllow;
             try {
                 afterAllow = afterThen.append("Allow");
@@ -312,18 +311,18 @@ public abstract class OnboardingScreensKt {
             afterAllow.append(".");
             N0.f_2 instructions = builder.e();
             N0.I_2 bodyStyle = typography.body;
-            o1_2.c(instructions, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, $composer, 0, 0);
+            o1_2.c(instructions, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, $composer, 0, 0);
             A.c_2.b($composer, c_2.c(companion, screenPadding));
             $composer.S(728713590);
             // Cards always appear in this fixed order, whatever the order of the folder list.
-            for (MessengerApp app : (List<MessengerApp>) G4.n_2.c0(new MessengerApp[]{MessengerApp.WHATSAPP, MessengerApp.BUSINESS})) {
+            for (AppKind app : (List<AppKind>) G4.n_2.c0(new AppKind[]{AppKind.WHATSAPP, AppKind.BUSINESS})) {
                 // Finds the connected folder for this app, if any
                 Iterator iterator = ((List) folders.getValue()).iterator();
                 Object match;
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((StatusFolder) next).app == app) {
+                        if (((StatusFolder) next).appKind == app) {
                             match = next;
                             break;
                         }
@@ -335,16 +334,16 @@ public abstract class OnboardingScreensKt {
                 // When several folders belong to the same app, only the first one in the list
                 // drives this card.
                 StatusFolder folder = (StatusFolder) match;
-                boolean installed = container.appDetector().isInstalled(app);
+                boolean installed = container.getPrefs().isAppInstalled(app);
                 // Order matters. A missing folder on an app that is not installed reads "Not
                 // detected on this device". A missing folder on an installed app reads "Not
                 // connected". Any existing folder is described by its state, even if the app is no
                 // longer detected, and every state besides OK and NO_STATUS_FOLDER reads "Access
                 // lost".
-                String meta = folder == null && !installed ? "Not detected on this device" : folder == null ? "Not connected" : folder.state == FolderState.OK ? "Connected" : folder.state == FolderState.NO_STATUS_FOLDER ? "Connected \u00b7 no statuses yet" : "Access lost";
+                String meta = folder == null && !installed ? "Not detected on this device" : folder == null ? "Not connected" : folder.sourceHealth == SourceHealth.OK ? "Connected" : folder.sourceHealth == SourceHealth.NO_STATUS_FOLDER ? "Connected \u00b7 no statuses yet" : "Access lost";
                 // Only ACCESS_LOST marks an existing folder unhealthy. NO_STATUS_FOLDER counts as
                 // healthy, so it gets the success color and no Connect button.
-                boolean healthy = folder != null && folder.state != FolderState.ACCESS_LOST;
+                boolean healthy = folder != null && folder.sourceHealth != SourceHealth.ACCESS_LOST;
                 $composer.S(734818335);
                 boolean connectChanged = $composer.f(folderActions) | $composer.f(app);
                 Object connectAction = $composer.G();
@@ -352,12 +351,12 @@ public abstract class OnboardingScreensKt {
                 // cached instance is passed on, which lets folderStatusCard skip its onAction
                 // check.
                 if (connectChanged || connectAction == empty) {
-                    connectAction = new AppFolderAction(folderActions, app, 1);
+                    connectAction = new SelectSourceAction2(folderActions, app, 1);
                     $composer.c0(connectAction);
                 }
                 $composer.p(false);
                 folderStatusCard(app, meta, healthy, (S4.a_2) connectAction, $composer, 3072);
-                A.c_2.b($composer, c_2.c(companion, Spacing.medium));
+                A.c_2.b($composer, c_2.c(companion, Dimens.mediumSpacing));
             }
             $composer.p(false);
             $composer.S(728743229);
@@ -368,18 +367,18 @@ public abstract class OnboardingScreensKt {
                 $composer.c0(addFolderAction);
             }
             $composer.p(false);
-            ButtonStyle plain = ButtonStyle.Plain;
+            ButtonVariant plain = ButtonVariant.Plain;
             // 12585990 is 6 + 3072 + 12582912: it marks the label, the Plain style and the eighth
             // argument as fixed. The action's slot is left 0, so the button checks it itself.
-            AppWidgets.button("Add another folder", (S4.a_2) addFolderAction, null, plain, null, false, false, true, 0L, $composer, 12585990, 372);
-            float large = Spacing.large;
+            Y0.f_2.q("Add another folder", (S4.a_2) addFolderAction, null, plain, null, false, false, true, 0L, $composer, 12585990, 372);
+            float large = Dimens.largeSpacing;
             A.c_2.b($composer, c_2.c(companion, large));
-            N0.I_2 captionStyle = AppTheme.typography.caption;
-            o1_2.b("Using two accounts in one WhatsApp? WhatsApp doesn't reveal which account a status came from. WelsaLix shows each status folder it finds, and you can name them later.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 65530);
+            N0.I_2 captionStyle = WaThemes.typography.caption;
+            o1_2.b("Using two accounts in one WhatsApp? WhatsApp doesn't reveal which account a status came from. WelsaLix shows each status folder it finds, and you can name them later.", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 65530);
             $composer.p(true);
             q_2 bottomModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, large, 1);
             A.b_2 defaultArrangement = j_2.a;
-            A_2 buttonsPolicy = y_2.a(j_2.g(Spacing.small), start, $composer, 6);
+            A_2 buttonsPolicy = y_2.a(j_2.g(Dimens.smallSpacing), start, $composer, 6);
             int compositeKey3 = $composer.P;
             i0_2 localMap3 = $composer.m();
             q_2 materialized3 = g0.a_2.d($composer, bottomModifier);
@@ -412,7 +411,7 @@ public abstract class OnboardingScreensKt {
             $composer.p(false);
             // The sixth argument is true only while at least one folder exists. 390 is 6 + 384 and
             // marks the label and width modifier as fixed.
-            AppWidgets.button("Continue", (S4.a_2) continueAction, c_2.b(companion, 1.0F), null, null, !((List) folders.getValue()).isEmpty(), false, false, 0L, $composer, 390, 472);
+            Y0.f_2.q("Continue", (S4.a_2) continueAction, c_2.b(companion, 1.0F), null, null, !((List) folders.getValue()).isEmpty(), false, false, 0L, $composer, 390, 472);
             $composer.S(728764500);
             // "Not now" appears only while the folder list is empty. Its action is built the same
             // way as Continue's, with the same scope, container and onDone.
@@ -426,7 +425,7 @@ public abstract class OnboardingScreensKt {
                 }
                 $composer.p(false);
                 // 3462 is 6 + 384 + 3072: label, modifier and Plain style are fixed.
-                AppWidgets.button("Not now", (S4.a_2) skipAction, c_2.b(companion, 1.0F), plain, null, false, false, false, 0L, $composer, 3462, 496);
+                Y0.f_2.q("Not now", (S4.a_2) skipAction, c_2.b(companion, 1.0F), plain, null, false, false, false, 0L, $composer, 3462, 496);
             }
             $composer.p(false);
             $composer.p(true);
@@ -460,9 +459,9 @@ public abstract class OnboardingScreensKt {
         // 147 is bit 0 plus the low bit of the three slots (1+2+16+128). The body is skipped only
         // when none of icon, title or body was flagged.
         if ((dirty & 147) != 146 || !$composer.x()) {
-            AppColors colors = (AppColors) $composer.k(AppTheme.LocalColors);
+            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
             n_2 companion = n_2.b;
-            q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(c_2.b(companion, 1.0F), 0.0F, Spacing.medium, 1);
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(c_2.b(companion, 1.0F), 0.0F, Dimens.mediumSpacing, 1);
             h_2 alignTop = g0.b_2.r;
             Y_2 rowPolicy = W_2.a(j_2.a, alignTop, $composer, 48);
             int compositeKey = $composer.P;
@@ -486,7 +485,7 @@ public abstract class OnboardingScreensKt {
             }
             E0.h_2 setModifier = i_2.c;
             d_2.W(setModifier, $composer, materialized);
-            q_2 iconBackground = androidx.compose.foundation.a_2.b(k.u(c_2.g(companion, 40), e_2.a(12)), colors.iconBackground, n0.H_2.a);
+            q_2 iconBackground = androidx.compose.foundation.a_2.b(k.u(c_2.g(companion, 40), e_2.a(12)), colors.accentSoft, n0.H_2.a);
             C0.H_2 boxPolicy = A.q_2.e(g0.b_2.m, false);
             int compositeKey2 = $composer.P;
             i0_2 localMap2 = $composer.m();
@@ -505,9 +504,9 @@ public abstract class OnboardingScreensKt {
             d_2.W(setModifier, $composer, materialized2);
             // dirty & 14 forwards icon's slot. 432 fills the slots for the null description and
             // the size modifier.
-            M.a(icon, null, c_2.g(companion, 22), colors.iconTint, $composer, dirty & 14 | 432, 0);
+            M.a(icon, null, c_2.g(companion, 22), colors.accent, $composer, dirty & 14 | 432, 0);
             $composer.p(true);
-            A.c_2.b($composer, c_2.k(companion, Spacing.large));
+            A.c_2.b($composer, c_2.k(companion, Dimens.largeSpacing));
             q_2 weighted = Z_2.a();
             A_2 columnPolicy = y_2.a(j_2.c, g0.b_2.u, $composer, 0);
             int compositeKey3 = $composer.P;
@@ -525,14 +524,14 @@ public abstract class OnboardingScreensKt {
                 c.b_2.m(compositeKey3, $composer, compositeKey3, setCompositeKey);
             }
             d_2.W(setModifier, $composer, materialized3);
-            AppTypography typography = AppTheme.typography;
-            N0.I_2 titleStyle = typography.title;
+            WaTypography typography = WaThemes.typography;
+            N0.I_2 titleStyle = typography.title3;
             // (dirty >> 3) & 14 and, below, (dirty >> 6) & 14 move title's and body's slots into
             // slot 0 of each text call.
-            o1_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, (dirty >> 3) & 14, 0, 65530);
+            o1_2.b(title, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, (dirty >> 3) & 14, 0, 65530);
             A.c_2.b($composer, c_2.c(companion, 2));
-            N0.I_2 bodyStyle = typography.bodySmall;
-            o1_2.b(body, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, (dirty >> 6) & 14, 0, 65530);
+            N0.I_2 bodyStyle = typography.subhead;
+            o1_2.b(body, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, (dirty >> 6) & 14, 0, 65530);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -570,8 +569,8 @@ public abstract class OnboardingScreensKt {
             S4.a_2 initialPageFactory = (S4.a_2) initialPage;
             $composer.p(false);
             c0_2 currentPage = (c0_2) Y0.n_2.Q(new Object[0], null, initialPageFactory, $composer, 3072, 6);
-            boolean dark = (Boolean) $composer.k(AppTheme.LocalDarkTheme);
-            q_2 background = androidx.compose.foundation.a_2.b(c_2.b, ((AppColors) $composer.k(AppTheme.LocalColors)).background, n0.H_2.a);
+            boolean dark = (Boolean) $composer.k(WaThemes.darkShadows);
+            q_2 background = androidx.compose.foundation.a_2.b(c_2.b, ((WaColors) $composer.k(WaThemes.lightShadows)).background, n0.H_2.a);
             C0.H_2 boxPolicy = A.q_2.e(g0.b_2.i, false);
             int compositeKey = $composer.P;
             i0_2 localMap = $composer.m();
@@ -625,10 +624,10 @@ public abstract class OnboardingScreensKt {
             dirty = $changed;
         }
         if ((dirty & 3) != 2 || !$composer.x()) {
-            AppColors colors = (AppColors) $composer.k(AppTheme.LocalColors);
+            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
             n_2 companion = n_2.b;
             q_2 insetsPadded = A.c_2.f(A.c_2.g(c_2.b));
-            float screenPadding = Spacing.screen;
+            float screenPadding = Dimens.screenPadding;
             q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(insetsPadded, screenPadding, 0.0F, 2);
             g0.g centerHorizontally = g0.b_2.v;
             A.d_2 top = j_2.c;
@@ -674,7 +673,7 @@ public abstract class OnboardingScreensKt {
             A.c_2.b($composer, c_2.c(companion, 56));
             k.d(BrandAssets.logo($composer), k.u(c_2.g(companion, 88), e_2.a(22)), null, null, 0.0F, null, $composer, 48);
             A.c_2.b($composer, c_2.c(companion, screenPadding));
-            AppTypography typography = AppTheme.typography;
+            WaTypography typography = WaThemes.typography;
             N0.I_2 headline = typography.headline;
             long fontSize = headline.a.b;
             // An unspecified headline size has no number to scale, so this fails fast instead of
@@ -684,12 +683,12 @@ public abstract class OnboardingScreensKt {
             }
             // Headline scaled up by 6%, keeping the font size unit
             N0.I_2 largeHeadline = N0.I_2.a(headline, 0L, Y0.n_2.O(m_2.c(fontSize) * 1.06F, 0xff00000000L & fontSize), null, null, 0L, 0L, null, null, 16777213);
-            long textColor = colors.textPrimary;
+            long textColor = colors.label;
             o1_2.b("Every status.\nEvery account.\nOne place.", c_2.b(companion, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeHeadline, $composer, 54, 0, 65528);
-            A.c_2.b($composer, c_2.c(companion, Spacing.medium));
+            A.c_2.b($composer, c_2.c(companion, Dimens.mediumSpacing));
             N0.I_2 bodyStyle = typography.body;
-            o1_2.b("WelsaLix keeps the statuses you've viewed in WhatsApp and WhatsApp Business in one place, so you can save the ones that matter before they expire.", c_2.b(companion, 1.0F), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
-            A.c_2.b($composer, c_2.c(companion, Spacing.section));
+            o1_2.b("WelsaLix keeps the statuses you've viewed in WhatsApp and WhatsApp Business in one place, so you can save the ones that matter before they expire.", c_2.b(companion, 1.0F), colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
+            A.c_2.b($composer, c_2.c(companion, Dimens.sectionSpacing));
             // The icon is built on first use and stored in a static field, so later compositions
             // reuse the same vector instead of rebuilding the path.
             s0.f_2 cloudOff = a.a_2.c_3;
@@ -786,7 +785,7 @@ public abstract class OnboardingScreensKt {
             $composer.p(true);
             // (dirty << 3) & 112 moves onAction's slot from slot 0 into the second slot, where the
             // action sits. 390 is 6 + 384 and marks the label and the modifier as fixed.
-            AppWidgets.button("Get started", onAction, androidx.compose.foundation.layout.a_2.j(c_2.l(c_2.b(companion, 1.0F), 480), 0.0F, Spacing.large, 1), null, null, false, false, false, 0L, $composer, ((dirty << 3) & 112) | 390, 504);
+            Y0.f_2.q("Get started", onAction, androidx.compose.foundation.layout.a_2.j(c_2.l(c_2.b(companion, 1.0F), 480), 0.0F, Dimens.largeSpacing, 1), null, null, false, false, false, 0L, $composer, ((dirty << 3) & 112) | 390, 504);
             $composer.p(true);
         } else {
             $composer.L();

@@ -83,4 +83,8 @@ public final class SettingsRepository {
     public final Object setAppLockEnabled(boolean enabled, Continuation continuation) {
         return PreferencesKt.edit(this.dataStore, new AppLockSaver(enabled, null), continuation);
     }
+
+    public final Object setOnboardingDone(Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new OnboardingDoneSaver(2, null), continuation);
+    }
 }

@@ -1,0 +1,21 @@
+package z4
+
+import app.folder.FolderConnector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Onboarding's Continue (variant 0) and Not now (1): stores that onboarding is done, then calls onDone. */
+class ConnectReplay(
+    private val scope: CoroutineScope,
+    private val container: FolderConnector,
+    private val onDone: S4.a_2,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : S4.a_2 {
+    override fun c(): Any {
+        scope.launch {
+            container.session.setOnboardingDone()
+            onDone.c()
+        }
+        return F4.y_2.a
+    }
+}
