@@ -3,7 +3,6 @@ package app.filter;
 import A.Z_2;
 
 import B4.BoundMethodReference;
-import B4.ConnectAction;
 
 import D4.WidgetColors;
 import D4.WidgetParts;
@@ -15,7 +14,6 @@ import U.Y_2;
 
 import X2.HomeBar;
 
-import Y0.Components;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +37,8 @@ import app.media.StatusFolder;
 import sources.SourcesViewModel;
 
 import app.theme.AppTypography;
-import app.theme.ButtonStyle;
+import app.theme.ButtonVariant;
+import app.settings.SelectAccountTypeAction;
 import app.theme.Spacing;
 import app.theme.WaColors;
 
@@ -51,7 +50,7 @@ import app.home.HomeViewModel;
  * and a List of folders, 2 ConnectLauncher and FolderConnector, otherwise HomeViewModel and the
  * home state. A mismatched pairing throws ClassCastException when invoked.
  */
-public final class ConnectionContent implements Function3 {
+public final class ConnectionContent implements S4.f_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -63,7 +62,7 @@ public final class ConnectionContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object l(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -147,12 +146,12 @@ public final class ConnectionContent implements Function3 {
                     // The connect action is rebuilt only when the launcher changes or nothing is
                     // stored yet.
                     if (launcherChanged || next == empty) {
-                        next = new ConnectAction(connectLauncher, 1);
+                        next = new SelectAccountTypeAction(connectLauncher, 1);
                         composer3.c0(next);
                     }
-                    Function0 onConnect = (Function0) next;
+                    S4.a_2 onConnect = (S4.a_2) next;
                     composer3.p(false);
-                    Components.ActionButton("Connect WhatsApp", onConnect, null, null, null, false, false, false, 0L, composer3, 6, 508);
+                    Y0.f_2.q("Connect WhatsApp", onConnect, null, null, null, false, false, false, 0L, composer3, 6, 508);
                     // The Business button appears only when installedApps contains
                     // AppKind.BUSINESS. It uses the same launcher with variant 2, under its own
                     // group key so its remembered action is kept apart from the first button's.
@@ -161,12 +160,12 @@ public final class ConnectionContent implements Function3 {
                         boolean launcherChanged2 = composer3.f(connectLauncher);
                         Object next2 = composer3.G();
                         if (launcherChanged2 || next2 == empty) {
-                            next2 = new ConnectAction(connectLauncher, 2);
+                            next2 = new SelectAccountTypeAction(connectLauncher, 2);
                             composer3.c0(next2);
                         }
-                        Function0 onConnectBusiness = (Function0) next2;
+                        S4.a_2 onConnectBusiness = (S4.a_2) next2;
                         composer3.p(false);
-                        Components.ActionButton("Connect WhatsApp Business", onConnectBusiness, null, ButtonStyle.Plain, null, false, false, false, 0L, composer3, 3078, 500);
+                        Y0.f_2.q("Connect WhatsApp Business", onConnectBusiness, null, ButtonVariant.Plain, null, false, false, false, 0L, composer3, 3078, 500);
                     }
                 } else {
                     composer3.L();

@@ -8,7 +8,7 @@ import A.Z_2;
 import A.j_2;
 import A.y_2;
 
-import B4.ActionRestart;
+import app.settings.ComposableReplay;
 import app.settings.SelectAccountTypeAction;
 import app.settings.SelectSourceAction2;
 
@@ -435,7 +435,7 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionRestart($changed, 4, onDone);
+            restartScope.d = new ComposableReplay($changed, 4, onDone);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionRestart($changed, 5, onDone);
+            restartScope.d = new ComposableReplay($changed, 5, onDone);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionRestart($changed, 6, onAction);
+            restartScope.d = new ComposableReplay($changed, 6, onAction);
         }
     }
 

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.home.ActionRunnable;
 import app.home.HomeUiState;
-import app.labels.AppNames;
+import labels.AppLabels;
 import app.media.AppKind;
 import app.media.StatusFolder;
 import app.settings.SectionLambda;
@@ -99,7 +99,7 @@ public final class ContentBlock implements S4.f_2 {
                         if (appKind == null) {
                             appKind = AppKind.WHATSAPP;
                         }
-                        String str = "Open ".concat(AppNames.displayName(appKind));
+                        String str = "Open ".concat(AppLabels.displayName(appKind));
                         composer3.S(-2064429196);
                         // The non-short-circuit | makes both f calls run on every pass, even when
                         // the first already reports a change.

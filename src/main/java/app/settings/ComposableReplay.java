@@ -6,19 +6,19 @@ import runtime.Composer;
  * Re-invokes one of seven screens with the stored action. Kind picks the screen, and every kind
  * forwards the same stored flags.
  */
-public final class ComposableReplay implements functions.ComposableFunction2 {
-    public final functions.ComposableFunction0 action;
+public final class ComposableReplay implements S4.e_2 {
+    public final S4.a_2 action;
     public final int flags;
     public final int kind;
 
-    public ComposableReplay(int flags, int kind, functions.ComposableFunction0 action) {
+    public ComposableReplay(int flags, int kind, S4.a_2 action) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;
     }
 
     @Override // functions.ComposableFunction2
-    public final Object invoke(Object composer, Object p1) {
+    public final Object m(Object composer, Object p1) {
         Composer $composer = (Composer) composer;
         ((Integer) p1).intValue();
         switch (this.kind) {
@@ -37,13 +37,13 @@ public final class ComposableReplay implements functions.ComposableFunction2 {
                 app.work.util.WorkUtils.CloseButton(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             case 4:
-                app.onboarding.OnboardingScreens.connectFoldersStep(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                app.onboarding.OnboardingScreensKt.connectFoldersStep(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             case 5:
-                app.onboarding.OnboardingScreens.onboardingHost(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                app.onboarding.OnboardingScreensKt.onboardingHost(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             default:
-                app.onboarding.OnboardingScreens.welcomePage(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                app.onboarding.OnboardingScreensKt.welcomePage(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import app.refresh.ContentBlock;
 import app.refresh.NavHostBuilder;
 import app.work.util.WorkUtils;
 import app.lock.AppLocker;
-import app.permission.PermissionRequest;
+import sources.SourcesViewModel;
 import app.pages.PageAction;
 
 import com.welsalix.app.MainActivity;
@@ -222,7 +222,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 U.p_2 composer = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     s0.f_2 icon = C3.y_2.E();
-                    PermissionRequest permissionRequest = (PermissionRequest) this.first;
+                    SourcesViewModel permissionRequest = (SourcesViewModel) this.first;
                     FolderConnector folderConnector = (FolderConnector) this.second;
                     Y0.f_2.d(icon, "Connect WhatsApp", "WelsaLix needs your permission to read the folder where WhatsApp keeps the statuses you've viewed.", null, c0.b_2.c(1438919020, new ConnectionContent(permissionRequest, 2, folderConnector), composer), composer, 25008, 8);
                 } else {
@@ -312,7 +312,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                         String folderName;
                         // Falls back when no folder is selected or when the selected folder has a
                         // null name.
-                        if (folder == null || (folderName = folder.name) == null) {
+                        if (folder == null || (folderName = folder.label) == null) {
                             folderName = "your sources";
                         }
                         message = B3.a_2.k("Nothing of this type in ", folderName, " right now.");
