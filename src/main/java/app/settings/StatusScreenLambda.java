@@ -92,13 +92,13 @@ public final class StatusScreenLambda implements S4.e_2 {
                         c.b_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.W(E0.i_2.c, composer, materialized);
-                    N0.I_2 textStyle = WaThemes.styles.body;
+                    N0.I_2 textStyle = WaThemes.typography.body;
                     // The trailing numeric arguments are positional flags. Keep them in step with
                     // the long argument list if any argument is added or removed.
                     o1_2.b("Give this folder a name you'll recognise, like “Personal” or “Work”.", null, ((WaColors) this.first).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     Y_2 nameState = (Y_2) this.second;
                     String name = (String) nameState.getValue();
-                    g0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, Dimens.gap, 0.0f, 0.0f, 13);
+                    g0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13);
                     composer.S(1184270335);
                     boolean changed = composer.f(nameState);
                     Object cached = composer.G();
