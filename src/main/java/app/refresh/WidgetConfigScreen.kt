@@ -13,11 +13,11 @@ import app.media.StatusFolder
 import app.media.StatusItem
 import app.refresh.WidgetUtils.applyRoundedClip
 import app.refresh.WidgetUtils.applyRoundedFill
-import app.ui.ComposableContent
-import app.ui.FolderListContent
+import app.filter.FilterMenuAction as ComposableContent
+import app.filter.ConnectionContent as FolderListContent
 import app.ui.MappedFlow
 import app.ui.RestartLambda
-import app.widget.FolderHeaderRestart
+import app.viewer.ComposableLambda as FolderHeaderRestart
 import com.welsalix.app.MainActivity
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl
 import kotlin.math.floor
@@ -97,7 +97,7 @@ class WidgetConfigScreen : N1.P_2() {
             // The grid height is never less than 40.
             val gridHeight = if (heightDp.compareTo(minCellSize) < 0) minCellSize else heightDp
 
-            val columns = T4.u_2(0)
+            val columns = T4.u_2()
             val step = availableWidth + verticalSpacingPx
             // Adding one spacing to the width lets n cells with n-1 gaps fit. For width 300 this
             // is floor(282 / 78) = 3.
@@ -170,7 +170,7 @@ class WidgetConfigScreen : N1.P_2() {
                 0,
                 c0.b_2.c(
                     -1833463208,
-                    WidgetBodyContent(
+                    StatusScreenColumn(
                         this,
                         activeFolder,
                         columns,
@@ -235,7 +235,7 @@ class WidgetConfigScreen : N1.P_2() {
                 null,
                 0,
                 0,
-                c0.b_2.c(-1453037547, StatusGridContent(items, columns, rows, cellSize, this, spacing, ids), composer),
+                c0.b_2.c(-1453037547, StatusGridColumn(items, columns, rows, cellSize, this, spacing, ids), composer),
                 composer,
                 3072,
                 7
@@ -243,7 +243,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = StatusGridRestart(this, items, columns, rows, spacing, cellSize, ids, changed)
+            scope.d = StatusGridContent(this, items, columns, rows, spacing, cellSize, ids, changed)
         }
     }
 
@@ -277,7 +277,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
     }
 
-    fun Message(title: String?, text: String?, emphasized: Boolean, composer: U.p_2, changed: Int, defaults: Int) {
+    fun ToolbarItem(title: String?, text: String?, emphasized: Boolean, composer: U.p_2, changed: Int, defaults: Int) {
         composer.U(907588778)
         var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -307,7 +307,7 @@ class WidgetConfigScreen : N1.P_2() {
                 ),
                 1,
                 1,
-                c0.b_2.c(-1766012000, MessageContent(1, title, text, isEmphasized), composer),
+                c0.b_2.c(-1766012000, ContentBlock(1, title, text, isEmphasized), composer),
                 composer,
                 3072,
                 0
@@ -315,11 +315,11 @@ class WidgetConfigScreen : N1.P_2() {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = MessageRestart(this, title, text, isEmphasized, changed, defaults)
+            scope.d = EmptyPlaceholderContent(this, title, text, isEmphasized, changed, defaults)
         }
     }
 
-    fun StatusTile(item: StatusItem, thumbnail: Bitmap?, size: Float, selected: Boolean, composer: U.p_2, changed: Int) {
+    fun StatusThumbnail(item: StatusItem, thumbnail: Bitmap?, size: Float, selected: Boolean, composer: U.p_2, changed: Int) {
         composer.U(-322658565)
         var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -351,7 +351,7 @@ class WidgetConfigScreen : N1.P_2() {
             val invalid = composer.g(isVideo) or ((dirty and 0xe) == 4)
             var onClick = composer.G()
             if (invalid || onClick === U.l_2.a) {
-                onClick = StatusClickAction(isVideo, item, 0)
+                onClick = NavHostBuilder(isVideo, item, 0)
                 composer.c0(onClick)
             }
             val clickAction = onClick as S4.c_2
@@ -359,7 +359,7 @@ class WidgetConfigScreen : N1.P_2() {
             G4.G_2.b(
                 U1.c_2.a(tileModifier, clickAction),
                 null,
-                c0.b_2.c(-1907381031, StatusTileContent(thumbnail, isVideo, item, selected, size), composer),
+                c0.b_2.c(-1907381031, ItemPreview(thumbnail, isVideo, item, selected, size), composer),
                 composer,
                 384,
                 2
@@ -367,7 +367,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = StatusTileRestart(this, item, thumbnail, size, selected, changed)
+            scope.d = ThumbnailContent(this, item, thumbnail, size, selected, changed)
         }
     }
 }
