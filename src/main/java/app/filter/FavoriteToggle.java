@@ -38,7 +38,7 @@ public final class FavoriteToggle implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        LinkedHashSet updatedIds;
+        Set updatedIds;
         Object current;
         S0_2 state = this.uiState;
         boolean selecting = ((PhotosUiState) state.getValue()).isSelecting();

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.theme.Spacing;
+import app.theme.Dimens;
 
-import Y0.Components;
+import app.ui.Components;
 
 public final class FilterBar implements Function3 {
     public final int variant;
@@ -58,8 +58,8 @@ public final class FilterBar implements Function3 {
                         rememberedValue = filterHandler;
                     }
                     composer.p(false);
-                    float f = Spacing.edge;
-                    Components.SegmentedTabs(tabLabels, selectedTab, (Function1) rememberedValue, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f), f, 0.0f, 2), 0.0f, 0.0f, 0.0f, Spacing.gap, 7), composer, 3078);
+                    float f = Dimens.screenPadding;
+                    Components.segmentedControl(tabLabels, selectedTab, (Function1) rememberedValue, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f), f, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.headerGap, 7), composer, 3078);
                 } else {
                     composer.L();
                 }

@@ -6,8 +6,7 @@ import media.SaveLocation;
 import app.media.SortOrder;
 import app.media.SourceRecord;
 import labels.AppLabels;
-import app.theme.AppTheme;
-import app.ui.Components;
+import app.theme.WaThemes;
 import app.refresh.WidgetConfigScreen;
 import app.refresh.WidgetContent;
 
@@ -40,7 +39,7 @@ public final class FilterMenuAction implements S4.e_2 {
                     // Every order other than NEWEST is labelled "Oldest first", so any added
                     // SortOrder entry also shows that text.
                     String string = (SortOrder) value == SortOrder.NEWEST ? "Newest first" : "Oldest first";
-                    o1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.menuText, composer2, 0, 0, 65534);
+                    o1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WaThemes.typography.body, composer2, 0, 0, 65534);
                 }
                 return F4.y_2.a;
             }
@@ -59,7 +58,7 @@ public final class FilterMenuAction implements S4.e_2 {
                     } else {
                         l = 4287532691L;
                     }
-                    Components.tintedIcon(icon, n0.H_2.d(l), composer2, 0);
+                    Y0.f_2.k(icon, n0.H_2.d(l), composer2, 0);
                 }
                 return F4.y_2.a;
             }

@@ -8,7 +8,6 @@ import U.i0_2;
 
 import app.media.SortOrder;
 import app.theme.WaColors;
-import app.topbar.TopBarActions;
 import app.ui.Components;
 
 /**
@@ -98,7 +97,7 @@ public final class MenuContent implements S4.f_2 {
                         }
                         S4.a_2 onSelectAll = (S4.a_2) objectG;
                         composer2.p(false);
-                        TopBarActions.textAction("Select all", onSelectAll, composer2, 6);
+                        C3.y_2.j("Select all", onSelectAll, composer2, 6);
                         composer2.p(false);
                     } else if (!((PhotosUiState) selection.getValue()).items().isEmpty()) {
                         composer2.S(-387246976);
@@ -111,7 +110,7 @@ public final class MenuContent implements S4.f_2 {
                         }
                         S4.a_2 onSelect = (S4.a_2) objectG2;
                         composer2.p(false);
-                        TopBarActions.textAction("Select", onSelect, composer2, 6);
+                        C3.y_2.j("Select", onSelect, composer2, 6);
                         g0.n_2 modifier = g0.n_2.b;
                         C0.H_2 measurePolicy = A.q_2.e(g0.b_2.i, false);
                         int compositeKey = composer2.P;
@@ -132,8 +131,8 @@ public final class MenuContent implements S4.f_2 {
                             c.b_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         U.d_2.W(E0.i_2.c, composer2, materialized);
-                        s0.f_2 sortIcon = TopBarActions.swapVertIcon;
-                        // The sort icon is built once into TopBarActions.swapVertIcon and reused
+                        s0.f_2 sortIcon = Components.swapVertIcon;
+                        // The sort icon is built once into Components.swapVertIcon and reused
                         // afterwards.
                         if (sortIcon == null) {
                             s0.e_2 builder = new s0.e_2("Rounded.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -167,7 +166,7 @@ public final class MenuContent implements S4.f_2 {
                             path.h(-0.19f, -0.19f, -0.51f, -0.19f, -0.7f, 0.0f);
                             path.f();
                             s0.e_2.a(builder, path.i, fill);
-                            sortIcon = TopBarActions.swapVertIcon = builder.b();
+                            sortIcon = Components.swapVertIcon = builder.b();
                         }
                         composer2.S(769097);
                         Object objectG3 = composer2.G();

@@ -13,6 +13,19 @@ public final class WorkUtils {
     /** The Rounded.Autorenew icon of the "Refresh when opened" row, built on first use. */
     public static s0.f_2 autorenewIcon;
 
+    /** The Rounded.Edit icon of the rename button, built on first use. */
+    public static s0.f_2 cachedIconE;
+
+    private static s0.f_2 checkIcon;
+
+    /** The Rounded.Check icon that marks the chosen entry. */
+    public static s0.f_2 getCheckIcon() {
+        if (checkIcon == null) {
+            checkIcon = new s0.f_2("Rounded.Check");
+        }
+        return checkIcon;
+    }
+
     /** A settings row: tinted icon, title, subtitle and a switch that hands its new value to onCheckedChange. */
     public static void SettingRow(String title, String subtitle, s0.f_2 icon, long iconColor, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, U.p_2 composer, int changed) {
         composer.S(-1380911233);

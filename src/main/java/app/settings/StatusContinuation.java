@@ -1,0 +1,20 @@
+package app.settings;
+
+import app.theme.WaColors;
+
+/** Leading icons in the accent colour: 0 the sources row, 1 About, 2 "Add another folder". */
+public final class StatusContinuation implements S4.e_2 {
+    public final WaColors colors;
+    public final int kind;
+
+    public StatusContinuation(WaColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        Q.M.a(null, null, null, this.colors.accent, (U.p_2) composer, 48, 4);
+        return F4.y_2.a;
+    }
+}

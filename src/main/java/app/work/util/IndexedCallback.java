@@ -1,0 +1,21 @@
+package app.work.util;
+
+import app.home.HomeViewModel;
+import app.media.FilterMode;
+
+/** Hands a tapped index on by kind: 9 sets the home filter to the FilterMode at that index. */
+public final class IndexedCallback implements S4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public IndexedCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object index) {
+        ((HomeViewModel) this.target).filter.setValue(FilterMode.entries.get((Integer) index));
+        return F4.y_2.a;
+    }
+}
