@@ -43,14 +43,14 @@ public final class SettingsScreens {
     }
 
     /** A titled group of rows; content gets the section's column scope. */
-    static void section(String title, S4.f_2 content, U.p_2 composer) {
+    static void section(String title, kotlin.jvm.functions.Function3 content, U.p_2 composer) {
         composer.S(-1064224386);
         U.p_2.Node group = composer.push("section");
         group.description = title;
         if (title != null) {
             Q.o1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        content.l(COLUMN, composer, 0);
+        content.invoke(COLUMN, composer, 0);
         composer.pop();
         composer.p(false);
     }

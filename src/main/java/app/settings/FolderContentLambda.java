@@ -4,7 +4,6 @@ import U.Y_2;
 
 import android.content.Context;
 
-import components.Components;
 import filter.DisconnectAction;
 import app.filter.FilterPanelContent;
 import format.Labels;
@@ -75,8 +74,8 @@ public final class FolderContentLambda implements S4.f_2 {
                     // values go straight to the folder list.
                     if (sourceRecord.health == SourceHealth.ACCESS_LOST) {
                         WaColors waColors = (WaColors) this.second;
-                        Components.ActionRow("Access lost", null, "The folder was moved or deleted, or permission was revoked. Reconnect to resume.", null, null, null, waColors.destructive, false, null, composer, 390, 442);
-                        Components.Spacer(16, composer, 6, 0);
+                        Y0.f_2.e("Access lost", null, "The folder was moved or deleted, or permission was revoked. Reconnect to resume.", null, null, null, waColors.destructive, false, null, composer, 390, 442);
+                        Y0.f_2.j(16, composer, 6, 0);
                         composer.S(-484883964);
                         SourcesViewModel sourcesViewModel = (SourcesViewModel) this.third;
                         // The reconnect action is rebuilt only when the view model or source
@@ -90,8 +89,8 @@ public final class FolderContentLambda implements S4.f_2 {
                         }
                         S4.a_2 onReconnect = (S4.a_2) rememberedValue;
                         composer.p(false);
-                        Components.ActionRow("Reconnect…", null, null, null, null, null, waColors.accent, false, onReconnect, composer, 6, 190);
-                        Components.Spacer(16, composer, 6, 0);
+                        Y0.f_2.e("Reconnect…", null, null, null, null, null, waColors.accent, false, onReconnect, composer, 6, 190);
+                        Y0.f_2.j(16, composer, 6, 0);
                     }
                     composer.p(false);
                     composer.S(-484879947);
@@ -99,8 +98,8 @@ public final class FolderContentLambda implements S4.f_2 {
                     // Both conditions are needed: an empty list with any other health value shows
                     // no hint row.
                     if (arrayList.isEmpty() && sourceRecord.health == SourceHealth.NO_STATUS_FOLDER) {
-                        Components.ActionRow("No statuses folder yet", null, WorkUtils.concat("View a status in ", AppLabels.displayName(sourceRecord.appKind), "; WelsaLix will find the folder on the next refresh."), null, null, null, 0L, false, null, composer, 6, 506);
-                        Components.Spacer(16, composer, 6, 0);
+                        Y0.f_2.e("No statuses folder yet", null, WorkUtils.concat("View a status in ", AppLabels.displayName(sourceRecord.appKind), "; WelsaLix will find the folder on the next refresh."), null, null, null, 0L, false, null, composer, 6, 506);
+                        Y0.f_2.j(16, composer, 6, 0);
                     }
                     composer.p(false);
                     composer.S(-484866128);
@@ -126,8 +125,8 @@ public final class FolderContentLambda implements S4.f_2 {
                         }
                         S4.a_2 onSelect = (S4.a_2) rememberedValue2;
                         composer.p(false);
-                        Components.ActionRow(str, null, strCat, null, leadingContent, trailingContent, 0L, false, onSelect, composer, 221184, 202);
-                        Components.Spacer(0.0f, composer, 0, 1);
+                        Y0.f_2.e(str, null, strCat, null, leadingContent, trailingContent, 0L, false, onSelect, composer, 221184, 202);
+                        Y0.f_2.j(0.0f, composer, 0, 1);
                     }
                     composer.p(false);
                     composer.S(-484845059);
@@ -141,7 +140,7 @@ public final class FolderContentLambda implements S4.f_2 {
                     }
                     S4.a_2 onDisconnect = (S4.a_2) rememberedValue3;
                     composer.p(false);
-                    Components.ActionRow("Disconnect", null, null, null, null, null, ((WaColors) this.second).destructive, false, onDisconnect, composer, 6, 190);
+                    Y0.f_2.e("Disconnect", null, null, null, null, null, ((WaColors) this.second).destructive, false, onDisconnect, composer, 6, 190);
                 } else {
                     composer.L();
                 }

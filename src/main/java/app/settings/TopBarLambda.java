@@ -1,8 +1,11 @@
 package app.settings;
 
-import containers.RowScope;
+import A.Z_2;
 
-import runtime.Composer;
+import app.ui.Components;
+import app.work.util.WorkUtils;
+
+import U.p_2;
 
 /**
  * Kind 0 and any kind other than 1 draw the same back button. Kind 1 draws the about-section rows,
@@ -11,9 +14,9 @@ import runtime.Composer;
 public final class TopBarLambda implements functions.ContentFunction {
     public final app.theme.WaColors colors;
     public final int kind;
-    public final functions.ComposableFunction0 onBack;
+    public final S4.a_2 onBack;
 
-    public TopBarLambda(functions.ComposableFunction0 onBack, app.theme.WaColors colors, int kind) {
+    public TopBarLambda(S4.a_2 onBack, app.theme.WaColors colors, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.colors = colors;
@@ -23,42 +26,42 @@ public final class TopBarLambda implements functions.ContentFunction {
     public final Object invoke(Object $this$ReCallbackMode, Object composer, Object p2) {
         switch (this.kind) {
             case 0:
-                RowScope topBarScope = (RowScope) $this$ReCallbackMode;
-                Composer composer2 = (Composer) composer;
+                Z_2 topBarScope = (Z_2) $this$ReCallbackMode;
+                p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) p2).intValue();
-                checks.Checks.checkParameter(topBarScope, "$this$CompactTopBar");
+                T4.k.f(topBarScope, "$this$CompactTopBar");
                 // Content is drawn unless the flags give exactly 16 under mask 17 and the composer
                 // may skip. For example, 16 can skip, while 0 or 17 always draws.
                 if ((intValue & 17) != 16 || !composer2.isSkipping()) {
-                    components.WaWidgets.iconButton(shared.SharedUi.backIcon(), "Back", this.onBack, null, 0.0f, graphics.ColorConstants.BASE, this.colors.accent, false, composer2, 196656, 152);
+                    Components.iconButton(WorkUtils.backIcon(), "Back", this.onBack, null, 0.0f, n0.r_2.f, this.colors.accent, false, composer2, 196656, 152);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return core.Unit.INSTANCE;
             case 1:
-                containers.ColumnScope sectionScope = (containers.ColumnScope) $this$ReCallbackMode;
-                Composer composer3 = (Composer) composer;
+                A.B_2 sectionScope = (A.B_2) $this$ReCallbackMode;
+                p_2 composer3 = (p_2) composer;
                 int intValue2 = ((Number) p2).intValue();
-                checks.Checks.checkParameter(sectionScope, "$this$GroupedSection");
+                T4.k.f(sectionScope, "$this$GroupedSection");
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
                     // The first row uses onBack as its click. The version row below passes null,
                     // so it has no click.
-                    components.WaWidgets.row("About WelsaLix", null, null, null, lambdas.ComposableLambdas.remember(-1865933536, new StatusContinuation(this.colors, 1), composer3), null, 0L, true, this.onBack, composer3, 12607494, 110);
-                    components.WaWidgets.rowDivider(0.0f, composer3, 0, 1);
+                    Y0.f_2.e("About WelsaLix", null, null, null, c0.b_2.c(-1865933536, new StatusContinuation(this.colors, 1), composer3), null, 0L, true, this.onBack, composer3, 12607494, 110);
+                    Y0.f_2.j(0.0f, composer3, 0, 1);
                     // The version text is a fixed literal here and is not read from anywhere, so
                     // it changes only when this string is edited.
-                    components.WaWidgets.row("Version", null, null, "1.0.0 (1)", SettingsIcons.versionIcon, null, 0L, false, null, composer3, 24582, 486);
+                    Y0.f_2.e("Version", null, null, "1.0.0 (1)", SettingsIcons.versionIcon, null, 0L, false, null, composer3, 24582, 486);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return core.Unit.INSTANCE;
             default:
-                RowScope topBarScope2 = (RowScope) $this$ReCallbackMode;
-                Composer composer4 = (Composer) composer;
+                Z_2 topBarScope2 = (Z_2) $this$ReCallbackMode;
+                p_2 composer4 = (p_2) composer;
                 int intValue3 = ((Number) p2).intValue();
-                checks.Checks.checkParameter(topBarScope2, "$this$CompactTopBar");
+                T4.k.f(topBarScope2, "$this$CompactTopBar");
                 if ((intValue3 & 17) != 16 || !composer4.isSkipping()) {
-                    components.WaWidgets.iconButton(shared.SharedUi.backIcon(), "Back", this.onBack, null, 0.0f, graphics.ColorConstants.BASE, this.colors.accent, false, composer4, 196656, 152);
+                    Components.iconButton(WorkUtils.backIcon(), "Back", this.onBack, null, 0.0f, n0.r_2.f, this.colors.accent, false, composer4, 196656, 152);
                 } else {
                     composer4.skipToGroupEnd();
                 }

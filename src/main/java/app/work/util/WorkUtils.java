@@ -18,6 +18,16 @@ public final class WorkUtils {
 
     private static s0.f_2 checkIcon;
 
+    private static s0.f_2 backIcon;
+
+    /** The AutoMirrored Rounded.ArrowBack icon of the back buttons. */
+    public static s0.f_2 backIcon() {
+        if (backIcon == null) {
+            backIcon = new s0.f_2("AutoMirrored.Rounded.ArrowBack");
+        }
+        return backIcon;
+    }
+
     /** The Rounded.Check icon that marks the chosen entry. */
     public static s0.f_2 getCheckIcon() {
         if (checkIcon == null) {
