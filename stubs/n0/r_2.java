@@ -13,6 +13,12 @@ public final class r_2 {
         return (color & 0x00ffffff00000000L) | (a << 56);
     }
 
+    public final long value;
+
+    public r_2(long value) {
+        this.value = value;
+    }
+
     public static boolean c(long a, long b) {
         return a == b;
     }

@@ -23,6 +23,10 @@ public abstract class Dimens {
   public static final float headerTopPadding = 20.0f;
 
   public static final float headerGap = 8.0f;
+
+  public static final float horizontalPadding = 16.0f;
+
+  public static final float verticalPadding = 12.0f;
   static {
     // Ascending by name: tiny 10, small 14, medium 18, large 28.
     smallSpacing = 14.0f;

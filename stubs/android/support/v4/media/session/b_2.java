@@ -34,6 +34,28 @@ public final class b_2 {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /**
+     * Compose foundation's HorizontalPager(state, modifier, ..., pageSpacing, ..., userScrollEnabled, key, pageContent):
+     * composes the current page in a group of its own; "swipe" (a page index) moves the state there.
+     */
+    public static void g(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding, D.d_2 state, Object pageSize,
+            S4.c_2 key, U.p_2 composer, c0.a_2 pageContent, Object flingBehavior, g0.q_2 modifier, Object verticalAlignment,
+            Object snapPosition, Object nestedScroll, boolean userScrollEnabled, boolean reverseLayout) {
+        U.p_2.Node n = composer.push("pager");
+        if (modifier != null) modifier.applyTo(n);
+        if (userScrollEnabled) n.handlers.put("swipe", (S4.c_2) page -> {
+            state.scrollTo((Integer) page);
+            return F4.y_2.a;
+        });
+        int page = state.j();
+        if (page < state.pageCount()) {
+            composer.S(java.util.Objects.hashCode(key != null ? key.b(page) : page));
+            pageContent.i(null, page, composer, 0);
+            composer.p(false);
+        }
+        composer.pop();
+    }
+
     /** throwIllegalStateException */
     public static void B(String message) {
         throw new IllegalStateException(message);

@@ -1,0 +1,17 @@
+// Stand-in for a Compose lambda that calls the Function1 a state holds under a minified name; plain stand-in.
+package F0;
+
+public final class W_2 implements S4.c_2 {
+    public final U.Y_2 state;
+    public final int kind;
+
+    public W_2(U.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        return ((S4.c_2) state.getValue()).b(arg);
+    }
+}
