@@ -19,8 +19,8 @@ public final class x_2 implements S4.a_2 {
                 e5.B_2.w((kotlinx.coroutines.CoroutineScope) a, null, null,
                         (scope, c) -> app.folder.AppLockDisablerKt.disableAppLock((app.folder.FolderConnector) b, (kotlin.coroutines.Continuation) c), 3);
                 break;
-            case 11: // FolderSection's row click: the toggle with this row's folder.
-                ((S4.c_2) a).b(b);
+            case 11: // FolderSection's row click: selects this row's folder by its id.
+                ((S4.c_2) a).b(((app.media.StatusFolder) b).id);
                 break;
             default:
                 throw new IllegalStateException("x_2 index " + index);

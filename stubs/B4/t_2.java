@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged initializer (Function0) under a minified name; plain stand-in (gives no memory cache).
+// Stand-in for an R8-merged initializer (Function0) under a minified name; plain stand-in (gives no memory cache; 13 selects All sources).
 package B4;
 
 public final class t_2 implements S4.a_2 {
@@ -12,6 +12,9 @@ public final class t_2 implements S4.a_2 {
 
     @Override
     public Object c() {
+        if (kind == 13) {
+            return ((S4.c_2) owner).b(0L);
+        }
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (Room's CoroutinesRoom.execute/createFlow, StringUtil.appendPlaceholders; collectAsState; the app's card) under a minified name; hands on to Room, plain for the card.
+// Stand-in for R8-merged statics (Room's CoroutinesRoom.execute/createFlow, StringUtil.appendPlaceholders; collectAsState; the app's card, check mark and folder subtitle) under a minified name; hands on to Room, plain for the app's parts.
 package Y;
 
 import android.os.CancellationSignal;
@@ -41,5 +41,22 @@ public final class k {
         composer.push("card");
         content.m(composer, 0);
         composer.pop();
+    }
+
+    /** The app's check mark of the selected source row. */
+    public static void b(int changed, U.p_2 composer) {
+        Q.M.a(null, "Selected", null, 0L, composer, 48, 4);
+    }
+
+    /** The app's subtitle of a folder row, by its health. */
+    public static String H(app.media.StatusFolder folder) {
+        switch (folder.sourceHealth) {
+            case OK:
+                return folder.statusCount + " statuses";
+            case NO_STATUS_FOLDER:
+                return "Waiting for statuses";
+            default:
+                return "Access lost";
+        }
     }
 }

@@ -76,8 +76,8 @@ public final class n_2 {
         return null;
     }
 
-    /** The app's media card: a tap runs onClick, the save button runs onSave. */
-    public static void g(String uri, boolean isVideo, Long preview, S4.a_2 onSave, g0.q_2 modifier, S4.a_2 onLongClick, Object saveState, S4.a_2 onClick, Object app, Boolean selected, String description, U.p_2 composer, int changed, int changed1, int defaults) {
+    /** The app's media card (uri, isVideo, durationMs, onClick, ...): a tap runs onClick, the save button runs onSave. */
+    public static void g(String uri, boolean isVideo, Long durationMs, S4.a_2 onClick, g0.q_2 modifier, S4.a_2 onLongClick, Object saveState, S4.a_2 onSave, Object app, Boolean selected, String description, U.p_2 composer, int changed, int changed1, int defaults) {
         U.p_2.Node n = composer.push("card");
         n.description = description;
         n.selected = selected;

@@ -57,7 +57,7 @@ public final class FolderSection implements S4.e_2 {
                 String label = statusFolder.label;
                 String subtitle = Y.k.H(statusFolder);
                 c0.a_2 leadingContent = c0.b_2.c(
-                        46418286, new B4.k(statusFolder, 3), composer);
+                        46418286, new app.settings.FolderRowIcon(statusFolder, 3), composer);
                 c0.a_2 trailingContent = c0.b_2.c(
                         77977903, new B4.u_2(this.$accent, statusFolder), composer);
                 composer.S(-259376779);

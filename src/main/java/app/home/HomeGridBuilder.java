@@ -51,7 +51,7 @@ public final class HomeGridBuilder implements S4.c_2 {
         T4.k.f(grid, "$this$LazyVerticalGrid");
         // Keys given here ("title", "controls", "problem_<id>", "empty", header keys) must not
         // repeat within the grid. Two sources sharing an id would produce the same problem key.
-        GridSections.fullSpanItem(grid, "title", HomeComposables.title);
+        GridSections.fullSpanItem(grid, "title", PlaceholderComposables.emptyStatusesContent);
         FilterPanelContent controls = new FilterPanelContent(selectionState$delegate, viewModel, filterState$delegate);
         GridSections.fullSpanItem(grid, "controls", new c0.a_2(controls, true, -138870073));
         // Problem panes are added before the loaded check, so they appear even while the first
@@ -77,7 +77,7 @@ public final class HomeGridBuilder implements S4.c_2 {
         // Until a loaded state arrives, only the loading placeholders follow the problem panes.
         if (!((HomeUiState) filterState$delegate.getValue()).loaded) {
             KeyLambda key = new KeyLambda(26);
-            c0.a_2 loading = HomeComposables.loading;
+            c0.a_2 loading = PlaceholderComposables.statusItemContent;
             grid.n(9, key, null, B.w_2.l, loading);
         } else if (((HomeUiState) filterState$delegate.getValue()).sources.isEmpty()) {
             StatusScreenLambda empty = new StatusScreenLambda(coroutineContext, 4, repository);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.theme.J_2;
+import app.theme.Dimens;
 
 /**
  * One class serves both placeholders. Variant 0 shows the Statuses header; any other value takes
@@ -22,7 +22,7 @@ public final class PlaceholderContent implements S4.e_2 {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    Y0.e_2.d("Statuses", null, null, J_2.a, composer, 3078, 6);
+                    Y0.e_2.d("Statuses", null, null, Dimens.headerTopPadding, composer, 3078, 6);
                 } else {
                     composer.L();
                 }

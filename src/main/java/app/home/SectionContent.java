@@ -134,7 +134,7 @@ public final class SectionContent extends T4.l_2 implements S4.g {
 
             S4.a_2 clickAction = (S4.a_2) onClick;
             composer.p(false);
-            MediaCardKt.MediaCard(uri, isVideo, item.preview, saveAction, modifier, null, saveState, clickAction, app, null, description,
+            MediaCardKt.MediaCard(uri, isVideo, item.durationMs, saveAction, modifier, null, saveState, clickAction, app, null, description,
                     composer, 0, 0, 544);
             composer.p(false);
         }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import n0.O;
 
-import app.theme.J_2;
+import app.theme.Dimens;
 import app.theme.WaColors;
 import app.theme.WaThemes;
 import app.theme.WaTypography;
@@ -60,7 +60,7 @@ public final class SourcesSheetContent implements S4.f_2 {
         // without emitting.
         if ((changed & 17) != 16 || !composer.x()) {
             g0.q_2 scrollModifier = A.c_2.f(Y0.e_2.P(g0.n_2.b, Y0.e_2.I(composer)));
-            float spacing = J_2.d;
+            float spacing = Dimens.sectionSpacing;
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
             A.d_2 verticalArrangement = A.j_2.c;
             g0.g horizontalAlignment = g0.b_2.u;
@@ -88,7 +88,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             }
             U.d_2.W(E0.i_2.c, composer, columnMaterialized);
             // The header row holds the title column and then the Manage control.
-            g0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(g0.n_2.b, J_2.i, 0.0f, 2);
+            g0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(g0.n_2.b, Dimens.screenPadding, 0.0f, 2);
             g0.h_2 verticalAlignment = g0.b_2.s;
             A.b_2 horizontalArrangement = A.j_2.a;
             Y_2 headerPolicy = W_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -333,7 +333,7 @@ public final class SourcesSheetContent implements S4.f_2 {
                     I_2 captionStyle = WaThemes.typography.caption;
                     o1_2.b(
                             upperCase,
-                            androidx.compose.foundation.layout.a_2.l(g0.n_2.b, J_2.i + J_2.d, J_2.e, 0.0f, J_2.b, 4),
+                            androidx.compose.foundation.layout.a_2.l(g0.n_2.b, Dimens.screenPadding + Dimens.sectionSpacing, Dimens.mediumSpacing, 0.0f, Dimens.headerGap, 4),
                             colors.secondaryLabel,
                             0L,
                             null,
@@ -363,7 +363,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             composer.p(false);
             o1_2.b(
                     "WhatsApp doesn't reveal which account a status belongs to. WelsaLix lists every status folder it can see. If two accounts share a folder, their statuses appear together. Rename folders in Settings \u203a Sources.",
-                    androidx.compose.foundation.layout.a_2.i(g0.n_2.b, J_2.i + J_2.d, J_2.d),
+                    androidx.compose.foundation.layout.a_2.i(g0.n_2.b, Dimens.screenPadding + Dimens.sectionSpacing, Dimens.sectionSpacing),
                     colors.secondaryLabel,
                     0L,
                     null,

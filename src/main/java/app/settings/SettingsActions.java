@@ -325,8 +325,8 @@ public final class SettingsActions implements S4.c_2 {
             case 11: {
                 app.media.AppKind it = (app.media.AppKind) p0;
                 T4.k.f(it, "it");
-                u4.InstallLoader i = ((u4.InstallLoader) payload);
-                i.load(it);
+                sources.SourcesViewModel i = ((sources.SourcesViewModel) payload);
+                i.select(it);
                 ((Y_2) target).setValue(false);
                 return F4.y_2.a;
 
