@@ -1,7 +1,11 @@
-// Stand-in for Glance's Column and Image (merged) under a minified name; plain stand-in: records a column node or an image leaf.
+// Stand-in for Glance's Column and Image and two cached icon vectors (merged) under a minified name; plain stand-in: records a column node or an image leaf.
 package V4;
 
 public final class a_2 {
+    /** Cached icon vectors (merged backing fields), filled on first use. */
+    public static s0.f_2 h;
+    public static s0.f_2 i;
+
     /** Column(modifier, verticalAlignment, horizontalAlignment, content). */
     public static void a(L1.q_2 modifier, int vertical, int horizontal, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
         U.p_2.Node n = composer.push("column");

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
+// Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger, j/k two app composables); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
 package X2;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +14,16 @@ public class c_2 {
 
     public static String q(app.media.AppKind kind) {
         return labels.AppLabels.displayName(kind);
+    }
+
+    /** The app's page body of a content and an action: the content in a column (no scope is handed over). */
+    public static void j(S4.f_2 content, S4.a_2 action, U.p_2 composer, int changed) {
+        composer.push("column");
+        content.l(null, composer, 0);
+        composer.pop();
+    }
+
+    /** The app's sheet host (visible, enabled, onClose); what it shows is not in the callers, so nothing is recorded. */
+    public static void k(boolean visible, boolean enabled, S4.a_2 onClose, U.p_2 composer, int changed) {
     }
 }

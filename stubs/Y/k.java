@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (Room's CoroutinesRoom.execute/createFlow, StringUtil.appendPlaceholders; collectAsState; the app's card) under a minified name; hands on to Room, plain for the card.
+// Stand-in for R8-merged statics (Room's CoroutinesRoom.execute/createFlow, StringUtil.appendPlaceholders; collectAsState; clip, Image; the app's card, folder subtitle and selected mark) under a minified name; hands on to Room, plain for the card.
 package Y;
 
 import android.os.CancellationSignal;
@@ -41,5 +41,27 @@ public final class k {
         composer.push("card");
         content.m(composer, 0);
         composer.pop();
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier as it was. */
+    public static g0.q_2 u(g0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): an image leaf described by its painter. */
+    public static void d(Object painter, g0.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, U.p_2 composer, int changed) {
+        U.p_2.Node n = composer.leaf("image", null);
+        n.description = painter instanceof String ? (String) painter : null;
+        if (modifier != null) modifier.applyTo(n);
+    }
+
+    /** The app's folder row subtitle: its status count. */
+    public static String H(app.media.StatusFolder folder) {
+        return folder.statusCount + " statuses";
+    }
+
+    /** The app's selected mark in a row: an icon described "Selected". */
+    public static void b(int changed, U.p_2 composer) {
+        composer.leaf("icon", null).description = "Selected";
     }
 }

@@ -103,4 +103,14 @@ public final class n_2 {
         if (modifier != null) modifier.applyTo(n);
         composer.pop();
     }
+
+    /** AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content): the current target's content, in a group of that target, at once. */
+    public static void a(Object target, g0.q_2 modifier, S4.c_2 transitionSpec, Object contentAlignment, String label, Object contentKey, c0.a_2 content, U.p_2 composer, int changed) {
+        U.p_2.Node n = composer.push("box");
+        if (modifier != null) modifier.applyTo(n);
+        composer.S(java.util.Objects.hashCode(target));
+        content.i(null, target, composer, 0);
+        composer.p(false);
+        composer.pop();
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.Spacing;
 
-import Y0.Components;
+import Y0.ListWidgets;
 
 public final class FilterBar implements Function3 {
     public final int variant;
@@ -59,7 +59,7 @@ public final class FilterBar implements Function3 {
                     }
                     composer.p(false);
                     float f = Spacing.edge;
-                    Components.SegmentedTabs(tabLabels, selectedTab, (Function1) rememberedValue, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f), f, 0.0f, 2), 0.0f, 0.0f, 0.0f, Spacing.gap, 7), composer, 3078);
+                    ListWidgets.segmentedControl(tabLabels, selectedTab, (Function1) rememberedValue, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f), f, 0.0f, 2), 0.0f, 0.0f, 0.0f, Spacing.gap, 7), composer, 3078);
                 } else {
                     composer.L();
                 }

@@ -4,7 +4,6 @@ import U.Y_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,11 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.FilterMode;
 
-import u4.Notice;
+import notice.Notice;
 
 import app.theme.Spacing;
 
-import Y0.Components;
 import Y0.ScreenParts;
 
 public final class SavedListContent implements Function3 {
@@ -31,7 +29,7 @@ public final class SavedListContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String title;
-        ImageVector icon;
+        s0.f_2 icon;
         Unit unit = Unit.INSTANCE;
         Y_2 mutableState = this.state;
         switch (this.variant) {
@@ -46,7 +44,7 @@ public final class SavedListContent implements Function3 {
                     float padding = Spacing.edge;
                     // The subtitle is null when count is 0. Count 1 gives "1 item · " plus the
                     // size label, and 3 gives "3 items · " plus the label.
-                    ScreenParts.ScreenHeader("Saved", null, ((PhotosUiState) mutableState.getValue()).count > 0 ? ((PhotosUiState) mutableState.getValue()).count + " item" + (((PhotosUiState) mutableState.getValue()).count == 1 ? "" : "s") + " · " + ((PhotosUiState) mutableState.getValue()).totalSize.label : null, padding, composer, 3078, 2);
+                    Y0.e_2.d("Saved", null, ((PhotosUiState) mutableState.getValue()).count > 0 ? ((PhotosUiState) mutableState.getValue()).count + " item" + (((PhotosUiState) mutableState.getValue()).count == 1 ? "" : "s") + " · " + ((PhotosUiState) mutableState.getValue()).totalSize.label : null, padding, composer, 3078, 2);
                 } else {
                     composer.L();
                 }
@@ -59,7 +57,7 @@ public final class SavedListContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The icon is built on first use and kept in the static V4.a_2.h, so later
                     // compositions reuse the same ImageVector.
-                    ImageVector cached = V4.a_2.h;
+                    s0.f_2 cached = V4.a_2.h;
                     if (cached != null) {
                         icon = cached;
                     } else {
@@ -102,7 +100,7 @@ public final class SavedListContent implements Function3 {
                         pathBuilder.r(8.67f);
                         pathBuilder.f();
                         s0.e_2.a(builder, pathBuilder.i, brush);
-                        ImageVector built = builder.b();
+                        s0.f_2 built = builder.b();
                         // Stored before use so the next composition takes the cached branch.
                         V4.a_2.h = built;
                         icon = built;
@@ -114,7 +112,7 @@ public final class SavedListContent implements Function3 {
                     } else {
                         title = "No saved " + (((PhotosUiState) mutableState.getValue()).filter == FilterMode.IMAGES ? "photos" : "videos");
                     }
-                    Components.EmptyState(icon, title, "Tap the save button on any status. Saved copies live in your gallery and stay after the status expires.", null, null, composer2, 384, 24);
+                    Y0.f_2.d(icon, title, "Tap the save button on any status. Saved copies live in your gallery and stay after the status expires.", null, null, composer2, 384, 24);
                 } else {
                     composer2.L();
                 }

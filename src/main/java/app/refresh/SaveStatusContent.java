@@ -16,7 +16,7 @@ import glance.Modifier;
 import glance.ResourceImage;
 import glancekt.GlanceHelpers;
 import glancesemantics.GlanceSemantics;
-import runtime.Composer;
+import U.p_2;
 import runtime.RememberDefaults;
 import widgetstate.StateDefinition;
 
@@ -44,7 +44,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
         // A low-bit value of 2 means no argument changed. If the composer also allows skipping,
         // the whole group is skipped and nothing is redrawn.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            Composer composer = (Composer) obj;
+            p_2 composer = (p_2) obj;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -53,14 +53,14 @@ public final class SaveStatusContent implements ComposableFunction2 {
         // The branch order sets priority: saved beats following, and both beat the threshold
         // check. A saved item never shows the save button.
         if (this.$source.isSaved) {
-            Composer composer2 = (Composer) obj;
+            p_2 composer2 = (p_2) obj;
             // Each branch has its own replace-group key, so switching branches replaces the slot
             // contents instead of reusing them.
             composer2.startReplaceGroup(-1518341160);
             WorkUtils.box(WorkUtils.withModifier(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new ResourceImage(2131230967)), Alignment.CENTER, ComposableSingletons.savedIcon, composer2, 384, 0);
             composer2.end(false);
         } else if (this.$isFollowing) {
-            Composer composer3 = (Composer) obj;
+            p_2 composer3 = (p_2) obj;
             composer3.startReplaceGroup(-1518332975);
             WorkUtils.box(WorkUtils.withModifier(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new ResourceImage(2131230966)), Alignment.CENTER, ComposableSingletons.followingIcon, composer3, 384, 0);
             composer3.end(false);
@@ -68,7 +68,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
             // The save button appears only when the threshold is at least 44. For example, 44
             // shows it and 40 takes the empty group below.
             if (Float.compare(this.$threshold, (float) 44) >= 0) {
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 composer4.startReplaceGroup(-1518323619);
                 Modifier modifier = WorkUtils.withModifier(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 26), new ResourceImage(2131230966));
                 StateDefinition stateDefinition = WidgetUtils.stateDefinition;
@@ -94,8 +94,8 @@ public final class SaveStatusContent implements ComposableFunction2 {
                 // remember group was already closed above.
                 composer4.end(false);
             } else {
-                ((Composer) obj).startReplaceGroup(177030506);
-                ((Composer) obj).end(false);
+                ((p_2) obj).startReplaceGroup(177030506);
+                ((p_2) obj).end(false);
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.work.util.WorkUtils;
 import kotlin.Unit;
 import functions.ComposableFunction2;
 import material.Icons;
-import runtime.Composer;
+import U.p_2;
 import runtime.LongState;
 import ui.UiModifierCompanion;
 
@@ -36,7 +36,7 @@ public final class SelectedIndicator implements ComposableFunction2 {
             case 0:
                 // The icon is skipped when no argument changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
@@ -46,13 +46,13 @@ public final class SelectedIndicator implements ComposableFunction2 {
                 // Check mark when "follow" (-1) is the selected source
                 if (selectedState.getLongValue() == -1) {
                     Icons.icon(WorkUtils.getCheckIcon(), "Selected",
-                            androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), waColors.accent, (Composer) obj, 432, 0);
+                            androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), waColors.accent, (p_2) obj, 432, 0);
                 }
                 break;
             default:
                 // This is the same skip rule as mode 0.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composer2 = (Composer) obj;
+                    p_2 composer2 = (p_2) obj;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return unit;
@@ -62,7 +62,7 @@ public final class SelectedIndicator implements ComposableFunction2 {
                 // Check mark when "all sources" (0) is the selected source
                 if (selectedState.getLongValue() == 0) {
                     Icons.icon(WorkUtils.getCheckIcon(), "Selected",
-                            androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), waColors.accent, (Composer) obj, 432, 0);
+                            androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), waColors.accent, (p_2) obj, 432, 0);
                 }
                 break;
         }

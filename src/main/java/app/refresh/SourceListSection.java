@@ -13,7 +13,7 @@ import labels.FolderLabels;
 import lambdas.ComposableLambdas;
 import lambdas.ThemeStyle;
 import layouts.SectionScope;
-import runtime.Composer;
+import U.p_2;
 import runtime.EmptyMarker;
 import runtime.LongState;
 import runtime.MutableValueState;
@@ -56,7 +56,7 @@ public final class SourceListSection implements ContentFunction {
     @Override
     public final Object invoke(Object _b, Object _c, Object _i) {
         SectionScope scope = (SectionScope) _b;
-        Composer composer = (Composer) _c;
+        p_2 composer = (p_2) _c;
         int iIntValue = ((Number) _i).intValue();
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

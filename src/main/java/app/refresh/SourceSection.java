@@ -35,7 +35,7 @@ import measure.BoxPolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
-import runtime.Composer;
+import U.p_2;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.LongState;
@@ -94,7 +94,7 @@ public final class SourceSection implements ContentFunction {
             case 0:
                 {
                     SectionScope scope = (SectionScope) obj;
-                    Composer composer = (Composer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     // This skips only when the change mask reports nothing changed and the
                     // composer allows skipping.
@@ -152,7 +152,7 @@ public final class SourceSection implements ContentFunction {
             default:
                 {
                     ConstraintsScope scope = (ConstraintsScope) obj;
-                    Composer composer = (Composer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // When the caller gave no change info for scope, it is worked out here: 4
                     // means changed, 2 means unchanged. Skipping then follows the combined mask.

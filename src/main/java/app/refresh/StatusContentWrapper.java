@@ -1,6 +1,6 @@
 package app.refresh;
 
-import U.Composer;
+import U.p_2;
 import S4.Function2;
 import F4.Unit;
 import app.media.StatusFolder;
@@ -38,7 +38,7 @@ public final class StatusContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // The whole body is skipped when the low two bits of the changed mask are 2 and the
         // composer reports skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import runtime.Composer;
+import U.p_2;
 
 /**
  * Re-invokes one of seven screens with the stored action. Kind picks the screen, and every kind
@@ -19,7 +19,7 @@ public final class ComposableReplay implements S4.e_2 {
 
     @Override // functions.ComposableFunction2
     public final Object m(Object composer, Object p1) {
-        Composer $composer = (Composer) composer;
+        p_2 $composer = (p_2) composer;
         ((Integer) p1).intValue();
         switch (this.kind) {
             case 0:

@@ -2,9 +2,7 @@ package app.settings;
 
 import Q.o1_2;
 
-import U.ComposerImpl;
 
-import U.CompositionLocalMap;
 
 import c.ComposeHelpers;
 
@@ -18,9 +16,7 @@ import app.theme.WaThemes;
 
 import V4.IconHolder;
 
-import s0.ImageVector;
 
-import n0.SolidColor;
 
 import Y0.ListWidgets;
 
@@ -36,9 +32,7 @@ import app.media.AppKind;
 
 import sources.SourcesViewModel;
 
-import S4.Function0;
 
-import S4.Function1;
 
 import S4.Function3;
 
@@ -112,18 +106,18 @@ public final class LockAndFolderSection implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 A.B_2 groupedScope = (A.B_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupedScope, "$this$GroupedSection");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The lock vector is built on first use and stored in IconHolder.lockIcon, so
                     // later compositions reuse it instead of rebuilding the path.
-                    ImageVector imageVector = IconHolder.lockIcon;
+                    s0.f_2 imageVector = IconHolder.lockIcon;
                     if (imageVector == null) {
                         s0.e_2 imageVectorBuilder = new s0.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = s0.G_2.a;
-                        SolidColor solidColor = new SolidColor(n0.r_2.b);
+                        n0.O solidColor = new n0.O(n0.r_2.b);
                         G3.m_2 pathBuilder = new G3.m_2(2);
                         pathBuilder.n(18.0f, 8.0f);
                         pathBuilder.k(-1.0f);
@@ -174,18 +168,18 @@ public final class LockAndFolderSection implements Function3 {
                         rememberedValue = new SettingsActions(context, 0, folderViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 actionFunction = (Function1) rememberedValue;
+                    S4.c_2 actionFunction = (S4.c_2) rememberedValue;
                     composer.p(false);
                     WorkUtils.SettingRow("App Lock", "Unlock with biometrics or your screen lock", imageVector, colorOf, z, actionFunction, composer, 3126);
                     // The timeout picker appears only while app lock is on. Turning the lock off
                     // drops the whole padded block below.
                     if (appSettings.appLock) {
-                        ListWidgets.verticalSpacer(0.0f, composer, 0, 1);
+                        Y0.f_2.j(0.0f, composer, 0, 1);
                         g0.n_2 modifier = g0.n_2.b;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, Spacing.medium);
                         A.A_2 measurePolicy = A.y_2.a(A.j_2.c, g0.b_2.u, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        U.i0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = g0.a_2.d(composer, paddedModifier);
                         E0.j_2.b.getClass();
                         E0.n_2 nodeFactory = E0.i_2.b;
@@ -220,7 +214,7 @@ public final class LockAndFolderSection implements Function3 {
                             rememberedValue2 = new ModeSelectionHandler(folderViewModel, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Function1 actionFunction2 = (Function1) rememberedValue2;
+                        S4.c_2 actionFunction2 = (S4.c_2) rememberedValue2;
                         composer.p(false);
                         // The picker spans the full width (fraction 1.0f).
                         ListWidgets.segmentedControl(listOf, ordinal, actionFunction2, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 3078);
@@ -232,7 +226,7 @@ public final class LockAndFolderSection implements Function3 {
                 return unit;
             default:
                 A.B_2 groupedScope2 = (A.B_2) receiver;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                U.p_2 composer2 = (U.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupedScope2, "$this$GroupedSection");
                 // This is the same skip test as variant 0. With changed = 16, 16 & 17 = 16, so the
@@ -263,7 +257,7 @@ public final class LockAndFolderSection implements Function3 {
                         composer2.S(1184184928);
                         // Spacers go only between rows, never before the first app.
                         if (index > 0) {
-                            ListWidgets.verticalSpacer(0.0f, composer2, 0, 1);
+                            Y0.f_2.j(0.0f, composer2, 0, 1);
                         }
                         composer2.p(false);
                         // Availability only changes the subtitle. The row stays clickable either
@@ -283,9 +277,9 @@ public final class LockAndFolderSection implements Function3 {
                             rememberedValue3 = new SelectSourceAction2(connectActions, appKind, 0);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Function0 onClick = (Function0) rememberedValue3;
+                        S4.a_2 onClick = (S4.a_2) rememberedValue3;
                         composer2.p(false);
-                        ListWidgets.listItem(title, null, subtitle, null, composableLambda, null, waColors.accent, false, onClick, composer2, 24576, 170);
+                        Y0.f_2.e(title, null, subtitle, null, composableLambda, null, waColors.accent, false, onClick, composer2, 24576, 170);
                         index = nextIndex;
                     }
                     composer2.p(false);
@@ -293,7 +287,7 @@ public final class LockAndFolderSection implements Function3 {
                     // The separating spacer is drawn only when at least one app row sits above the
                     // add-folder row.
                     if (!apps.isEmpty()) {
-                        ListWidgets.verticalSpacer(0.0f, composer2, 0, 1);
+                        Y0.f_2.j(0.0f, composer2, 0, 1);
                     }
                     composer2.p(false);
                     c0.a_2 composableLambda2 = c0.b_2.c(1909794194, new StatusContinuation(waColors, 2), composer2);
@@ -304,10 +298,10 @@ public final class LockAndFolderSection implements Function3 {
                         rememberedValue4 = new SelectAccountTypeAction(connectActions, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 onAddFolder = (Function0) rememberedValue4;
+                    S4.a_2 onAddFolder = (S4.a_2) rememberedValue4;
                     composer2.p(false);
                     // This row is always rendered, even when the app list is empty.
-                    ListWidgets.listItem("Add another folder", null, "Any folder that contains a .Statuses folder", null, composableLambda2, null, waColors.accent, false, onAddFolder, composer2, 24966, 170);
+                    Y0.f_2.e("Add another folder", null, "Any folder that contains a .Statuses folder", null, composableLambda2, null, waColors.accent, false, onAddFolder, composer2, 24966, 170);
                 } else {
                     composer2.skipToGroupEnd();
                 }

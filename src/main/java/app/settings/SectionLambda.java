@@ -10,7 +10,7 @@ import app.refresh.WidgetTextStyles;
 import material.MaterialWidgets;
 import material.TextWidget;
 
-import runtime.Composer;
+import U.p_2;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 
@@ -34,7 +34,7 @@ public final class SectionLambda implements functions.ContentFunction {
         switch (this.kind) {
             case 0: {
                 containers.ColumnScope sectionScope = (containers.ColumnScope) p0;
-                Composer composer = (Composer) p1;
+                p_2 composer = (p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 checks.Checks.checkParameter(sectionScope, "$this$GroupedSection");
                 // Same skip rule as the other content lambdas: the body is drawn unless the masked
@@ -54,7 +54,7 @@ public final class SectionLambda implements functions.ContentFunction {
             }
             case 1: {
                 containers.ColumnScope sheetScope = (containers.ColumnScope) p0;
-                Composer composer2 = (Composer) p1;
+                p_2 composer2 = (p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 checks.Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -155,7 +155,7 @@ public final class SectionLambda implements functions.ContentFunction {
             }
             case 2: {
                 widgetlayout.WidgetColumnScope columnScope = (widgetlayout.WidgetColumnScope) p0;
-                Composer composer3 = (Composer) p1;
+                p_2 composer3 = (p_2) p1;
                 ((Number) p2).intValue();
                 checks.Checks.checkParameter(columnScope, "$this$Column");
                 widgettext.WidgetText.show("statuses", null, WidgetTextStyles.labelStyle, 1, composer3, 3462, 2);
@@ -169,7 +169,7 @@ public final class SectionLambda implements functions.ContentFunction {
             }
             case 3: {
                 ui.Modifier modifier = (ui.Modifier) p0;
-                Composer composer4 = (Composer) p1;
+                p_2 composer4 = (p_2) p1;
                 ((Number) p2).intValue();
                 checks.Checks.checkParameter(modifier, "$this$composed");
                 composer4.startReplaceGroup(-1424741448);
@@ -191,7 +191,7 @@ public final class SectionLambda implements functions.ContentFunction {
             }
             default: {
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) p0;
-                Composer composer5 = (Composer) p1;
+                p_2 composer5 = (p_2) p1;
                 int intValue3 = ((Number) p2).intValue();
                 checks.Checks.checkParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer5.isSkipping()) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import material.MaterialWidgets;
 
-import runtime.Composer;
+import U.p_2;
 import runtime.IntState;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -38,7 +38,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object $this$item, Object p1) {
-        Composer $composer = (Composer) $this$item;
+        p_2 $composer = (p_2) $this$item;
         int intValue = ((Number) p1).intValue();
         int index = this.kind;
         switch (index) {
@@ -112,7 +112,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, paneModifier);
                     node.UiNode.Companion.getClass();
                     node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
-                    Composer composer = $composer;
+                    p_2 composer = $composer;
                     composer.startNode();
                     // A node is created only while inserting. On later compositions the existing
                     // node is reused and only its values are set again.
@@ -199,7 +199,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, fillElement);
                     node.UiNode.Companion.getClass();
                     node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
-                    Composer composer2 = $composer;
+                    p_2 composer2 = $composer;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);

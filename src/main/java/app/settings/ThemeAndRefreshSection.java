@@ -2,9 +2,7 @@ package app.settings;
 
 import Q.o1_2;
 
-import U.ComposerImpl;
 
-import U.CompositionLocalMap;
 
 import c.ComposeHelpers;
 
@@ -18,9 +16,7 @@ import app.theme.WaThemes;
 
 import V4.IconHolder;
 
-import s0.ImageVector;
 
-import n0.SolidColor;
 
 import Y0.ListWidgets;
 
@@ -36,9 +32,7 @@ import app.filter.FilterMenuAction;
 
 import app.filter.FilterPanelContent;
 
-import S4.Function0;
 
-import S4.Function1;
 
 import S4.Function3;
 
@@ -109,7 +103,7 @@ public final class ThemeAndRefreshSection implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 A.B_2 groupedScope = (A.B_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupedScope, "$this$GroupedSection");
                 // Skip recomposition when nothing changed and the composer allows skipping.
@@ -120,7 +114,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, Spacing.medium);
                     A.A_2 measurePolicy = A.y_2.a(A.j_2.c, g0.b_2.u, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    U.i0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = g0.a_2.d(composer, paddedModifier);
                     E0.j_2.b.getClass();
                     E0.n_2 nodeFactory = E0.i_2.b;
@@ -154,7 +148,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue = new ModeSelectionHandler(folderViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 actionFunction = (Function1) rememberedValue;
+                    S4.c_2 actionFunction = (S4.c_2) rememberedValue;
                     composer.p(false);
                     ListWidgets.segmentedControl(listOf, ordinal, actionFunction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 3078);
                     composer.p(true);
@@ -164,7 +158,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                 return unit;
             case 1:
                 A.B_2 groupedScope2 = (A.B_2) receiver;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                U.p_2 composer2 = (U.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupedScope2, "$this$GroupedSection");
                 // This skip test follows the same rule as variant 0. With changed = 16 the body
@@ -185,7 +179,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         composer2.S(-681840005);
                         // Spacers go only between rows, never before the first entry.
                         if (index > 0) {
-                            ListWidgets.verticalSpacer(0.0f, composer2, 0, 1);
+                            Y0.f_2.j(0.0f, composer2, 0, 1);
                         }
                         composer2.p(false);
                         // PICTURES gets "Pictures & Movies"; every other kind gets the camera
@@ -209,9 +203,9 @@ public final class ThemeAndRefreshSection implements Function3 {
                             rememberedValue2 = new FilterSelectAction(folderViewModel, 2, mediaKind);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Function0 onClick = (Function0) rememberedValue2;
+                        S4.a_2 onClick = (S4.a_2) rememberedValue2;
                         composer2.p(false);
-                        ListWidgets.listItem(str, null, subtitle, null, composableLambda, composableLambda2, 0L, false, onClick, composer2, 221184, 202);
+                        Y0.f_2.e(str, null, subtitle, null, composableLambda, composableLambda2, 0L, false, onClick, composer2, 221184, 202);
                         index = nextIndex;
                     }
                 } else {
@@ -220,18 +214,18 @@ public final class ThemeAndRefreshSection implements Function3 {
                 return unit;
             default:
                 A.B_2 groupedScope3 = (A.B_2) receiver;
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                U.p_2 composer3 = (U.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupedScope3, "$this$GroupedSection");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     g0.n_2 modifier2 = g0.n_2.b;
                     // The autorenew vector is built once and cached in WorkUtils.autorenewIcon for
                     // later compositions.
-                    ImageVector imageVector = WorkUtils.autorenewIcon;
+                    s0.f_2 imageVector = WorkUtils.autorenewIcon;
                     if (imageVector == null) {
                         s0.e_2 imageVectorBuilder = new s0.e_2("Rounded.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = s0.G_2.a;
-                        SolidColor solidColor = new SolidColor(n0.r_2.b);
+                        n0.O solidColor = new n0.O(n0.r_2.b);
                         G3.m_2 pathBuilder = new G3.m_2(2);
                         pathBuilder.n(12.0f, 6.0f);
                         pathBuilder.r(1.79f);
@@ -280,17 +274,17 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue3 = new ViewModelFunctionRef(1, folderViewModel, FolderViewModel.class, "setRefreshOnOpen", "setRefreshOnOpen(Z)Lkotlinx/coroutines/Job;", 8, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 actionFunction2 = (Function1) rememberedValue3;
+                    S4.c_2 actionFunction2 = (S4.c_2) rememberedValue3;
                     composer3.p(false);
                     WorkUtils.SettingRow("Refresh when opened", "Scan for new statuses each time you open WelsaLix", imageVector, colorOf, z, actionFunction2, composer3, 3126);
-                    ListWidgets.verticalSpacer(0.0f, composer3, 0, 1);
+                    Y0.f_2.j(0.0f, composer3, 0, 1);
                     // The bolt vector is built once and cached in IconHolder.bolt for later
                     // compositions.
-                    ImageVector imageVector2 = IconHolder.bolt;
+                    s0.f_2 imageVector2 = IconHolder.bolt;
                     if (imageVector2 == null) {
                         s0.e_2 imageVectorBuilder = new s0.e_2("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = s0.G_2.a;
-                        SolidColor solidColor = new SolidColor(n0.r_2.b);
+                        n0.O solidColor = new n0.O(n0.r_2.b);
                         G3.m_2 pathBuilder = new G3.m_2(2);
                         pathBuilder.n(10.67f, 21.0f);
                         pathBuilder.l(10.67f, 21.0f);
@@ -324,16 +318,16 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue4 = new ViewModelFunctionRef(1, folderViewModel, FolderViewModel.class, "setLiveUpdates", "setLiveUpdates(Z)Lkotlinx/coroutines/Job;", 8, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Function1 actionFunction3 = (Function1) rememberedValue4;
+                    S4.c_2 actionFunction3 = (S4.c_2) rememberedValue4;
                     composer3.p(false);
                     WorkUtils.SettingRow("Live updates", "Show new statuses instantly while WelsaLix is open", imageVector2, colorOf2, z2, actionFunction3, composer3, 3126);
-                    ListWidgets.verticalSpacer(0.0f, composer3, 0, 1);
+                    Y0.f_2.j(0.0f, composer3, 0, 1);
                     // The background refresh picker is a padded column holding a label, a spacer
                     // and a full-width segmented control.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier2, Spacing.medium);
                     A.A_2 measurePolicy = A.y_2.a(A.j_2.c, g0.b_2.u, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    U.i0_2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = g0.a_2.d(composer3, paddedModifier);
                     E0.j_2.b.getClass();
                     E0.n_2 nodeFactory = E0.i_2.b;
@@ -366,11 +360,11 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue5 = new ModeSelectionHandler(folderViewModel, 3);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 actionFunction4 = (Function1) rememberedValue5;
+                    S4.c_2 actionFunction4 = (S4.c_2) rememberedValue5;
                     composer3.p(false);
                     ListWidgets.segmentedControl(listOf2, ordinal2, actionFunction4, androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), composer3, 3078);
                     composer3.p(true);
-                    ListWidgets.verticalSpacer(0.0f, composer3, 0, 1);
+                    Y0.f_2.j(0.0f, composer3, 0, 1);
                     c0.a_2 scanNowIcon = SettingsIcons.scanNowIcon;
                     composer3.S(-681771442);
                     boolean changed6 = composer3.changed(folderViewModel);
@@ -381,10 +375,10 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue6 = new ViewModelActionRef(0, folderViewModel, FolderViewModel.class, "rescan", "rescan()Lkotlinx/coroutines/Job;", 8, 0);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 onScanNow = (Function0) rememberedValue6;
+                    S4.a_2 onScanNow = (S4.a_2) rememberedValue6;
                     composer3.p(false);
                     // "Scan now" has no subtitle and always calls the remembered rescan reference.
-                    ListWidgets.listItem("Scan now", null, null, null, scanNowIcon, null, waColors.accent, false, onScanNow, composer3, 24582, 174);
+                    Y0.f_2.e("Scan now", null, null, null, scanNowIcon, null, waColors.accent, false, onScanNow, composer3, 24582, 174);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import containers.RowScope;
 
-import runtime.Composer;
+import U.p_2;
 
 /**
  * Kind 0 and any kind other than 1 draw the same back button. Kind 1 draws the about-section rows,
@@ -24,7 +24,7 @@ public final class TopBarLambda implements functions.ContentFunction {
         switch (this.kind) {
             case 0:
                 RowScope topBarScope = (RowScope) $this$ReCallbackMode;
-                Composer composer2 = (Composer) composer;
+                p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) p2).intValue();
                 checks.Checks.checkParameter(topBarScope, "$this$CompactTopBar");
                 // Content is drawn unless the flags give exactly 16 under mask 17 and the composer
@@ -37,7 +37,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             case 1:
                 containers.ColumnScope sectionScope = (containers.ColumnScope) $this$ReCallbackMode;
-                Composer composer3 = (Composer) composer;
+                p_2 composer3 = (p_2) composer;
                 int intValue2 = ((Number) p2).intValue();
                 checks.Checks.checkParameter(sectionScope, "$this$GroupedSection");
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
@@ -54,7 +54,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             default:
                 RowScope topBarScope2 = (RowScope) $this$ReCallbackMode;
-                Composer composer4 = (Composer) composer;
+                p_2 composer4 = (p_2) composer;
                 int intValue3 = ((Number) p2).intValue();
                 checks.Checks.checkParameter(topBarScope2, "$this$CompactTopBar");
                 if ((intValue3 & 17) != 16 || !composer4.isSkipping()) {

@@ -6,7 +6,7 @@ import semantics.ClickAction;
 import semantics.SemanticsAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
+import L0.j_2;
 
 import properties.SemanticsPropertyKey;
 
@@ -49,7 +49,7 @@ public final class RouteTransitionLambda implements ActionFunction {
         switch (this.kind) {
             // Attaches a click action to the semantics scope. This case always returns Unit.
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                j_2 semanticsScope = (j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsPropertyKey[] properties = SemanticsProperties.properties;
                 SemanticsAction click = SemanticsActions.CLICK;
