@@ -1,4 +1,4 @@
-// Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger, j/k two app composables); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
+// Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger, j a page body, k the top-bar actions); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
 package X2;
 
 import kotlin.ranges.RangesKt;
@@ -23,7 +23,15 @@ public class c_2 {
         composer.pop();
     }
 
-    /** The app's sheet host (visible, enabled, onClose); what it shows is not in the callers, so nothing is recorded. */
-    public static void k(boolean visible, boolean enabled, S4.a_2 onClose, U.p_2 composer, int changed) {
+    /** The app's top-bar actions (refreshing, hasItems, onRefresh): a progress leaf while refreshing, else a Refresh icon button. */
+    public static void k(boolean refreshing, boolean hasItems, kotlin.jvm.functions.Function0 onRefresh, U.p_2 composer, int changed) {
+        if (refreshing) {
+            composer.leaf("progress", null);
+            return;
+        }
+        U.p_2.Node n = composer.push("iconButton");
+        n.description = "Refresh";
+        n.handlers.put("click", onRefresh);
+        composer.pop();
     }
 }

@@ -4,4 +4,16 @@ package n0;
 public interface J_2 {
     /** setAlpha */
     void e(float alpha);
+
+    /** setScaleX */
+    default void f(float scaleX) {
+    }
+
+    /** setScaleY */
+    default void g(float scaleY) {
+    }
+
+    /** the layer's third setter (alpha in the callers' names) */
+    default void b(float value) {
+    }
 }

@@ -12,7 +12,6 @@ import U.S0_2;
 import U.S_2;
 import U.Y_2;
 
-import X2.HomeBar;
 
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -194,7 +193,7 @@ public final class ConnectionContent implements S4.f_2 {
                     }
                     Function0 onRefresh = (Function0) next3;
                     composer4.p(false);
-                    HomeBar.Actions(refreshing, hasItems, onRefresh, composer4, 0);
+                    X2.c_2.k(refreshing, hasItems, onRefresh, composer4, 0);
                 } else {
                     composer4.L();
                 }
