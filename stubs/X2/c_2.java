@@ -1,4 +1,4 @@
-// Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger, k the home top bar's refresh action); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
+// Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger, j the page body, k the home top bar's refresh action); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
 package X2;
 
 import kotlin.ranges.RangesKt;
@@ -16,11 +16,21 @@ public class c_2 {
         return labels.AppLabels.displayName(kind);
     }
 
-    /** The home top bar's Refresh button, disabled while a refresh runs. */
+    /** The app's page body of a content and an action: the content in a column (no scope is handed over). */
+    public static void j(S4.f_2 content, S4.a_2 action, U.p_2 composer, int changed) {
+        composer.push("column");
+        content.l(null, composer, 0);
+        composer.pop();
+    }
+
+    /** The app's top-bar actions (refreshing, hasItems, onRefresh): a progress leaf while refreshing, else a Refresh icon button. */
     public static void k(boolean refreshing, boolean hasItems, kotlin.jvm.functions.Function0 onRefresh, U.p_2 composer, int changed) {
+        if (refreshing) {
+            composer.leaf("progress", null);
+            return;
+        }
         U.p_2.Node n = composer.push("iconButton");
         n.description = "Refresh";
-        n.enabled = !refreshing;
         n.handlers.put("click", onRefresh);
         composer.pop();
     }

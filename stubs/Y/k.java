@@ -59,4 +59,16 @@ public final class k {
                 return "Access lost";
         }
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier as it was. */
+    public static g0.q_2 u(g0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): an image leaf described by its painter. */
+    public static void d(Object painter, g0.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, U.p_2 composer, int changed) {
+        U.p_2.Node n = composer.leaf("image", null);
+        n.description = painter instanceof String ? (String) painter : null;
+        if (modifier != null) modifier.applyTo(n);
+    }
 }
