@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's ColumnScope under a minified name; plain stand-in.
+// Stand-in for Compose foundation's ColumnScope under a minified name; plain stand-in (b: weight(1f), nothing measured).
 package A;
 
 public interface B_2 {
+    static g0.q_2 b() {
+        return g0.n_2.b;
+    }
 }

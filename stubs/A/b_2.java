@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.Horizontal under a minified name; plain holder.
 package A;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.Vertical under a minified name; plain holder.
 package A;
 
-public class d_2 {
+public interface d_2 {
 }

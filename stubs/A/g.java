@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's spaced arrangement (horizontal and vertical) under a minified name; plain holder.
 package A;
 
-public final class g extends b_2 {
+public final class g implements b_2, d_2 {
     public final float space;
 
     public g(float space) {

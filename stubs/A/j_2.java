@@ -2,8 +2,8 @@
 package A;
 
 public final class j_2 {
-    public static final b_2 a = new b_2();
-    public static final d_2 c = new d_2();
+    public static final b_2 a = new b_2() { };
+    public static final d_2 c = new d_2() { };
 
     public static g g(float space) {
         return new g(space);

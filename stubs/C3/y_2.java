@@ -38,4 +38,8 @@ public final class y_2 {
         composer.leaf("text", label);
         composer.pop();
     }
+
+    /** A page taking a callback: the callers show no more, so nothing is composed. */
+    public static void f(S4.e_2 callback, U.p_2 composer, int changed) {
+    }
 }

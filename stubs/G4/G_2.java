@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally, set plus/minus and a findActivity helper (merged statics, minified); hands on to kotlin.io.CloseableKt and kotlin.collections.SetsKt.
+// Stand-in for Kotlin's closeFinally, set plus/minus, a findActivity helper and Compose's LazyVerticalGrid (merged statics, minified); hands on to kotlin.io.CloseableKt and kotlin.collections.SetsKt, plain for the grid.
 package G4;
 
 import java.io.Closeable;
@@ -31,13 +31,13 @@ public final class G_2 {
     }
 
     /** minus(set, element) */
-    public static Set I(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet I(Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 
     /** plus(set, element) */
-    public static Set M(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet M(Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** The activity a context wraps, or null. */
@@ -47,5 +47,13 @@ public final class G_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): composes all items. */
+    public static void e(B.b_2 columns, g0.q_2 modifier, B.M state, Object contentPadding, boolean reverseLayout, A.d_2 verticalArrangement, A.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, S4.c_2 content, U.p_2 composer, int changed) {
+        U.p_2.Node n = composer.push("grid");
+        modifier.applyTo(n);
+        content.b(new B.l_2(composer));
+        composer.pop();
     }
 }

@@ -2,7 +2,7 @@
 package n0;
 
 public final class H_2 {
-    public static final Object a = new Object();
+    public static final androidx.lifecycle.c0_2 a = new androidx.lifecycle.c0_2();
 
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;

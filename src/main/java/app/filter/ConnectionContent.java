@@ -16,7 +16,7 @@ import X2.HomeBar;
 
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.text.TextStyle;
+import N0.I_2;
 
 import com.welsalix.app.widget.RefreshAction;
 
@@ -72,7 +72,7 @@ public final class ConnectionContent implements S4.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Date group header, drawn in the overline style with the muted text colour.
                     DateGroup group = (DateGroup) this.primary;
-                    TextStyle overline = AppTypography.labels.overline;
+                    I_2 overline = AppTypography.labels.overline;
                     WaColors waColors = (WaColors) this.secondary;
                     g0.n_2 modifier = g0.n_2.b;
                     float f = Spacing.edge;

@@ -4,7 +4,7 @@ import U.Y_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import s0.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class SavedListContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String title;
-        ImageVector icon;
+        f_2 icon;
         Unit unit = Unit.INSTANCE;
         Y_2 mutableState = this.state;
         switch (this.variant) {
@@ -59,7 +59,7 @@ public final class SavedListContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The icon is built on first use and kept in the static V4.a_2.h, so later
                     // compositions reuse the same ImageVector.
-                    ImageVector cached = V4.a_2.h;
+                    f_2 cached = V4.a_2.h;
                     if (cached != null) {
                         icon = cached;
                     } else {
@@ -102,7 +102,7 @@ public final class SavedListContent implements Function3 {
                         pathBuilder.r(8.67f);
                         pathBuilder.f();
                         s0.e_2.a(builder, pathBuilder.i, brush);
-                        ImageVector built = builder.b();
+                        f_2 built = builder.b();
                         // Stored before use so the next composition takes the cached branch.
                         V4.a_2.h = built;
                         icon = built;

@@ -190,7 +190,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 return clickableModifier;
             }
             default: {
-                lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer5 = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 checks.Checks.checkParameter(itemScope, "$this$item");

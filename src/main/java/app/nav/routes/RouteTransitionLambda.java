@@ -3,12 +3,11 @@ package app.nav.routes;
 import kotlin.Unit;
 
 import semantics.ClickAction;
-import semantics.SemanticsAction;
+import L0.u_2;
 import semantics.SemanticsActions;
-import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
+import L0.j_2;
 
-import properties.SemanticsPropertyKey;
+import Z4.e_2;
 
 import jvm.Intrinsics;
 
@@ -49,12 +48,12 @@ public final class RouteTransitionLambda implements ActionFunction {
         switch (this.kind) {
             // Attaches a click action to the semantics scope. This case always returns Unit.
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                j_2 semanticsScope = (j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsPropertyKey[] properties = SemanticsProperties.properties;
-                SemanticsAction click = SemanticsActions.CLICK;
-                SemanticsPropertyKey property = SemanticsProperties.properties[3];
-                click.invoke(semanticsScope, new ClickAction());
+                e_2[] properties = L0.t_2.a;
+                u_2 click = SemanticsActions.CLICK;
+                e_2 property = L0.t_2.a[3];
+                click.a(semanticsScope, new ClickAction());
                 return unit;
             case 1:
                 // Arriving from a ViewerRoute destination uses only Transitions.enter. Arriving

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope; plain stand-in.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged app lambda class (index, captured value) under a minified name; plain stand-in: the callers show no body, so it does nothing.
+package i5;
+
+public final class C_2 implements S4.e_2 {
+    public final int index;
+    public final Object captured;
+
+    public C_2(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2) {
+        return F4.y_2.a;
+    }
+}
