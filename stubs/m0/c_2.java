@@ -20,6 +20,16 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** getX() */
+    public static float e(long offset) {
+        return x(offset);
+    }
+
+    /** getY() */
+    public static float f(long offset) {
+        return y(offset);
+    }
+
     /** minus(other) */
     public static long h(long offset, long other) {
         return pack(x(offset) - x(other), y(offset) - y(other));

@@ -11,7 +11,7 @@ public final class HomeLoadContinuation extends L4.c_2 {
     public int signBits;
     public final FilterLoader loader;
 
-    public HomeLoadContinuation(FilterLoader loader, J4.d_2 completion) {
+    public HomeLoadContinuation(FilterLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,7 +1,7 @@
 package app.refresh;
 
-import continuations.ContinuationImpl;
-import coroutines.CoroutineSingletons;
+import L4.ContinuationImpl;
+import K4.CoroutineSingletons;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int label;

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.media.StatusFolder;
 import appwidget.WidgetHandle;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import runtime.LongState;
 

@@ -1,7 +1,7 @@
 package app.refresh;
 
 import app.filter.FilterRepository;
-import J4.Continuation;
+import kotlin.coroutines.Continuation;
 import L4.ContinuationImpl;
 
 /**

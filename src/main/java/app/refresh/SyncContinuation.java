@@ -1,6 +1,6 @@
 package app.refresh;
 
-import J4.Continuation;
+import kotlin.coroutines.Continuation;
 import L4.ContinuationImpl;
 
 /**

@@ -42,7 +42,7 @@ import S4.Function1;
 
 import S4.Function3;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import labels.AppLabels;
 

@@ -36,7 +36,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 containers.ColumnScope sectionScope = (containers.ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                checks.Checks.checkParameter(sectionScope, "$this$GroupedSection");
+                T4.k.f(sectionScope, "$this$GroupedSection");
                 // Same skip rule as the other content lambdas: the body is drawn unless the masked
                 // flags equal 16 and the composer may skip.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -56,7 +56,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 containers.ColumnScope sheetScope = (containers.ColumnScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                checks.Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                T4.k.f(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     ui.BaseModifier base = ui.BaseModifier.INSTANCE;
                     ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(containers.LayoutUtils.insetPadding(base),
@@ -78,7 +78,7 @@ public final class SectionLambda implements functions.ContentFunction {
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, columnPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), keyHash)) {
                         helpers.NodeKeys.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
@@ -123,7 +123,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, rowPolicy);
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, rowLocalMap);
                         node.NodeSetter setRowKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                        if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                        if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), rowKeyHash)) {
                             helpers.NodeKeys.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                         }
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, rowMaterialized);
@@ -157,7 +157,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 widgetlayout.WidgetColumnScope columnScope = (widgetlayout.WidgetColumnScope) p0;
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                checks.Checks.checkParameter(columnScope, "$this$Column");
+                T4.k.f(columnScope, "$this$Column");
                 widgettext.WidgetText.show("statuses", null, WidgetTextStyles.labelStyle, 1, composer3, 3462, 2);
                 int freshCount = ((app.sources.StatusCounts) this.content).fresh;
                 // The count line appears only when fresh is above zero. For example, 3 shows "3
@@ -171,7 +171,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 ui.Modifier modifier = (ui.Modifier) p0;
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                checks.Checks.checkParameter(modifier, "$this$composed");
+                T4.k.f(modifier, "$this$composed");
                 composer4.startReplaceGroup(-1424741448);
                 composer4.startReplaceGroup(-128202830);
                 Object remembered = composer4.rememberedValue();
@@ -193,7 +193,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer5 = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
-                checks.Checks.checkParameter(itemScope, "$this$item");
+                T4.k.f(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer5.isSkipping()) {
                     int i4 = 0;
                     ((lambdas.ComposableLambda) this.content).invoke(composer5, Integer.valueOf(i4 & 14));

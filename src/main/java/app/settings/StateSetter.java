@@ -24,7 +24,7 @@ public final class StateSetter implements functions.ActionFunction {
         switch (this.kind) {
             case 0:
                 String value = (String) obj;
-                checks.Checks.checkParameter(value, "it");
+                T4.k.f(value, "it");
                 // The text is passed through takeFirst with 40 before being stored, so state holds
                 // that result and never the raw input.
                 this.state.setValue(strings.StringHelpers.takeFirst(value, 40));
@@ -36,7 +36,7 @@ public final class StateSetter implements functions.ActionFunction {
                 this.state.setValue(new geometry.PackedSize(packed));
                 return core.Unit.INSTANCE;
             case 2:
-                checks.Checks.checkParameter((events.CompletionEvent) obj, "it");
+                T4.k.f((events.CompletionEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return core.Unit.INSTANCE;
             case 3:
@@ -44,7 +44,7 @@ public final class StateSetter implements functions.ActionFunction {
                 // Returns the key of the item at index in the current state; nothing is written.
                 return ((ViewerItem) ((ViewerUiState) this.state.getValue()).items.get(index)).key;
             default:
-                checks.Checks.checkParameter((events.CompletionEvent) obj, "it");
+                T4.k.f((events.CompletionEvent) obj, "it");
                 // Any completion event sets the flag to true. No path here sets it back to false.
                 this.state.setValue(Boolean.TRUE);
                 return core.Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !T4.k.a(composer.rememberedValue(), keyHash)) {
                         helpers.NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer, materialized);
@@ -209,7 +209,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, boxPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), keyHash)) {
                         helpers.NodeKeys.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);

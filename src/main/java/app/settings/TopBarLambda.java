@@ -26,7 +26,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                 RowScope topBarScope = (RowScope) $this$ReCallbackMode;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) p2).intValue();
-                checks.Checks.checkParameter(topBarScope, "$this$CompactTopBar");
+                T4.k.f(topBarScope, "$this$CompactTopBar");
                 // Content is drawn unless the flags give exactly 16 under mask 17 and the composer
                 // may skip. For example, 16 can skip, while 0 or 17 always draws.
                 if ((intValue & 17) != 16 || !composer2.isSkipping()) {
@@ -39,7 +39,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                 containers.ColumnScope sectionScope = (containers.ColumnScope) $this$ReCallbackMode;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) p2).intValue();
-                checks.Checks.checkParameter(sectionScope, "$this$GroupedSection");
+                T4.k.f(sectionScope, "$this$GroupedSection");
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
                     // The first row uses onBack as its click. The version row below passes null,
                     // so it has no click.
@@ -56,7 +56,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                 RowScope topBarScope2 = (RowScope) $this$ReCallbackMode;
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Number) p2).intValue();
-                checks.Checks.checkParameter(topBarScope2, "$this$CompactTopBar");
+                T4.k.f(topBarScope2, "$this$CompactTopBar");
                 if ((intValue3 & 17) != 16 || !composer4.isSkipping()) {
                     components.WaWidgets.iconButton(shared.SharedUi.backIcon(), "Back", this.onBack, null, 0.0f, graphics.ColorConstants.BASE, this.colors.accent, false, composer4, 196656, 152);
                 } else {

@@ -11,9 +11,9 @@ import k3.C_2;
 
 import u.s0_2;
 
-import e5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import J4.d_2;
+import kotlin.coroutines.Continuation;
 
 import L4.i_2;
 
@@ -35,7 +35,7 @@ public final class PruneStaleEntries extends i_2 implements e_2 {
 
     public final l3.i_2 navigator;
 
-    public PruneStaleEntries(s0_2 transitionState, C_2 controller, Map entryOrders, S0_2 visibleEntries, l3.i_2 navigator, d_2 completion) {
+    public PruneStaleEntries(s0_2 transitionState, C_2 controller, Map entryOrders, S0_2 visibleEntries, l3.i_2 navigator, Continuation completion) {
         super(2, completion);
         this.transitionState = transitionState;
         this.controller = controller;
@@ -46,12 +46,12 @@ public final class PruneStaleEntries extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object scopeArg, Object completionArg) {
-        ((PruneStaleEntries) o((d_2) completionArg, (z_2) scopeArg)).r(y_2.a);
+        ((PruneStaleEntries) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(y_2.a);
         return y_2.a;
     }
 
     @Override
-    public final d_2 o(d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         return new PruneStaleEntries(this.transitionState, this.controller, this.entryOrders, this.visibleEntries, this.navigator, completion);
     }
 

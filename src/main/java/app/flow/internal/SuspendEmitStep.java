@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import continuations.ContinuationImpl;
+import L4.ContinuationImpl;
 
 public final class SuspendEmitStep extends ContinuationImpl {
     public FlowNode source;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin helper statics (Result, compareValues, a cached icon) under a minified name; hands on to the stdlib.
+// Stand-in for R8-merged Kotlin helper statics (Result, compareValues, a cached icon) and Compose's HorizontalPager under a minified name; hands on to the stdlib, plain for the pager.
 package android.support.v4.media.session;
 
 import kotlin.ResultKt;
@@ -37,5 +37,26 @@ public final class b_2 {
     /** throwIllegalStateException */
     public static void B(String message) {
         throw new IllegalStateException(message);
+    }
+
+    private static final Object pagerScope = new Object();
+
+    /** Compose's HorizontalPager: composes the current page; "swipe" (page) moves it when the user may scroll. */
+    public static void g(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding, D.G_2 state, Object pageSize, S4.c_2 key, U.p_2 composer, c0.a_2 pageContent, Object verticalAlignment, g0.q_2 modifier, Object flingBehavior, Object nestedScrollConnection, Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
+        U.p_2.Node n = composer.push("pager");
+        modifier.applyTo(n);
+        if (userScrollEnabled) {
+            n.handlers.put("swipe", (S4.c_2) page -> {
+                state.t.setValue(Math.max(0, Math.min((Integer) page, state.pageCount() - 1)));
+                return F4.y_2.a;
+            });
+        }
+        int page = state.j();
+        if (page < state.pageCount()) {
+            composer.S(key == null ? page : key.b(page).hashCode());
+            pageContent.i(pagerScope, page, composer, 0);
+            composer.p(false);
+        }
+        composer.pop();
     }
 }
