@@ -1,14 +1,14 @@
 package app.settings;
 
-import containers.RowPolicies;
-import containers.RowPolicy;
-import containers.RowScope;
+import A.W_2;
+import A.Y_2;
+import A.Z_2;
 
 import app.refresh.WidgetColors;
 import app.refresh.WidgetTextStyles;
 
 import material.MaterialWidgets;
-import material.TextWidget;
+import Q.o1_2;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -33,7 +33,7 @@ public final class SectionLambda implements functions.ContentFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                containers.ColumnScope sectionScope = (containers.ColumnScope) p0;
+                A.B_2 sectionScope = (A.B_2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 T4.k.f(sectionScope, "$this$GroupedSection");
@@ -45,7 +45,7 @@ public final class SectionLambda implements functions.ContentFunction {
                     // change of colors recolors the header.
                     long labelColor = ((app.theme.WaColors) composer.consume(app.theme.WaThemes.lightShadows)).label;
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(ui.BaseModifier.INSTANCE, theme.Dimens.sectionPadding);
-                    TextWidget.text((String) this.content, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    o1_2.b((String) this.content, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             }
             case 1: {
-                containers.ColumnScope sheetScope = (containers.ColumnScope) p0;
+                A.B_2 sheetScope = (A.B_2) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 T4.k.f(sheetScope, "$this$ModalBottomSheet");
@@ -63,7 +63,7 @@ public final class SectionLambda implements functions.ContentFunction {
                             theme.Dimens.sheetHorizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.sheetBottom, 7);
                     // The sheet is one column: the title, a spacer, then one row per InfoRow in
                     // list order.
-                    containers.ColumnPolicy columnPolicy = containers.ColumnPolicies.columnPolicy(containers.Arrangements.TOP, ui.Alignments.START, composer2, 0);
+                    A.A_2 columnPolicy = A.y_2.a(A.j_2.c, ui.Alignments.START, composer2, 0);
                     int keyHash = composer2.compositeKeyHash;
                     LocalMap localMap = composer2.currentLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer2, sheetModifier);
@@ -79,13 +79,13 @@ public final class SectionLambda implements functions.ContentFunction {
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), keyHash)) {
-                        helpers.NodeKeys.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        c.b_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
                     text.TextStyle titleStyle = app.theme.WaThemes.typography.title3;
-                    TextWidget.text("Details", null, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).label, 0L, null, null, null, 0L, null, null, 0L,
+                    o1_2.b("Details", null, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).label, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
-                    containers.LayoutUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.c(base, theme.Dimens.gap));
+                    A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(base, theme.Dimens.gap));
                     composer2.startReplaceGroup(669607375);
                     int i = 0;
                     for (Object obj : (List) this.content) {
@@ -93,7 +93,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         // i goes negative only after the int counter wraps past Integer.MAX_VALUE.
                         // In that case this throws instead of continuing with a negative index.
                         if (i < 0) {
-                            common.CollectionChecks.throwIndexOverflow();
+                            G4.n_2.throwIndexOverflow();
                             throw null;
                         }
                         app.viewer.InfoRow infoRow = (app.viewer.InfoRow) obj;
@@ -108,7 +108,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         composer2.endGroup(false);
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base,
                                 1.0F), 0.0F, 12, 1);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(containers.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer2, 0);
+                        Y_2 rowPolicy = W_2.a(A.j_2.a, ui.Alignments.CENTER_VERTICALLY, composer2, 0);
                         int rowKeyHash = composer2.compositeKeyHash;
                         LocalMap rowLocalMap = composer2.currentLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer2, rowModifier);
@@ -124,7 +124,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, rowLocalMap);
                         node.NodeSetter setRowKeyHash = node.UiNodeOps.SET_KEY_HASH;
                         if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), rowKeyHash)) {
-                            helpers.NodeKeys.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
+                            c.b_2.m(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                         }
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, rowMaterialized);
                         String rowLabel = infoRow.label;
@@ -134,12 +134,12 @@ public final class SectionLambda implements functions.ContentFunction {
                         long labelColor = ((app.theme.WaColors) composer2.consume(colorsLocal)).secondaryLabel;
                         // The label gets a modifier built with 110, and the value fills what
                         // remains of the row, so values start at the same place on every row.
-                        TextWidget.text(rowLabel, androidx.compose.foundation.layout.c_2.k(base, 110), labelColor, 0L, null, null, null, 0L,
+                        o1_2.b(rowLabel, androidx.compose.foundation.layout.c_2.k(base, 110), labelColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65528);
                         long valueColor = ((app.theme.WaColors) composer2.consume(colorsLocal)).label;
-                        ui.Modifier valueModifier = RowScope.fillRemaining();
+                        ui.Modifier valueModifier = Z_2.a();
                         text.TextStyle valueStyle = typography.body;
-                        TextWidget.text(infoRow.value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+                        o1_2.b(infoRow.value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                                 composer2, 0, 0, 65528);
                         // Closes this row's node. The two endGroup calls after the loop close the
                         // list's replace group and then the column node, in that order.
@@ -196,7 +196,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 T4.k.f(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer5.isSkipping()) {
                     int i4 = 0;
-                    ((lambdas.ComposableLambda) this.content).invoke(composer5, Integer.valueOf(i4 & 14));
+                    ((c0.a_2) this.content).invoke(composer5, Integer.valueOf(i4 & 14));
                 } else {
                     composer5.skipToGroupEnd();
                 }

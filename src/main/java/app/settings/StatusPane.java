@@ -68,7 +68,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     }
                     functions.ComposableFunction0 onClick = (functions.ComposableFunction0) remembered;
                     $composer.endGroup(false);
-                    MaterialWidgets.button(onClick, null, enabled, null, null, null, null, null, null, SettingsIcons.saveButtonContent, $composer, 805306368, 506);
+                    Q.X_2.e(onClick, null, enabled, null, null, null, null, null, null, SettingsIcons.saveButtonContent, $composer, 805306368, 506);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -90,8 +90,8 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     }
                     functions.ComposableFunction0 onClick = (functions.ComposableFunction0) remembered;
                     $composer.endGroup(false);
-                    MaterialWidgets.button(onClick, null, false, null, null, null, null, null, null,
-                            lambdas.ComposableLambdas.remember(2104357434, new app.filter.ColoredContent((app.theme.WaColors) this.fourth, 2), $composer), $composer, 805306368, 510);
+                    Q.X_2.e(onClick, null, false, null, null, null, null, null, null,
+                            c0.b_2.c(2104357434, new app.filter.ColoredContent((app.theme.WaColors) this.fourth, 2), $composer), $composer, 805306368, 510);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.inserting || !T4.k.a(composer.rememberedValue(), keyHash)) {
-                        helpers.NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c.b_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer, materialized);
                     // Health goes through the switch table. Only table value 1 gives the
@@ -210,7 +210,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), keyHash)) {
-                        helpers.NodeKeys.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        c.b_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -218,7 +218,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     Integer page = pageState.getIntValue();
                     // The page value read above keys the content given to the holder in first. A
                     // different page number brings different content.
-                    lambdas.ComposableLambda pageContent = lambdas.ComposableLambdas.remember(411639965, new PagerPageContent((pages.PageHost) this.fourth, 6, pageState), composer2);
+                    c0.a_2 pageContent = c0.b_2.c(411639965, new PagerPageContent((pages.PageHost) this.fourth, 6, pageState), composer2);
                     ((saving.StateHolder) this.first).provide(page, pageContent, composer2, 48);
                     // The page is read again for the dots instead of reusing the earlier value.
                     int currentPage = pageState.getIntValue();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import containers.RowScope;
+import A.Z_2;
 
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class TopBarLambda implements functions.ContentFunction {
     public final Object invoke(Object $this$ReCallbackMode, Object composer, Object p2) {
         switch (this.kind) {
             case 0:
-                RowScope topBarScope = (RowScope) $this$ReCallbackMode;
+                Z_2 topBarScope = (Z_2) $this$ReCallbackMode;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) p2).intValue();
                 T4.k.f(topBarScope, "$this$CompactTopBar");
@@ -36,14 +36,14 @@ public final class TopBarLambda implements functions.ContentFunction {
                 }
                 return core.Unit.INSTANCE;
             case 1:
-                containers.ColumnScope sectionScope = (containers.ColumnScope) $this$ReCallbackMode;
+                A.B_2 sectionScope = (A.B_2) $this$ReCallbackMode;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) p2).intValue();
                 T4.k.f(sectionScope, "$this$GroupedSection");
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
                     // The first row uses onBack as its click. The version row below passes null,
                     // so it has no click.
-                    components.WaWidgets.row("About WelsaLix", null, null, null, lambdas.ComposableLambdas.remember(-1865933536, new StatusContinuation(this.colors, 1), composer3), null, 0L, true, this.onBack, composer3, 12607494, 110);
+                    components.WaWidgets.row("About WelsaLix", null, null, null, c0.b_2.c(-1865933536, new StatusContinuation(this.colors, 1), composer3), null, 0L, true, this.onBack, composer3, 12607494, 110);
                     components.WaWidgets.rowDivider(0.0f, composer3, 0, 1);
                     // The version text is a fixed literal here and is not read from anywhere, so
                     // it changes only when this string is edited.
@@ -53,7 +53,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                 }
                 return core.Unit.INSTANCE;
             default:
-                RowScope topBarScope2 = (RowScope) $this$ReCallbackMode;
+                Z_2 topBarScope2 = (Z_2) $this$ReCallbackMode;
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Number) p2).intValue();
                 T4.k.f(topBarScope2, "$this$CompactTopBar");
