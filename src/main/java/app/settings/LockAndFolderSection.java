@@ -36,7 +36,7 @@ import sources.SourcesViewModel;
 
 import S4.Function3;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import labels.AppLabels;
 

@@ -36,7 +36,7 @@ import app.filter.FilterPanelContent;
 
 import S4.Function3;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import T4.Intrinsics;
 
