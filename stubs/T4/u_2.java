@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Ref.ObjectRef under a minified name (a decompiled continuation's field type); plain stand-in.
+// Stand-in for Kotlin's Ref.IntRef under a minified name; plain stand-in.
 package T4;
 
 public final class u_2 {
+    public int i;
 }

@@ -94,7 +94,7 @@ public final class d_2 {
     }
 
     /** collectAsState(flow, initial, context). */
-    public static S0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
+    public static Y_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
         Object held = composer.G();
         if (held == l_2.a) {
             held = new StateValue(initial);
@@ -105,7 +105,7 @@ public final class d_2 {
         return state;
     }
 
-    public static S0_2 w(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+    public static Y_2 w(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         return v(flow, flow.getValue(), null, composer, 0, 0);
     }
 

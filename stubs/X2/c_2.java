@@ -15,4 +15,8 @@ public class c_2 {
     public static String q(app.media.AppKind kind) {
         return labels.AppLabels.displayName(kind);
     }
+
+    public static int B(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

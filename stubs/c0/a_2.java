@@ -19,12 +19,12 @@ public final class a_2 implements S4.e_2, S4.f_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        return run((U.p_2) composer, () -> ((S4.e_2) lambda).m(composer, changed));
+        return run((U.p_2) composer, () -> ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed));
     }
 
     @Override
     public Object l(Object p1, Object composer, Object changed) {
-        return run((U.p_2) composer, () -> ((S4.f_2) lambda).l(p1, composer, changed));
+        return run((U.p_2) composer, () -> ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed));
     }
 
     /** The four-argument call (scope, argument, composer, changed) of a Function4 lambda. */

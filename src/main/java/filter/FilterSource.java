@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector step of the settings flows: maps each value by the index (6: stored preferences into
- * AppSettings, 3: AppSettings to its active folder id, 5: to the pair of active folder id and
+ * AppSettings, 3: AppSettings to its active folder id, 2: to its app-lock flag, 5: to the pair of active folder id and
  * last-seen time) and emits it downstream.
  */
 public final class FilterSource implements FlowCollector {
@@ -41,7 +41,7 @@ public final class FilterSource implements FlowCollector {
     public final Object load(Object value, Continuation continuation) {
         Continuation step;
         Object mapped;
-        if (index == 3 || index == 5) {
+        if (index == 3 || index == 5 || index == 2) {
             SaveStepContinuation save;
             if (continuation instanceof SaveStepContinuation && (((SaveStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                 save = (SaveStepContinuation) continuation;
@@ -56,7 +56,7 @@ public final class FilterSource implements FlowCollector {
             save.label = 1;
             step = save;
             AppSettings settings = (AppSettings) value;
-            mapped = index == 5 ? new F4.i_2(settings.activeFolderId, settings.lastSeenAt) : (Object) settings.activeFolderId;
+            mapped = index == 5 ? new F4.i_2(settings.activeFolderId, settings.lastSeenAt) : index == 2 ? (Object) settings.appLock : (Object) settings.activeFolderId;
         } else {
             LoadStepContinuation loadStep;
             if (continuation instanceof LoadStepContinuation && (((LoadStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Mapped flow over the settings: each value is mapped by the step the index names (3: the active
+ * Mapped flow over the settings: each value is mapped by the step the index names (2: the app lock, 3: the active
  * folder id, 5: active folder id and last-seen time) and handed on.
  */
 public final class FilterTransform implements Flow {

@@ -4,6 +4,10 @@ import app.media.SourceRecord;
 import app.media.StatusFolder;
 import app.sources.FolderRow;
 import app.sources.SourceEntity;
+import app.sources.StatusEntity;
+import app.sources.StatusRow;
+import app.media.MediaKind;
+import app.media.StatusItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +50,15 @@ public final class FilterStep implements FlowCollector<Object> {
                     FolderRow r = (FolderRow) row;
                     mapped.add(new StatusFolder(r.folder.id, r.folder.sourceId, r.folder.appKind, r.folder.label,
                             r.folder.relativePath, r.statusCount, r.videoCount, r.sourceHealth));
+                }
+                break;
+            case 9:
+                // statuses joined with their folder and saved state -> StatusItem (the recent widget)
+                for (Object row : rows) {
+                    StatusRow r = (StatusRow) row;
+                    StatusEntity st = r.status;
+                    mapped.add(new StatusItem(st.id, st.folderId, st.documentUri, st.name, st.mimeType, st.isVideo ? MediaKind.VIDEO : MediaKind.IMAGE,
+                            st.size, st.lastModified, st.durationMs, st.firstSeenAt, r.folderLabel, r.appKind, r.isSaved));
                 }
                 break;
             default:

@@ -13,6 +13,10 @@ public final class TypedLambdaSwitch implements S4.c_2 {
     @Override
     public final Object b(Object value) {
         switch (this.kind) {
+            case 9:
+                // The widget's Save button: its content description.
+                U1.c_2.b((U1.a_2) value, "Save");
+                return F4.y_2.a;
             case 16:
                 // One byte as two lower-case hex digits (the status id's digest).
                 return String.format("%02x", (Byte) value);

@@ -1,6 +1,6 @@
 package app.refresh;
 
-import U.Composer;
+import U.p_2;
 import S4.Function2;
 import F4.Unit;
 
@@ -27,7 +27,7 @@ public final class EmptyPlaceholderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // getClass on obj2 only checks the cast. Only changedFlags gets bit 0 set and goes through
         // updateChangedFlags; defaultFlags passes through unchanged.

@@ -2,7 +2,7 @@ package app.refresh;
 
 import com.welsalix.app.R;
 
-import U.Composer;
+import U.p_2;
 import F4.Unit;
 import S4.Function2;
 
@@ -23,7 +23,7 @@ public final class EmptyStateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (enabled) {
@@ -38,7 +38,7 @@ public final class EmptyStateContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

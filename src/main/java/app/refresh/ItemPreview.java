@@ -14,7 +14,7 @@ import glanceunit.DpValue;
 import images.GlanceImages;
 import lambdas.ComposableLambdas;
 import padding.Paddings;
-import runtime.Composer;
+import U.p_2;
 
 import android.graphics.Bitmap;
 
@@ -40,7 +40,7 @@ public final class ItemPreview implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if ((((Number) obj2).intValue() & 3) == 2) {
-            Composer composer = (Composer) obj;
+            p_2 composer = (p_2) obj;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -51,33 +51,33 @@ public final class ItemPreview implements ComposableFunction2 {
         Bitmap bitmap = this.$bitmap;
         // With no bitmap the placeholder fills the cell, so the cell keeps its size either way.
         if (bitmap != null) {
-            Composer composer2 = (Composer) obj;
+            p_2 composer2 = (p_2) obj;
             composer2.startReplaceGroup(1911584627);
             Modifier fillModifier = GlanceHelpers.fillMaxSize(companion);
             DpValue cornerRadius = new DpValue(12);
-            Composer composer3 = (Composer) obj;
+            p_2 composer3 = (p_2) obj;
             GlanceImages.image(new BitmapImage(bitmap), fillModifier.then(new CornerRadiusModifier(cornerRadius)), 0, null, composer3, 48, 16);
             composer2.end(false);
         } else {
-            Composer composer4 = (Composer) obj;
+            p_2 composer4 = (p_2) obj;
             composer4.startReplaceGroup(1911742076);
-            WorkUtils.box(GlanceHelpers.fillMaxSize(companion), Alignment.CENTER, ComposableLambdas.composableLambda(-634807145, new PlaceholderContent(1, z), composer4),
+            G4.G_2.b(GlanceHelpers.fillMaxSize(companion), Alignment.CENTER, ComposableLambdas.composableLambda(-634807145, new EmptyStateContent(1, z), composer4),
                     composer4, 384, 0);
             composer4.end(false);
         }
-        Composer composer5 = (Composer) obj;
+        p_2 composer5 = (p_2) obj;
         // This group is opened even when the header is off, so the slot layout is the same for
         // both values of z.
         composer5.startReplaceGroup(-1185248730);
         if (z) {
-            WorkUtils.box(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 5), Alignment.OVERLAY_TOP,
-                    ComposableSingletons.headerContent,
+            G4.G_2.b(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 5), Alignment.OVERLAY_TOP,
+                    ComposableSingletons.lambda2,
                     composer5, 384, 0);
         }
         composer5.end(false);
         // The badge is drawn last so it sits above the image. $selected becomes the following flag
         // and $width becomes the badge threshold.
-        WorkUtils.box(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 4), Alignment.OVERLAY_BOTTOM,
+        G4.G_2.b(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 4), Alignment.OVERLAY_BOTTOM,
                 ComposableLambdas.composableLambda(792498619, new SaveStatusContent(this.$source, this.$selected,
                         this.$width), composer5)
                 , composer5, 384, 0);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import U.Composer;
+import U.p_2;
 import F4.Unit;
 import T1.ColumnScope;
 import T4.Intrinsics;
@@ -36,7 +36,7 @@ public final class StatusGridColumn implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         ArrayList arrayListChunked = G4.m_2.m0(items, perRow);

@@ -3,7 +3,7 @@ package app.refresh;
 import java.util.List;
 import java.util.Set;
 
-import U.Composer;
+import U.p_2;
 import S4.Function2;
 import F4.Unit;
 
@@ -33,7 +33,7 @@ public final class StatusGridContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is unused. The captured flags, with bit 0 forced on, go through
         // updateChangedFlags before the call.

@@ -3,7 +3,7 @@ package app.refresh;
 import java.util.List;
 import java.util.Set;
 
-import U.Composer;
+import U.p_2;
 import F4.Unit;
 import T1.ColumnScope;
 import T4.Intrinsics;
@@ -43,9 +43,9 @@ public final class StatusScreenColumn implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
+        p_2 composer;
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer2 = (Composer) obj2;
+        p_2 composer2 = (p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         U.Y_2 observedState = this.folderStatuses;
@@ -61,7 +61,7 @@ public final class StatusScreenColumn implements Function3 {
         if (list4 == null || list3 == null) {
             composer2.S(678812428);
             composer = composer2;
-            G4.G_2.b(w0.c_2.q(L1.o_2.a), T1.c_2.d, StatusThumbnailStub.INSTANCE, composer, 384, 0);
+            G4.G_2.b(w0.c_2.q(L1.o_2.a), T1.c_2.d, PlaceholderSingletons.lambda7, composer, 384, 0);
             composer.p(false);
         } else {
             composer = composer2;

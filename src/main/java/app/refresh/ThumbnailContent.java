@@ -2,7 +2,7 @@ package app.refresh;
 
 import android.graphics.Bitmap;
 
-import U.Composer;
+import U.p_2;
 import S4.Function2;
 import F4.Unit;
 import app.media.StatusItem;
@@ -30,7 +30,7 @@ public final class ThumbnailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is unused. The captured flags get bit 0 set and go through
         // updateChangedFlags.

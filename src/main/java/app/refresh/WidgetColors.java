@@ -19,5 +19,8 @@ public abstract class WidgetColors {
 
     public static final Y1.j_2 colorError = new Y1.j_2(2131099790);
 
+    /** The recent widget's tile behind a thumbnail. */
+    public static final Y1.j_2 tileBackground = new Y1.j_2(2131099795);
+
     public static final Y1.i_2 backgroundBrush = new Y1.i_2(n0.r_2.c);
 }

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import app.sources.MediaQueryCallable as StatusQueryCallable
-import app.data.flow.RowMappingFlow
+import app.saved.SourceFlow as RowMappingFlow
 import app.media.MediaKind
 import app.media.StatusFolder
 import app.media.StatusItem
@@ -15,7 +15,7 @@ import app.refresh.WidgetUtils.applyRoundedClip
 import app.refresh.WidgetUtils.applyRoundedFill
 import app.filter.FilterMenuAction as ComposableContent
 import app.filter.ConnectionContent as FolderListContent
-import app.ui.MappedFlow
+import filter.FilterTransform as MappedFlow
 import app.ui.RestartLambda
 import app.viewer.ComposableLambda as FolderHeaderRestart
 import com.welsalix.app.MainActivity
@@ -53,9 +53,9 @@ class WidgetConfigScreen : N1.P_2() {
             // Holds a folder id read from widgetFolderKey; -1 means the key is unset.
             var appWidgetId: Long = preferences.c(WidgetUtils.widgetFolderKey) ?: -1L
 
-            val status = U.d_2.v(context.settingsRepository().defaultFolderId, 0L, null, composer, 48, 2)
-            val folders = U.d_2.v(context.folderRepository().folders, null, null, composer, 48, 2)
-            val exported = U.d_2.w(context.exportRepository().exported, composer)
+            val status = U.d_2.v(context.session.defaultFolderId, 0L, null, composer, 48, 2)
+            val folders = U.d_2.v(context.folderRepo.foldersFlow, null, null, composer, 48, 2)
+            val exported = U.d_2.w(context.storage.heldIds, composer)
 
             composer.S(2027545696)
             // Built once and then reused; a new settings flow is mapped only while the slot still
@@ -63,7 +63,7 @@ class WidgetConfigScreen : N1.P_2() {
             var recordsFlow = composer.G()
             val empty = U.l_2.a
             if (recordsFlow === empty) {
-                val mapped = MappedFlow(context.settingsRepository().settings, 2)
+                val mapped = MappedFlow(context.session.settings, 2)
                 composer.c0(mapped)
                 recordsFlow = mapped
             }
@@ -126,21 +126,21 @@ class WidgetConfigScreen : N1.P_2() {
             // The query is rebuilt when folderId or statusLimit differs from the stored keys, or
             // when nothing is stored yet.
             if (keysChanged || statusFlow === empty) {
-                val dao = context.statusRepository().dao
+                val dao = context.statusRepo.dao
                 val query = q3.u_2.a(
                     "\n    SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n\n        WHERE (? = 0 OR st.folderId = ?)\n        ORDER BY st.lastModified DESC LIMIT ?",
                     3
                 )
                 // Both placeholders take folderId. 0 matches every folder; any other id keeps only
                 // that folder.
-                query.E(folderId, 1)
-                query.E(folderId, 2)
-                query.E(statusLimit.toLong(), 3)
+                query.bindLong(1, folderId)
+                query.bindLong(2, folderId)
+                query.bindLong(3, statusLimit.toLong())
                 // This must list every table the SQL reads, including saved from the EXISTS
                 // subquery.
                 val tables = arrayOf("saved", "statuses", "status_folders")
                 val callable = StatusQueryCallable(dao, query, 3)
-                val rows = Y.k.z(dao.database as WelsaLixDatabase_Impl, tables, callable)
+                val rows = Y.k.z(dao.primary as WelsaLixDatabase_Impl, tables, callable)
                 val items: h5.h_2 = StatusItemFlow(RowMappingFlow(rows, 4), 0, context)
                 val ioContext = l5.d_2.k
                 // A context holding a job is rejected with IllegalArgumentException before the

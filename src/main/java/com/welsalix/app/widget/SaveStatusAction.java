@@ -26,19 +26,20 @@ import android.os.Build;
 
 import scheduling.SaveScheduler;
 
-import com.welsalix.app.WelsaLixApp;
+import app.refresh.WidgetUtils;
+
 import com.welsalix.app.work.SaveWorker;
 
 public final class SaveStatusAction implements ActionCallback {
 
     @Override
     public Object run(Context context, ActionParameters parameters, Continuation continuation) {
-        ParameterKey key = new ParameterKey("status_id");
+        ParameterKey key = WidgetUtils.statusIdKey;
         String id = (String) parameters.map.get(key);
         Unit unit = Unit.INSTANCE;
         // With no status id there is nothing to save, so nothing is enqueued.
         if (id == null) return unit;
-        SaveScheduler scheduler = (SaveScheduler) ((WelsaLixApp) context.getApplicationContext()).services.scheduler.getValue();
+        SaveScheduler scheduler = (SaveScheduler) WidgetUtils.getWabozApp(context).scheduler.getValue();
         // Encola el SaveWorker como trabajo único por estado.
         WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(SaveWorker.class, 0);
         // The input data carries the id under the key status_id.
