@@ -10,7 +10,7 @@ public final class WidgetRefreshLambda extends L4.SuspendLambda implements S4.Fu
     /**
      * The widget id is captured once and copied into each new instance created by o.
      */
-    public WidgetRefreshLambda(long widgetId, J4.Continuation completion) {
+    public WidgetRefreshLambda(long widgetId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$widgetId = widgetId;
     }
@@ -20,14 +20,14 @@ public final class WidgetRefreshLambda extends L4.SuspendLambda implements S4.Fu
         D1.b_2 preferences = (D1.b_2) input;
         // Each call builds a fresh instance bound to the given preferences and runs it at once
         // with Unit.
-        WidgetRefreshLambda lambda = (WidgetRefreshLambda) o((J4.Continuation) input2, preferences);
-        F4.Unit unit = F4.Unit.a;
+        WidgetRefreshLambda lambda = (WidgetRefreshLambda) o((kotlin.coroutines.Continuation) input2, preferences);
+        Object unit = F4.Unit.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J4.Continuation o(J4.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         WidgetRefreshLambda lambda = new WidgetRefreshLambda(this.$widgetId, completion);
         lambda.input = value;
         return lambda;
