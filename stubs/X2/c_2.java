@@ -34,4 +34,8 @@ public class c_2 {
         n.handlers.put("click", onRefresh);
         composer.pop();
     }
+
+    public static int B(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

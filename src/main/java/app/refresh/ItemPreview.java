@@ -61,7 +61,7 @@ public final class ItemPreview implements ComposableFunction2 {
         } else {
             p_2 composer4 = (p_2) obj;
             composer4.startReplaceGroup(1911742076);
-            WorkUtils.box(GlanceHelpers.fillMaxSize(companion), Alignment.CENTER, ComposableLambdas.composableLambda(-634807145, new PlaceholderContent(1, z), composer4),
+            G4.G_2.b(GlanceHelpers.fillMaxSize(companion), Alignment.CENTER, ComposableLambdas.composableLambda(-634807145, new EmptyStateContent(1, z), composer4),
                     composer4, 384, 0);
             composer4.end(false);
         }
@@ -70,14 +70,14 @@ public final class ItemPreview implements ComposableFunction2 {
         // both values of z.
         composer5.startReplaceGroup(-1185248730);
         if (z) {
-            WorkUtils.box(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 5), Alignment.OVERLAY_TOP,
-                    ComposableSingletons.headerContent,
+            G4.G_2.b(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 5), Alignment.OVERLAY_TOP,
+                    ComposableSingletons.lambda2,
                     composer5, 384, 0);
         }
         composer5.end(false);
         // The badge is drawn last so it sits above the image. $selected becomes the following flag
         // and $width becomes the badge threshold.
-        WorkUtils.box(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 4), Alignment.OVERLAY_BOTTOM,
+        G4.G_2.b(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 4), Alignment.OVERLAY_BOTTOM,
                 ComposableLambdas.composableLambda(792498619, new SaveStatusContent(this.$source, this.$selected,
                         this.$width), composer5)
                 , composer5, 384, 0);

@@ -61,7 +61,7 @@ public final class StatusScreenColumn implements Function3 {
         if (list4 == null || list3 == null) {
             composer2.S(678812428);
             composer = composer2;
-            G4.G_2.b(w0.c_2.q(L1.o_2.a), T1.c_2.d, StatusThumbnailStub.INSTANCE, composer, 384, 0);
+            G4.G_2.b(w0.c_2.q(L1.o_2.a), T1.c_2.d, PlaceholderSingletons.lambda7, composer, 384, 0);
             composer.p(false);
         } else {
             composer = composer2;

@@ -3,7 +3,7 @@ package app.refresh;
 /**
  * Writes the captured id into the given preferences under {@link WidgetUtils#widgetFolderKey}.
  */
-public final class WidgetRefreshLambda extends L4.i_2 implements S4.Function2 {
+public final class WidgetRefreshLambda extends L4.SuspendLambda implements S4.Function2 {
     public Object input;
     public final long $widgetId;
 
@@ -21,7 +21,7 @@ public final class WidgetRefreshLambda extends L4.i_2 implements S4.Function2 {
         // Each call builds a fresh instance bound to the given preferences and runs it at once
         // with Unit.
         WidgetRefreshLambda lambda = (WidgetRefreshLambda) o((kotlin.coroutines.Continuation) input2, preferences);
-        kotlin.Unit unit = F4.Unit.a;
+        Object unit = F4.Unit.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class WidgetRefreshLambda extends L4.i_2 implements S4.Function2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         D1.b_2 preferences = (D1.b_2) this.input;
         // The id is stored boxed as a Long under widgetFolderKey, replacing any earlier value.
