@@ -115,4 +115,10 @@ public final class WorkUtils {
         Q.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.pop();
     }
+
+    /** The last page of a paged flow: a page whose two actions leave it. */
+    public static void screen(S4.a_2 primary, S4.a_2 secondary, U.p_2 composer, int changed) {
+        composer.push("page");
+        composer.pop();
+    }
 }
