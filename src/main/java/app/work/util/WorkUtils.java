@@ -116,7 +116,7 @@ public final class WorkUtils {
         composer.pop();
     }
 
-    /** The last page of a paged flow: a page whose two actions leave it. */
+    /** The last page of the paged flow in StatusScreenLambda (a variant nothing constructs): an empty page. */
     public static void screen(S4.a_2 primary, S4.a_2 secondary, U.p_2 composer, int changed) {
         composer.push("page");
         composer.pop();
