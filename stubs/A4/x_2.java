@@ -22,6 +22,9 @@ public final class x_2 implements S4.a_2 {
             case 11: // FolderSection's row click: selects this row's folder by its id.
                 ((S4.c_2) a).b(((app.media.StatusFolder) b).id);
                 break;
+            case 10: // StatusPane's problem pane: Open hands the source to the open-app action.
+                ((S4.c_2) a).b(b);
+                break;
             default:
                 throw new IllegalStateException("x_2 index " + index);
         }

@@ -10,4 +10,8 @@ public class c0_2 extends StateValue {
     public int j() {
         return (Integer) getValue();
     }
+
+    public int getIntValue() {
+        return j();
+    }
 }

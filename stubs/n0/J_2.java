@@ -16,4 +16,12 @@ public interface J_2 {
     /** the layer's third setter (alpha in the callers' names) */
     default void b(float value) {
     }
+
+    /** setTranslationX */
+    default void o(float translationX) {
+    }
+
+    /** setTranslationY */
+    default void p(float translationY) {
+    }
 }

@@ -31,7 +31,7 @@ public final class ComposableReplay implements S4.e_2 {
                 flows.FlowScreens.ActionScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             case 2:
-                app.work.util.WorkUtils.SourcesScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                SettingsScreens.SourcesScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             case 3:
                 app.work.util.WorkUtils.CloseButton(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));

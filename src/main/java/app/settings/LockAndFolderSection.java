@@ -4,11 +4,11 @@ import Q.o1_2;
 
 
 
-import c.ComposeHelpers;
+import c.b_2;
 
-import g0.Modifier;
+import g0.q_2;
 
-import app.theme.Spacing;
+import app.theme.Dimens;
 
 import app.theme.WaColors;
 
@@ -20,7 +20,7 @@ import V4.IconHolder;
 
 import Y0.ListWidgets;
 
-import app.work.util.CollectionsKt;
+import G4.n_2;
 
 import app.work.util.WorkUtils;
 
@@ -176,11 +176,11 @@ public final class LockAndFolderSection implements Function3 {
                     if (appSettings.appLock) {
                         Y0.f_2.j(0.0f, composer, 0, 1);
                         g0.n_2 modifier = g0.n_2.b;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, Spacing.medium);
+                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, Dimens.mediumSpacing);
                         A.A_2 measurePolicy = A.y_2.a(A.j_2.c, g0.b_2.u, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         U.i0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = g0.a_2.d(composer, paddedModifier);
+                        q_2 materialized = g0.a_2.d(composer, paddedModifier);
                         E0.j_2.b.getClass();
                         E0.n_2 nodeFactory = E0.i_2.b;
                         // A new node is created on first insertion; the existing node is reused on
@@ -197,15 +197,15 @@ public final class LockAndFolderSection implements Function3 {
                         // The key hash is written only while inserting, or when the stored value
                         // differs from the current compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            b_2.m(keyHash, composer, keyHash, keyHashSetter);
                         }
                         U.d_2.W(E0.i_2.c, composer, materialized);
                         o1_2.b("Lock after leaving", null, waColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WaThemes.typography.body, composer, 6, 0, 65530);
-                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
+                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.smallSpacing));
                         // The selected index is lockTimeout's ordinal, so these four labels must
                         // follow the enum's declaration order. For example, ordinal 2 selects "5
                         // min".
-                        List listOf = CollectionsKt.listOf(new String[]{"Instantly", "1 min", "5 min", "15 min"});
+                        List listOf = n_2.c0(new String[]{"Instantly", "1 min", "5 min", "15 min"});
                         int ordinal = appSettings.lockTimeout.ordinal();
                         composer.S(28759761);
                         boolean changed2 = composer.changed(folderViewModel);
@@ -250,7 +250,7 @@ public final class LockAndFolderSection implements Function3 {
                         // index turns negative only if more than Integer.MAX_VALUE items wrap the
                         // counter.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            n_2.throwIndexOverflow();
                             throw null;
                         }
                         AppKind appKind = (AppKind) next;

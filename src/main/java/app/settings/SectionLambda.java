@@ -11,8 +11,8 @@ import material.MaterialWidgets;
 import Q.o1_2;
 
 import U.p_2;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
+import U.T0_2;
+import U.i0_2;
 
 import java.util.List;
 
@@ -40,11 +40,11 @@ public final class SectionLambda implements functions.ContentFunction {
                 // Same skip rule as the other content lambdas: the body is drawn unless the masked
                 // flags equal 16 and the composer may skip.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    text.TextStyle textStyle = app.theme.WaThemes.typography.subhead;
+                    N0.I_2 textStyle = app.theme.WaThemes.typography.subhead;
                     // The label color is read from the composition local on every draw, so a
                     // change of colors recolors the header.
                     long labelColor = ((app.theme.WaColors) composer.consume(app.theme.WaThemes.lightShadows)).label;
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(ui.BaseModifier.INSTANCE, theme.Dimens.sectionPadding);
+                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.h(g0.n_2.b, app.theme.Dimens.sectionPadding);
                     o1_2.b((String) this.content, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 48, 0, 65528);
                 } else {
@@ -58,17 +58,17 @@ public final class SectionLambda implements functions.ContentFunction {
                 int intValue2 = ((Number) p2).intValue();
                 T4.k.f(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-                    ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(containers.LayoutUtils.insetPadding(base),
-                            theme.Dimens.sheetHorizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.sheetBottom, 7);
+                    g0.n_2 base = g0.n_2.b;
+                    g0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(base),
+                            app.theme.Dimens.sheetHorizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.sheetBottom, 7);
                     // The sheet is one column: the title, a spacer, then one row per InfoRow in
                     // list order.
                     A.A_2 columnPolicy = A.y_2.a(A.j_2.c, ui.Alignments.START, composer2, 0);
                     int keyHash = composer2.compositeKeyHash;
-                    LocalMap localMap = composer2.currentLocalMap();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer2, sheetModifier);
+                    i0_2 localMap = composer2.currentLocalMap();
+                    g0.q_2 materialized = g0.a_2.d(composer2, sheetModifier);
                     node.UiNode.Companion.getClass();
-                    node.NodeFactory composeNode = node.UiNodeOps.CONSTRUCTOR;
+                    E0.n_2 composeNode = node.UiNodeOps.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNode);
@@ -77,15 +77,15 @@ public final class SectionLambda implements functions.ContentFunction {
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, columnPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
-                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
+                    E0.h_2 setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), keyHash)) {
                         c.b_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
-                    text.TextStyle titleStyle = app.theme.WaThemes.typography.title3;
+                    N0.I_2 titleStyle = app.theme.WaThemes.typography.title3;
                     o1_2.b("Details", null, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).label, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
-                    A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(base, theme.Dimens.gap));
+                    A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(base, app.theme.Dimens.gap));
                     composer2.startReplaceGroup(669607375);
                     int i = 0;
                     for (Object obj : (List) this.content) {
@@ -106,14 +106,14 @@ public final class SectionLambda implements functions.ContentFunction {
                             MaterialWidgets.divider(null, 0.5f, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).separator, composer2, 48, 1);
                         }
                         composer2.endGroup(false);
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base,
+                        g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base,
                                 1.0F), 0.0F, 12, 1);
                         Y_2 rowPolicy = W_2.a(A.j_2.a, ui.Alignments.CENTER_VERTICALLY, composer2, 0);
                         int rowKeyHash = composer2.compositeKeyHash;
-                        LocalMap rowLocalMap = composer2.currentLocalMap();
-                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer2, rowModifier);
+                        i0_2 rowLocalMap = composer2.currentLocalMap();
+                        g0.q_2 rowMaterialized = g0.a_2.d(composer2, rowModifier);
                         node.UiNode.Companion.getClass();
-                        node.NodeFactory composeNode2 = node.UiNodeOps.CONSTRUCTOR;
+                        E0.n_2 composeNode2 = node.UiNodeOps.CONSTRUCTOR;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNode2);
@@ -122,23 +122,23 @@ public final class SectionLambda implements functions.ContentFunction {
                         }
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, rowPolicy);
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, rowLocalMap);
-                        node.NodeSetter setRowKeyHash = node.UiNodeOps.SET_KEY_HASH;
+                        E0.h_2 setRowKeyHash = node.UiNodeOps.SET_KEY_HASH;
                         if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), rowKeyHash)) {
                             c.b_2.m(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                         }
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, rowMaterialized);
                         String rowLabel = infoRow.label;
                         app.theme.WaTypography typography = app.theme.WaThemes.typography;
-                        text.TextStyle labelStyle = typography.body;
-                        CompositionLocal colorsLocal = app.theme.WaThemes.lightShadows;
+                        N0.I_2 labelStyle = typography.body;
+                        T0_2 colorsLocal = app.theme.WaThemes.lightShadows;
                         long labelColor = ((app.theme.WaColors) composer2.consume(colorsLocal)).secondaryLabel;
                         // The label gets a modifier built with 110, and the value fills what
                         // remains of the row, so values start at the same place on every row.
                         o1_2.b(rowLabel, androidx.compose.foundation.layout.c_2.k(base, 110), labelColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65528);
                         long valueColor = ((app.theme.WaColors) composer2.consume(colorsLocal)).label;
-                        ui.Modifier valueModifier = Z_2.a();
-                        text.TextStyle valueStyle = typography.body;
+                        g0.q_2 valueModifier = Z_2.a();
+                        N0.I_2 valueStyle = typography.body;
                         o1_2.b(infoRow.value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                                 composer2, 0, 0, 65528);
                         // Closes this row's node. The two endGroup calls after the loop close the
@@ -154,7 +154,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                widgetlayout.WidgetColumnScope columnScope = (widgetlayout.WidgetColumnScope) p0;
+                T1.ColumnScope columnScope = (T1.ColumnScope) p0;
                 p_2 composer3 = (p_2) p1;
                 ((Number) p2).intValue();
                 T4.k.f(columnScope, "$this$Column");
@@ -168,7 +168,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             }
             case 3: {
-                ui.Modifier modifier = (ui.Modifier) p0;
+                g0.q_2 modifier = (g0.q_2) p0;
                 p_2 composer4 = (p_2) p1;
                 ((Number) p2).intValue();
                 T4.k.f(modifier, "$this$composed");
@@ -178,14 +178,14 @@ public final class SectionLambda implements functions.ContentFunction {
                 // No key is checked, so the interaction source is created once and kept for the
                 // life of this slot, whatever modifier or click comes in later.
                 if (remembered == runtime.ComposerDefaults.EMPTY) {
-                    remembered = new interaction.InteractionSource();
+                    remembered = new z.k();
                     composer4.updateRememberedValue(remembered);
                 }
-                interaction.InteractionSource interactionSource = (interaction.InteractionSource) remembered;
+                z.k interactionSource = (z.k) remembered;
                 composer4.endGroup(false);
                 // content is the click handler given to the clickable modifier built on top of the
                 // one passed in.
-                ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, null, (functions.ComposableFunction0) this.content, 252);
+                g0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, null, (functions.ComposableFunction0) this.content, 252);
                 composer4.endGroup(false);
                 return clickableModifier;
             }

@@ -3,23 +3,23 @@ package app.settings;
 import app.viewer.ViewerItem;
 import app.viewer.ViewerUiState;
 
-import runtime.MutableValue;
+import U.Y_2;
 
 /**
  * Kind picks the conversion applied before the value is written to state. Kind 3 only reads, and
  * kind 2 and the default behave the same.
  */
-public final class StateSetter implements functions.ActionFunction {
+public final class StateSetter implements S4.c_2 {
     public final int kind;
-    public final MutableValue state;
+    public final Y_2 state;
 
-    public StateSetter(MutableValue state, int kind) {
+    public StateSetter(Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override // functions.ActionFunction
-    public final Object invoke(Object $this$translateY) {
+    public final Object b(Object $this$translateY) {
         Object obj = $this$translateY;
         switch (this.kind) {
             case 0:
@@ -27,13 +27,13 @@ public final class StateSetter implements functions.ActionFunction {
                 T4.k.f(value, "it");
                 // The text is passed through takeFirst with 40 before being stored, so state holds
                 // that result and never the raw input.
-                this.state.setValue(strings.StringHelpers.takeFirst(value, 40));
+                this.state.setValue(b5.e_2.B0(value, 40));
                 return core.Unit.INSTANCE;
             case 1:
-                long packed = ((geometry.PackedSize) obj).packed;
+                long packed = ((Z0.j_2) obj).a;
                 // A fresh PackedSize is built from the packed long instead of storing the received
                 // object.
-                this.state.setValue(new geometry.PackedSize(packed));
+                this.state.setValue(new Z0.j_2(packed));
                 return core.Unit.INSTANCE;
             case 2:
                 T4.k.f((events.CompletionEvent) obj, "it");

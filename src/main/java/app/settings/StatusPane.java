@@ -3,10 +3,10 @@ package app.settings;
 import material.MaterialWidgets;
 
 import U.p_2;
-import runtime.IntState;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.ReadableState;
+import U.c0_2;
+import U.i0_2;
+import U.Y_2;
+import U.S0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,10 +48,10 @@ public final class StatusPane implements functions.ComposableFunction2 {
                 if ((intValue & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ReadableState input = (MutableValue) this.third;
+                    S0_2 input = (Y_2) this.third;
                     // The button is enabled only while the text held in third is not blank. An
                     // empty or whitespace-only value disables it.
-                    boolean enabled = !strings.StringHelpers.isBlank((String) input.getValue());
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) input.getValue());
                     $composer.startReplaceGroup(1091715193);
                     FolderViewModel folderViewModel = (FolderViewModel) this.first;
                     boolean changedViewModel = $composer.changedInstance(folderViewModel);
@@ -64,9 +64,9 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     // EMPTY means nothing has been remembered in this slot yet, so the first
                     // composition always creates the handler.
                     if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
-                        $composer.updateRememberedValue(remembered = new SubmitAction(folderViewModel, statusFolder, input, (MutableValue) this.fourth, 0));
+                        $composer.updateRememberedValue(remembered = new SubmitAction(folderViewModel, statusFolder, input, (Y_2) this.fourth, 0));
                     }
-                    functions.ComposableFunction0 onClick = (functions.ComposableFunction0) remembered;
+                    S4.a_2 onClick = (S4.a_2) remembered;
                     $composer.endGroup(false);
                     Q.X_2.e(onClick, null, enabled, null, null, null, null, null, null, SettingsIcons.saveButtonContent, $composer, 805306368, 506);
                 }
@@ -85,10 +85,10 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     // Same remember rule: the handler is built on first composition and again only
                     // when the view model or the record changes.
                     if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
-                        remembered = new app.filter.SelectionActions(folderViewModel2, sourceRecord, (MutableValue) this.third, 1);
+                        remembered = new app.filter.SelectionActions(folderViewModel2, sourceRecord, (Y_2) this.third, 1);
                         $composer.updateRememberedValue(remembered);
                     }
-                    functions.ComposableFunction0 onClick = (functions.ComposableFunction0) remembered;
+                    S4.a_2 onClick = (S4.a_2) remembered;
                     $composer.endGroup(false);
                     Q.X_2.e(onClick, null, false, null, null, null, null, null, null,
                             c0.b_2.c(2104357434, new app.filter.ColoredContent((app.theme.WaColors) this.fourth, 2), $composer), $composer, 805306368, 510);
@@ -104,14 +104,14 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     app.media.SourceRecord sourceRecord2 = (app.media.SourceRecord) this.first;
                     app.media.AppKind appKind = sourceRecord2.appKind;
                     String appName = labels.AppLabels.displayName(appKind);
-                    ui.Modifier paneModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(ui.BaseModifier.INSTANCE,
-                            theme.Dimens.paneHorizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.gap, 7);
-                    measure.MeasurePolicy boxPolicy = containers.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
+                    g0.q_2 paneModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.n_2.b,
+                            app.theme.Dimens.paneHorizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.gap, 7);
+                    C0.H_2 boxPolicy = A.q_2.e(g0.b_2.i, false);
                     int keyHash = $composer.compositeKeyHash;
-                    LocalMap localMap = $composer.currentLocalMap();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, paneModifier);
+                    i0_2 localMap = $composer.currentLocalMap();
+                    g0.q_2 materialized = g0.a_2.d($composer, paneModifier);
                     node.UiNode.Companion.getClass();
-                    node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
+                    E0.n_2 factory = node.UiNodeOps.CONSTRUCTOR;
                     p_2 composer = $composer;
                     composer.startNode();
                     // A node is created only while inserting. On later compositions the existing
@@ -123,7 +123,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer, localMap);
-                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
+                    E0.h_2 setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.inserting || !T4.k.a(composer.rememberedValue(), keyHash)) {
@@ -133,7 +133,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     // Health goes through the switch table. Only table value 1 gives the
                     // access-lost message; every other health falls to the no-folder message.
                     int healthIndex = mappings.HealthSwitch.$SwitchMap$sources$SourceHealth[sourceRecord2.health.ordinal()];
-                    runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+                    U.S_2 empty = runtime.ComposerDefaults.EMPTY;
                     switch (healthIndex) {
                         case 1: {
                             // Each health branch sits in its own replace group, so a change of
@@ -149,9 +149,9 @@ public final class StatusPane implements functions.ComposableFunction2 {
                                 remembered = new ReconnectAction(launcher, sourceRecord2, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.ComposableFunction0 onReconnect = (functions.ComposableFunction0) remembered;
+                            S4.a_2 onReconnect = (S4.a_2) remembered;
                             composer.endGroup(false);
-                            components.WaWidgets.emptyState(title, "The folder was moved, deleted, or permission was revoked.",
+                            app.ui.Components.emptyState(title, "The folder was moved, deleted, or permission was revoked.",
                                     "Reconnect", onReconnect, null, ((app.theme.WaColors) this.third).destructive, null, composer, 432, 80);
                             composer.endGroup(false);
                             break;
@@ -159,22 +159,22 @@ public final class StatusPane implements functions.ComposableFunction2 {
                         default: {
                             composer.startReplaceGroup(904377464);
                             String title = appName.concat(": no statuses folder yet");
-                            String message = textutil.StringJoins.concat("Open ", appName, ", view a status, then pull to refresh.");
+                            String message = app.work.util.WorkUtils.concat("Open ", appName, ", view a status, then pull to refresh.");
                             // For AppKind.OTHER no label is passed, so the empty state shows no
                             // action text. The handler is still built and passed.
                             String actionLabel = appKind != app.media.AppKind.OTHER ? "Open" : null;
                             composer.startReplaceGroup(904388093);
-                            functions.ActionFunction openApp = (functions.ActionFunction) this.fourth;
+                            S4.c_2 openApp = (S4.c_2) this.fourth;
                             // The handler is rebuilt only when openApp or the record changes.
                             boolean invalid = composer.changed(openApp) | composer.changed(sourceRecord2);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new actions.BoundCall(openApp, 10, sourceRecord2);
+                                remembered = new A4.x_2(openApp, 10, sourceRecord2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.ComposableFunction0 onAction = (functions.ComposableFunction0) remembered;
+                            S4.a_2 onAction = (S4.a_2) remembered;
                             composer.endGroup(false);
-                            components.WaWidgets.emptyState(title, message, actionLabel, onAction, null, 0L, null, composer, 0, 112);
+                            app.ui.Components.emptyState(title, message, actionLabel, onAction, null, 0L, null, composer, 0, 112);
                             composer.endGroup(false);
                             break;
                         }
@@ -191,14 +191,14 @@ public final class StatusPane implements functions.ComposableFunction2 {
                 } else {
                     // Kinds other than 0, 1 and 2 draw a full-size box with the current page and,
                     // over it, a row of page dots.
-                    ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+                    g0.n_2 base = g0.n_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    measure.MeasurePolicy boxPolicy = containers.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
+                    C0.H_2 boxPolicy = A.q_2.e(g0.b_2.i, false);
                     int keyHash = $composer.compositeKeyHash;
-                    LocalMap localMap = $composer.currentLocalMap();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, fillElement);
+                    i0_2 localMap = $composer.currentLocalMap();
+                    g0.q_2 materialized = g0.a_2.d($composer, fillElement);
                     node.UiNode.Companion.getClass();
-                    node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
+                    E0.n_2 factory = node.UiNodeOps.CONSTRUCTOR;
                     p_2 composer2 = $composer;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -208,17 +208,17 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, boxPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
-                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
+                    E0.h_2 setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), keyHash)) {
                         c.b_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    IntState pageState = (IntState) this.third;
+                    c0_2 pageState = (c0_2) this.third;
                     Integer page = pageState.getIntValue();
                     // The page value read above keys the content given to the holder in first. A
                     // different page number brings different content.
-                    c0.a_2 pageContent = c0.b_2.c(411639965, new PagerPageContent((pages.PageHost) this.fourth, 6, pageState), composer2);
+                    c0.a_2 pageContent = c0.b_2.c(411639965, new PagerPageContent(this.fourth, 6, pageState), composer2);
                     ((saving.StateHolder) this.first).provide(page, pageContent, composer2, 48);
                     // The page is read again for the dots instead of reusing the earlier value.
                     int currentPage = pageState.getIntValue();
@@ -234,7 +234,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     functions.ActionFunction onSelect = (functions.ActionFunction) remembered;
                     composer2.endGroup(false);
                     // Page indicator dots aligned to the bottom of the box
-                    ui.Modifier dotsModifier = boxScope.a(base, ui.Alignments.BOTTOM_CENTER);
+                    g0.q_2 dotsModifier = boxScope.a(base, g0.b_2.p);
                     components.PagerDots.indicator((List) this.second, currentPage, onSelect, dotsModifier, composer2, 0);
                     composer2.endGroup(true);
                 }

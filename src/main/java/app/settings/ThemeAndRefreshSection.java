@@ -4,11 +4,11 @@ import Q.o1_2;
 
 
 
-import c.ComposeHelpers;
+import c.b_2;
 
-import g0.Modifier;
+import g0.q_2;
 
-import app.theme.Spacing;
+import app.theme.Dimens;
 
 import app.theme.WaColors;
 
@@ -20,7 +20,7 @@ import V4.IconHolder;
 
 import Y0.ListWidgets;
 
-import app.work.util.CollectionsKt;
+import G4.n_2;
 
 import app.work.util.WorkUtils;
 
@@ -109,13 +109,13 @@ public final class ThemeAndRefreshSection implements Function3 {
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     g0.n_2 modifier = g0.n_2.b;
-                    // This is a column padded by Spacing.medium that holds the label, a small
+                    // This is a column padded by Dimens.mediumSpacing that holds the label, a small
                     // spacer and the picker.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, Spacing.medium);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, Dimens.mediumSpacing);
                     A.A_2 measurePolicy = A.y_2.a(A.j_2.c, g0.b_2.u, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     U.i0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = g0.a_2.d(composer, paddedModifier);
+                    q_2 materialized = g0.a_2.d(composer, paddedModifier);
                     E0.j_2.b.getClass();
                     E0.n_2 nodeFactory = E0.i_2.b;
                     composer.startNode();
@@ -130,14 +130,14 @@ public final class ThemeAndRefreshSection implements Function3 {
                     // The key hash is written only while inserting, or when the stored value
                     // differs from compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        b_2.m(keyHash, composer, keyHash, keyHashSetter);
                     }
                     U.d_2.W(E0.i_2.c, composer, materialized);
                     o1_2.b("Theme", null, waColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WaThemes.typography.body, composer, 6, 0, 65530);
-                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.smallSpacing));
                     // The selected index is themeMode's ordinal, so these labels must follow the
                     // enum's declaration order. For example, ordinal 0 selects "System".
-                    List listOf = CollectionsKt.listOf(new String[]{"System", "Light", "Dark"});
+                    List listOf = n_2.c0(new String[]{"System", "Light", "Dark"});
                     int ordinal = appSettings.themeMode.ordinal();
                     composer.S(28779977);
                     // The theme action is rebuilt only when the view model changes or on the first
@@ -172,7 +172,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         int nextIndex = index + 1;
                         // index turns negative only if the counter wraps past Integer.MAX_VALUE.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            n_2.throwIndexOverflow();
                             throw null;
                         }
                         final SaveLocation mediaKind = (SaveLocation) next;
@@ -324,11 +324,11 @@ public final class ThemeAndRefreshSection implements Function3 {
                     Y0.f_2.j(0.0f, composer3, 0, 1);
                     // The background refresh picker is a padded column holding a label, a spacer
                     // and a full-width segmented control.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier2, Spacing.medium);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier2, Dimens.mediumSpacing);
                     A.A_2 measurePolicy = A.y_2.a(A.j_2.c, g0.b_2.u, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     U.i0_2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized = g0.a_2.d(composer3, paddedModifier);
+                    q_2 materialized = g0.a_2.d(composer3, paddedModifier);
                     E0.j_2.b.getClass();
                     E0.n_2 nodeFactory = E0.i_2.b;
                     composer3.startNode();
@@ -341,15 +341,15 @@ public final class ThemeAndRefreshSection implements Function3 {
                     U.d_2.W(E0.i_2.d, composer3, currentCompositionLocalMap);
                     E0.h_2 keyHashSetter = E0.i_2.f;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                        b_2.m(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     U.d_2.W(E0.i_2.c, composer3, materialized);
                     o1_2.b("Background refresh", null, waColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WaThemes.typography.body, composer3, 6, 0, 65530);
-                    A.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, Spacing.small));
+                    A.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, Dimens.smallSpacing));
                     // The selected index is backgroundRefresh's ordinal, so these five labels must
                     // follow that enum's declaration order. For example, ordinal 4 selects
                     // "Daily", and an ordinal above 4 has no label.
-                    List listOf2 = CollectionsKt.listOf(new String[]{"Off", "1 h", "6 h", "12 h", "Daily"});
+                    List listOf2 = n_2.c0(new String[]{"Off", "1 h", "6 h", "12 h", "Daily"});
                     int ordinal2 = appSettings.backgroundRefresh.ordinal();
                     composer3.S(28852381);
                     // The refresh interval action is rebuilt only when the view model changes or

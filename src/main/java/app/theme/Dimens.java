@@ -34,4 +34,14 @@ public abstract class Dimens {
     largeSpacing = 28.0f;
     tinySpacing = 10.0f;
   }
+
+  public static final float gap = 8.0f;
+
+  public static final float paneHorizontal = 16.0f;
+
+  public static final float sectionPadding = 16.0f;
+
+  public static final float sheetHorizontal = 20.0f;
+
+  public static final float sheetBottom = 24.0f;
 }

@@ -61,4 +61,18 @@ public final class Components {
         composer.pop();
         composer.p(false);
     }
+
+    /** An empty-state pane: title, message and, when actionLabel is given, a button running onAction. */
+    public static void emptyState(String title, String message, String actionLabel, S4.a_2 onAction, s0.f_2 icon, long accent, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
+        composer.S(-1125316530);
+        U.p_2.Node pane = composer.push("column");
+        if (modifier != null) modifier.applyTo(pane);
+        composer.leaf("text", title);
+        composer.leaf("text", message);
+        if (actionLabel != null) {
+            Y0.f_2.q(actionLabel, onAction, null, null, null, false, false, false, accent, composer, 0, 0);
+        }
+        composer.pop();
+        composer.p(false);
+    }
 }

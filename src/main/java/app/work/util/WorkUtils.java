@@ -115,4 +115,9 @@ public final class WorkUtils {
         Q.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.pop();
     }
+
+    /** A Close button (ComposableReplay kind 3 restarts it). */
+    public static void CloseButton(S4.a_2 onClose, U.p_2 composer, int changed) {
+        viewerButton("Close", true, onClose, composer);
+    }
 }

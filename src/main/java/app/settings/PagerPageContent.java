@@ -1,0 +1,21 @@
+package app.settings;
+
+/** StatusPane's pager page (kind 6; the pager variant nothing constructs): marks the current page. */
+public final class PagerPageContent implements S4.e_2 {
+    public final Object host;
+    public final int kind;
+    public final U.c0_2 page;
+
+    public PagerPageContent(Object host, int kind, U.c0_2 page) {
+        this.host = host;
+        this.kind = kind;
+        this.page = page;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        ((U.p_2) composer).push("page").description = "Page " + (this.page.j() + 1);
+        ((U.p_2) composer).pop();
+        return F4.y_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package flows;
+
+/** Composables ComposableReplay restarts. */
+public final class FlowScreens {
+    private FlowScreens() {
+    }
+
+    /** ComposableReplay kind 1 (a variant nothing constructs): an empty page. */
+    public static void ActionScreen(S4.a_2 action, U.p_2 composer, int changed) {
+        composer.push("page");
+        composer.pop();
+    }
+}
