@@ -121,4 +121,9 @@ public final class WorkUtils {
         composer.push("page");
         composer.pop();
     }
+
+    /** A Close button (ComposableReplay kind 3 restarts it). */
+    public static void CloseButton(S4.a_2 onClose, U.p_2 composer, int changed) {
+        viewerButton("Close", true, onClose, composer);
+    }
 }
