@@ -1,4 +1,4 @@
-// Stand-in for R8-merged lambdas (26: WorkManager's cancel of the unique work "periodic_refresh"); hands on to androidx.work.impl.utils.CancelWorkRunnable and Schedulers.
+// Stand-in for R8-merged lambdas (11: the toggleable node's click; 26: WorkManager's cancel of the unique work "periodic_refresh"); hands on to androidx.work.impl.utils.CancelWorkRunnable and Schedulers.
 package C;
 
 import androidx.work.impl.Schedulers;
@@ -26,6 +26,12 @@ public final class D_2 implements Function0<Unit> {
                 CancelWorkRunnable.forNameInline("periodic_refresh", workManager);
                 Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(),
                         workManager.getSchedulers());
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // ToggleableNode's click: the inverse of the node's current value to its handler.
+                F.b_2 node = (F.b_2) captured;
+                node.Q.b(!node.P);
                 return Unit.INSTANCE;
             }
             default:

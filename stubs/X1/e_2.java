@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Room's DBUtil.query, kotlinx Channel(), toList; Compose's default spring) under a minified name; hands on to Room, kotlinx-coroutines and the stdlib.
+// Stand-in for R8-merged library statics (Room's DBUtil.query, kotlinx Channel(), toList; Compose's default spring; Navigation's LocalOwnersProvider) under a minified name; hands on to Room, kotlinx-coroutines and the stdlib.
 package X1;
 
 import android.database.Cursor;
@@ -36,5 +36,12 @@ public final class e_2 {
     /** toList(list): an unmodifiable copy. */
     public static java.util.List M(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
+
+    /** Navigation Compose's LocalOwnersProvider(entry, saveableStateHolder, content): composes content in a group keyed by the entry. */
+    public static void d(k3.k entry, d0.g holder, c0.a_2 content, U.p_2 composer, int changed) {
+        composer.S(entry.n.hashCode());
+        content.m(composer, 0);
+        composer.p(false);
     }
 }

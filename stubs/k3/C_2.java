@@ -79,4 +79,13 @@ public class C_2 {
         graph = destinations;
         if (getBackStack().isEmpty()) navigate(startRoute);
     }
+
+    /** backQueue; l() is its lastOrNull. */
+    public final BackQueue g_2 = new BackQueue();
+
+    public final class BackQueue {
+        public k l() {
+            return getCurrentBackStackEntry();
+        }
+    }
 }

@@ -9,7 +9,6 @@ import T4.l_2;
 
 import c.u_2;
 
-import app.compose.support.d_2;
 
 public final class a_2 extends l_2 implements S4.a_2 {
     public final int j;
@@ -49,7 +48,7 @@ public final class a_2 extends l_2 implements S4.a_2 {
             case 1:
                 {
                     // Updates the enabled flag and notifies its listener.
-                    u_2 callback = (d_2) this.l;
+                    u_2 callback = (u_2) this.l;
                     callback.a = k;
                     i_2 listener = callback.c;
                     // The listener is optional; when it is null, only the flag changes.

@@ -8,13 +8,12 @@ import java.util.ListIterator;
 
 import k3.k;
 
-public final class SelectedItemFinder extends T4.l_2 implements S4.g {
+public final class SelectedItemFinder implements S4.g {
     public final d0.g owner;
     public final Y_2 skipSearch;
     public final S0_2 candidates;
 
     public SelectedItemFinder(d0.g owner, Y_2 skipSearch, S0_2 candidates) {
-        super(4);
         this.owner = owner;
         this.skipSearch = skipSearch;
         this.candidates = candidates;

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's AbstractClickableNode under a minified name; plain stand-in (nothing drawn, no pointer input).
+package v;
+
+public abstract class x_2 {
+    public x_2(z.k interactionSource, Object indicationNodeFactory, boolean enabled, String onClickLabel, L0.g role, S4.a_2 onClick) {
+    }
+
+    /** applySemantics: the subclass writes its semantics. */
+    public void I0(L0.j_2 config) {
+    }
+}
