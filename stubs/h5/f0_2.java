@@ -66,4 +66,13 @@ public final class f0_2 implements MutableStateFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** updateState(expected, value): a null expected sets the value. */
+    public boolean m(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

@@ -20,19 +20,19 @@ import functions.ComposableFunction0;
 /**
  * kind chooses the action, and the fields take a different meaning for each kind.
  */
-public final class RouteActionLambda implements ComposableFunction0 {
+public final class RouteActionLambda implements S4.a_2 {
     public final int kind;
     public final Object activity;
     public final Object state;
     public final MutableState flow;
-    public final ComposableFunction0 callback;
+    public final S4.a_2 callback;
     public final MutableState scope;
 
     /**
      * This constructor always sets kind 2, the deletion action.
      */
     public RouteActionLambda(MessageListViewModel viewModel, ViewerItem state,
-            MutableState flow, ComposableFunction0 callback, MutableState scope) {
+            MutableState flow, S4.a_2 callback, MutableState scope) {
         kind = 2;
         this.activity = viewModel;
         this.state = state;
@@ -41,7 +41,7 @@ public final class RouteActionLambda implements ComposableFunction0 {
         this.scope = scope;
     }
 
-    public RouteActionLambda(MainActivity mainActivity, ComposableFunction0 function0, MutableState mutableState, MutableState mutableState2, ComposableFunction0 function03, int i) {
+    public RouteActionLambda(MainActivity mainActivity, S4.a_2 function0, MutableState mutableState, MutableState mutableState2, ComposableFunction0 function03, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.callback = function0;
@@ -52,7 +52,7 @@ public final class RouteActionLambda implements ComposableFunction0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
             // Kinds 0 and 1 behave identically.
@@ -62,8 +62,8 @@ public final class RouteActionLambda implements ComposableFunction0 {
             // Any other kind clears flow first, even when nothing ends up deleted.
             default:
                 this.flow.setValue(null);
-                MutableState mutableState = this.scope;
-                ComposableFunction0 composableFunction0 = this.callback;
+                U.Y_2 mutableState = (U.Y_2) this.scope;
+                S4.a_2 composableFunction0 = this.callback;
                 ViewerLaunchLambda viewerLaunchLambda = new ViewerLaunchLambda(composableFunction0, mutableState, 1);
                 MessageListViewModel viewModel = (MessageListViewModel) this.activity;
                 ViewerItem viewerItem = (ViewerItem) this.state;

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's FocusOwnerImpl under a minified name; plain stand-in (f the root focus target, c clears focus for the owner).
+package androidx.compose.ui.focus;
+
+public class b_2 {
+    public final l0.r_2 f = new l0.r_2();
+    public final S4.a_2 c;
+
+    public b_2(S4.a_2 onClearFocusForOwner) {
+        c = onClearFocusForOwner;
+    }
+}
