@@ -19,4 +19,7 @@ public final class a_2 {
         L1.q_2.apply(modifier, n);
         composer.pop();
     }
+
+    /** The Rounded.Tune icon, built on first use by its caller. */
+    public static s0.f_2 i;
 }

@@ -35,10 +35,10 @@ import app.media.StatusFolder;
 
 import sources.SourcesViewModel;
 
-import app.theme.AppTypography;
+import app.theme.WaThemes;
 import app.theme.ButtonVariant;
 import app.settings.SelectAccountTypeAction;
-import app.theme.Spacing;
+import app.theme.Dimens;
 import app.theme.WaColors;
 
 import app.home.HomeUiState;
@@ -71,11 +71,11 @@ public final class ConnectionContent implements S4.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Date group header, drawn in the overline style with the muted text colour.
                     DateGroup group = (DateGroup) this.primary;
-                    I_2 overline = AppTypography.labels.overline;
+                    I_2 overline = WaThemes.typography.caption2;
                     WaColors waColors = (WaColors) this.secondary;
                     g0.n_2 modifier = g0.n_2.b;
-                    float f = Spacing.edge;
-                    Q.o1_2.b(group.label, androidx.compose.foundation.layout.a_2.l(modifier, f, Spacing.sectionTop, 0.0f, f, 4), waColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 48, 0, 65528);
+                    float f = Dimens.screenPadding;
+                    Q.o1_2.b(group.label, androidx.compose.foundation.layout.a_2.l(modifier, f, Dimens.headerTopPadding, 0.0f, f, 4), waColors.tertiaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 48, 0, 65528);
                 } else {
                     composer.L();
                 }
@@ -87,7 +87,7 @@ public final class ConnectionContent implements S4.f_2 {
                 Intrinsics.checkNotNullParameter(row, "$this$Row");
                 // The folder may be null; the title then comes from the folder list.
                 StatusFolder folder = (StatusFolder) this.primary;
-                WidgetParts.AppIcon(folder != null ? folder.appPackage : null, 20, composer2, 48);
+                WidgetParts.AppIcon(folder != null ? folder.appKind : null, 20, composer2, 48);
                 L1.o_2 baseModifier = L1.o_2.a;
                 C3.y_2.i(w0.c_2.Z(baseModifier, 8), composer2, 0);
                 String title;
@@ -127,7 +127,7 @@ public final class ConnectionContent implements S4.f_2 {
                     rememberedBlock = new ModifierBlock(8);
                     composer2.c0(rememberedBlock);
                 }
-                Function1 modifierBlock = (Function1) rememberedBlock;
+                S4.c_2 modifierBlock = (S4.c_2) rememberedBlock;
                 composer2.p(false);
                 WidgetParts.ActionIcon(2131230946, iconSize, WidgetColors.icon, U1.c_2.a(clickableModifier, modifierBlock), composer2, 48, 0);
                 return Unit.INSTANCE;

@@ -115,4 +115,11 @@ public final class WorkUtils {
         Q.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.pop();
     }
+
+    /** ComposableReplay kinds 2 and 3 restart these; nothing builds those kinds and the first commit has no body for them. */
+    public static void SourcesScreen(S4.a_2 onBack, U.p_2 composer, int changed) {
+    }
+
+    public static void CloseButton(S4.a_2 onClick, U.p_2 composer, int changed) {
+    }
 }

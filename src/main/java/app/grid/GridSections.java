@@ -1,4 +1,3 @@
-// Pending (not in the build until app.home.SectionContent compiles: kit6's T4.l_2); goes to src/main/java/app/grid/GridSections.java.
 package app.grid;
 
 import java.util.List;

@@ -1,0 +1,24 @@
+package app.theme;
+
+import app.onboarding.OnboardingScreensKt;
+
+/** Replays OnboardingScreensKt.featureRow with its icon, title and body. */
+public final class IconTextRestart implements S4.e_2 {
+    public final s0.f_2 icon;
+    public final String title;
+    public final String body;
+    public final int changed;
+
+    public IconTextRestart(s0.f_2 icon, String title, String body, int changed, int variant) {
+        this.icon = icon;
+        this.title = title;
+        this.body = body;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        OnboardingScreensKt.featureRow(this.icon, this.title, this.body, (U.p_2) composer, U.d_2.a0(this.changed | 1));
+        return F4.y_2.a;
+    }
+}

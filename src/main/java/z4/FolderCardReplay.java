@@ -1,0 +1,27 @@
+package z4;
+
+import app.media.AppKind;
+import app.onboarding.OnboardingScreensKt;
+
+/** Replays OnboardingScreensKt.folderStatusCard with its arguments. */
+public final class FolderCardReplay implements S4.e_2 {
+    public final AppKind app;
+    public final String meta;
+    public final boolean healthy;
+    public final S4.a_2 onAction;
+    public final int changed;
+
+    public FolderCardReplay(AppKind app, String meta, boolean healthy, S4.a_2 onAction, int changed) {
+        this.app = app;
+        this.meta = meta;
+        this.healthy = healthy;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        OnboardingScreensKt.folderStatusCard(this.app, this.meta, this.healthy, this.onAction, (U.p_2) composer, U.d_2.a0(this.changed | 1));
+        return F4.y_2.a;
+    }
+}

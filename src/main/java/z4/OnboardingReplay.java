@@ -1,0 +1,27 @@
+package z4;
+
+import app.onboarding.OnboardingScreensKt;
+
+/** The onboarding page for the current page number: 0 the welcome page ("Get started" moves on), else the connect step. */
+public final class OnboardingReplay implements S4.g {
+    public final U.c0_2 currentPage;
+    public final S4.a_2 onDone;
+
+    public OnboardingReplay(U.c0_2 currentPage, S4.a_2 onDone) {
+        this.currentPage = currentPage;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object i(Object scope, Object page, Object composer, Object changed) {
+        if ((Integer) page == 0) {
+            OnboardingScreensKt.welcomePage(() -> {
+                this.currentPage.setValue(1);
+                return F4.y_2.a;
+            }, (U.p_2) composer, 0);
+        } else {
+            OnboardingScreensKt.connectFoldersStep(this.onDone, (U.p_2) composer, 0);
+        }
+        return F4.y_2.a;
+    }
+}
