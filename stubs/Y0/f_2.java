@@ -87,10 +87,11 @@ public final class f_2 {
         composer.leaf("icon", null);
     }
 
-    /** The app's button: its text; a tap runs onClick. */
+    /** The app's button: its text; a tap runs onClick (flag1 is enabled, true when left at its default). */
     public static void q(String text, S4.a_2 onClick, g0.q_2 modifier, Object variant, s0.f_2 icon, boolean flag1, boolean flag2, boolean flag3, long color, U.p_2 composer, int changed, int defaults) {
         U.p_2.Node n = composer.push("button");
         n.handlers.put("click", onClick);
+        n.enabled = flag1 || (defaults & 32) != 0;
         if (modifier != null) modifier.applyTo(n);
         composer.leaf("text", text);
         composer.pop();
