@@ -1,6 +1,6 @@
 // Stand-in for Compose statics under a minified name; plain stand-in (k: the map factory of a depth-sorted set).
 package E0;
 
-public final class n_2 {
+public final class n_2 implements node.NodeFactory {
     public static final S4.a_2 k = java.util.LinkedHashMap::new;
 }

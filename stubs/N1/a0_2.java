@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class a0_2 {
+public final class a0_2 implements appwidget.WidgetHandle {
     public final AppWidgetManager b;
 
     public a0_2(Context context) {

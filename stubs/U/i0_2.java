@@ -3,7 +3,7 @@ package U;
 
 import java.util.Map;
 
-public final class i0_2 {
+public final class i0_2 implements runtime.LocalMap {
     final Map<Object, Object> values;
 
     public i0_2(Map<Object, Object> values) {

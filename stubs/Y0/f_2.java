@@ -106,4 +106,14 @@ public final class f_2 {
             }
         };
     }
+
+    /** The app's section: a title over its rows, in one node. */
+    public static void f(Object modifier, String title, String footer, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
+        U.p_2.Node n = composer.push("section");
+        if (modifier instanceof g0.q_2) ((g0.q_2) modifier).applyTo(n);
+        if (title != null) composer.leaf("text", title);
+        content.l(A.C_2.a, composer, 0);
+        if (footer != null) composer.leaf("text", footer);
+        composer.pop();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under a minified name; plain stand-in: runs its lambda inside a group of its key.
 package c0;
 
-public final class a_2 implements S4.e_2, S4.f_2, S4.g {
+public final class a_2 implements S4.e_2, S4.f_2, S4.g, lambdas.ThemeStyle {
     public final Object lambda;
     public final int key;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier under a minified name; plain stand-in: a modifier writes its handlers and semantics onto the node it is set on.
 package g0;
 
-public interface q_2 {
+public interface q_2 extends ui.UiModifier {
     default void applyTo(U.p_2.Node node) {
     }
 

@@ -73,7 +73,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                         WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
                         g0.n_2 base = g0.n_2.b;
                         g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Y0.e_2.P(A.c_2.f(A.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                                colors.groupedBackground, n0.H_2.a))), Y0.e_2.I(composer)), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+                                colors.groupedBackground, n0.H_2.a))), Y0.e_2.I(composer)), 0.0F, 0.0F, 0.0F, Dimens.bottomSpacing, 7);
                         A.A_2 columnArrangement = A.y_2.a(A.j_2.c, g0.b_2.u, composer, 0);
                         int hash = composer.P;
                         i0_2 currentHolder = composer.m();
@@ -94,7 +94,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                             c.b_2.m(hash, composer, hash, setHash);
                         }
                         U.d_2.W(E0.i_2.c, composer, materialized);
-                        float gap = Dimens.gap;
+                        float gap = Dimens.sectionSpacing;
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
                         Y0.e_2.d("Widget source", null, "Choose what this widget shows", 0.0F, composer, 390, 10);
                         N1.a0_2 state = this.state;
@@ -116,8 +116,8 @@ public final class ConfigScreenContent implements S4.Function2 {
                         } else {
                             composer.S(-495597483);
                             N0.I_2 textStyle = WaThemes.typography.body;
-                            float sidePadding = Dimens.sidePadding;
-                            float smallGap = Dimens.smallGap;
+                            float sidePadding = Dimens.screenPadding;
+                            float smallGap = Dimens.smallSpacing;
                             o1_2.b("No sources connected yet. The widget will show statuses as soon as you connect WhatsApp in WelsaLix.",
                                     androidx.compose.foundation.layout.a_2.i(base, sidePadding + smallGap, smallGap), colors.secondaryLabel, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
@@ -139,7 +139,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                         composer.p(false);
                         Y0.f_2.q("Done", onDoneClick,
                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(base,
-                                Dimens.sidePadding, 0.0F, 2), 1.0F), null, null, false, false, false, 0L, composer, 390, 504);
+                                Dimens.screenPadding, 0.0F, 2), 1.0F), null, null, false, false, false, 0L, composer, 390, 504);
                         // This matches composer.W() above, so everything emitted in between
                         // belongs to the column.
                         composer.p(true);
@@ -153,24 +153,24 @@ public final class ConfigScreenContent implements S4.Function2 {
                         composer.L();
                     } else {
                         FolderConnector connector = (FolderConnector) payload;
-                        S0_2 settingsState = Y.k.w(connector.getSettingsStore().settings, null, composer);
+                        S0_2 settingsState = Y.k.w(connector.getSession().settings, null, composer);
                         // The sources default to G4.v_2.i until the folder store emits. The
                         // settings default to null.
-                        U.Y_2 sourcesState = Y.k.w(connector.getFolderStore().folders, G4.v_2.i, composer);
+                        U.Y_2 sourcesState = (U.Y_2) Y.k.w(connector.getFolderRepo().getFoldersFlow(), G4.v_2.i, composer);
                         AppSettings settings = (AppSettings) settingsState.getValue();
                         ThemeMode themeMode;
                         // Missing settings or a null themeMode both fall back to ThemeMode.SYSTEM.
                         if (settings == null || (themeMode = settings.themeMode) == null) {
                             themeMode = ThemeMode.SYSTEM;
                         }
-                        boolean dark = AppTheme.isDark(themeMode, composer);
+                        boolean dark = AppTheme.isDarkMode(themeMode, composer);
                         N1.a0_2 state = this.state;
                         d0_2 selection = this.selection;
                         RecentWidgetConfigActivity activity = this.activity;
                         int widgetId = this.widgetId;
                         // This re-enters the class in mode 0 with the collected sources state, so
                         // the picker is rendered inside the app theme.
-                        AppTheme.Theme(dark, c0.b_2.c(1418402186, new ConfigScreenContent(activity, state, widgetId, selection, sourcesState), composer), composer, 48);
+                        AppTheme.ThemeContent(dark, c0.b_2.c(1418402186, new ConfigScreenContent(activity, state, widgetId, selection, sourcesState), composer), composer, 48);
                     }
                     return F4.Unit.a;
                 }

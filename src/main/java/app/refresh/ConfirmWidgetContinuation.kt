@@ -9,13 +9,13 @@ class ConfirmWidgetContinuation(
     val appWidgetId: Int,
     val activity: RecentWidgetConfigActivity,
     val widgetRef: Long,
-) : suspend (e5.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: e5.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Not caught here: an unknown id stops before the result is set or the activity finishes.
         require(widgetManager.b.getAppWidgetInfo(appWidgetId) != null) { "Invalid AppWidget ID." }
         val glanceId = N1.d_2(appWidgetId)
-        val saveFolder = SaveFolderIdAction(widgetRef, null)
+        val saveFolder = WidgetRefreshLambda(widgetRef, null)
         val update = Q1.a_2(saveFolder, null)
         // Saved before the update, since Content reads the folder from widgetFolderKey.
         W1.f_2.a.d(activity, W1.h_2.a, G4.G_2.s(appWidgetId), update)

@@ -19,7 +19,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so loadFolders continues from
         // the stored label.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.loadFolders(this);
+        this.this$0.d(this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

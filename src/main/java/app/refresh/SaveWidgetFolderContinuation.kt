@@ -8,9 +8,9 @@ class SaveWidgetFolderContinuation(
     val appWidgetId: Int,
     val activity: RecentWidgetConfigActivity,
     val folderState: d0_2,
-) : suspend (e5.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: e5.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Failures are ignored; the state keeps its current value
         runCatching {
             // An id the widget manager does not know throws here, and runCatching swallows it.

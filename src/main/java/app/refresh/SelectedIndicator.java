@@ -7,7 +7,6 @@ import functions.ComposableFunction2;
 import material.Icons;
 import U.p_2;
 import runtime.LongState;
-import ui.UiModifierCompanion;
 
 import com.welsalix.app.widget.RecentWidgetConfigActivity;
 
@@ -30,7 +29,7 @@ public final class SelectedIndicator implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         WaColors waColors = this.$theme;
-        UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
+        g0.n_2 modifierCompanion = g0.n_2.b;
         LongState selectedState = this.$state;
         switch (this.mode) {
             case 0:

@@ -2,9 +2,8 @@ package app.refresh;
 
 import app.filter.FilterPanelContent;
 import app.media.StatusFolder;
-import app.settings.SettingsItemLambda;
+import app.settings.FolderRowIcon;
 import app.theme.WaColors;
-import app.work.util.Lists;
 import appwidget.WidgetHandle;
 import kotlin.Unit;
 import functions.ComposableFunction0;
@@ -70,7 +69,7 @@ public final class SourceListSection implements ContentFunction {
                 int i2 = i + 1;
                 // This throws if the row counter has wrapped past Integer.MAX_VALUE.
                 if (i < 0) {
-                    Lists.throwIndexOverflow();
+                    G4.n_2.throwIndexOverflow();
                     throw null;
                 }
                 StatusFolder source = (StatusFolder) next;
@@ -84,10 +83,10 @@ public final class SourceListSection implements ContentFunction {
                 composer.end(false);
                 String title = source.label;
                 String subtitle = FolderLabels.subtitleOf(source);
-                ThemeStyle iconContent = ComposableLambdas.composableLambda(-470130002, new SettingsItemLambda(source, 2),
+                ThemeStyle iconContent = ComposableLambdas.composableLambda(-470130002, new FolderRowIcon(source, 2),
                         composer);
                 ThemeStyle trailingContent = ComposableLambdas.composableLambda(-2124067507,
-                        new FilterPanelContent(source, this.theme, this.$selected$delegate,
+                        new FilterPanelContent(source, this.theme, (U.Y_2) this.$selected$delegate,
                                 4), composer);
                 composer.startReplaceGroup(661308257);
                 boolean changedActivity = composer.changedInstance(this.activity);

@@ -5,12 +5,11 @@ import animation.AnimSpecs;
 import animation.AnimateAsState;
 import app.filter.TypedLambdaSwitch;
 import app.settings.SectionLambda;
-import app.settings.SettingsTitleLambda;
+import app.settings.StatusContinuation;
 import app.theme.HapticFeedback;
 import app.theme.HapticTapLambda;
 import app.theme.WaColors;
 import app.theme.WaThemes;
-import app.work.util.Lists;
 import appwidget.WidgetHandle;
 import coloranim.ColorAnimation;
 import composeext.Nodes;
@@ -26,12 +25,10 @@ import lambdas.ComposableLambdas;
 import lambdas.ThemeStyle;
 import layouts.Arrangements;
 import layouts.Boxes;
-import layouts.ConstraintsScope;
 import layouts.RowPolicy;
 import layouts.Rows;
 import layouts.SectionScope;
 import material.Texts;
-import measure.BoxPolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -49,7 +46,6 @@ import textstyle.TextStyle;
 import ui.ComposedModifiers;
 import ui.UiAlignment;
 import ui.UiModifier;
-import ui.UiModifierCompanion;
 import units.Constraints;
 import units.Dp;
 
@@ -102,7 +98,7 @@ public final class SourceSection implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         WaColors theme = this.theme;
-                        ThemeStyle titleContent = ComposableLambdas.composableLambda(987304800, new SettingsTitleLambda(theme, 3), composer);
+                        ThemeStyle titleContent = ComposableLambdas.composableLambda(987304800, new StatusContinuation(theme, 3), composer);
                         LongState selected = (LongState) this.$selected$delegate;
                         ThemeStyle followIndicator = ComposableLambdas.composableLambda(67526847, new SelectedIndicator(theme, selected, 0), composer);
                         // The callback is rebuilt only when the activity, handle or widget index
@@ -151,7 +147,7 @@ public final class SourceSection implements ContentFunction {
                 }
             default:
                 {
-                    ConstraintsScope scope = (ConstraintsScope) obj;
+                    A.x_2 scope = (A.x_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // When the caller gave no change info for scope, it is worked out here: 4
@@ -159,13 +155,13 @@ public final class SourceSection implements ContentFunction {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long constraints = scope.constraints;
+                        long constraints = scope.b;
                         float maxWidth;
                         // With unbounded width, maxWidth is infinite, so the segment widths and
                         // indicator offset are infinite too.
                         if (Constraints.hasBoundedWidth(constraints)) {
                             int widthPx = Constraints.getMaxWidth(constraints);
-                            maxWidth = scope.density.toDp(widthPx);
+                            maxWidth = scope.a.i0(widthPx);
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
@@ -178,7 +174,7 @@ public final class SourceSection implements ContentFunction {
                         float targetOffset = selectedIndex * segmentWidth;
                         AnimSpec spec;
                         // Reduced motion swaps the spring for a plain 180 ms tween.
-                        if ((Boolean) composer.consume(WaThemes.LocalReducedMotion)) {
+                        if ((Boolean) composer.consume(WaThemes.darkShadows)) {
                             spec = AnimSpecs.tween(180, 0, null, 6);
                         } else {
                             // A damping ratio of 1 means no overshoot. The stiffness (2π/0.38)² ≈
@@ -186,14 +182,14 @@ public final class SourceSection implements ContentFunction {
                             spec = AnimSpecs.spring(1.0F, (float) Math.pow(6.283185307179586 / 0.38F, 2), null, 4);
                         }
                         ValueState offset = AnimateAsState.animateDp(targetOffset, spec, "segOffset", composer, 384, 8);
-                        UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
+                        g0.n_2 modifierCompanion = g0.n_2.b;
                         // Sliding indicator behind the selected segment
-                        UiModifier indicator = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.f(((Dp) offset.getValue()).value),
+                        g0.q_2 indicator = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.f(((Dp) offset.getValue()).value),
                                 segmentWidth);
                         // The indicator and every cell share this 30 height, so the labels sit
                         // exactly over the indicator.
                         float height = 30;
-                        UiModifier sizedIndicator = androidx.compose.foundation.layout.c_2.c(indicator, height);
+                        g0.q_2 sizedIndicator = androidx.compose.foundation.layout.c_2.c(indicator, height);
                         composer.startReplaceGroup(282679400);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = RememberDefaults.EMPTY;
@@ -204,7 +200,7 @@ public final class SourceSection implements ContentFunction {
                         }
                         ActionFunction layerBlock = (ActionFunction) remembered;
                         composer.end(false);
-                        UiModifier layeredIndicator = androidx.compose.ui.graphics.a_2.a(sizedIndicator, layerBlock);
+                        g0.q_2 layeredIndicator = androidx.compose.ui.graphics.a_2.a(sizedIndicator, layerBlock);
                         WaColors theme = this.theme;
                         // The indicator is a fixed color in dark theme and white otherwise, with
                         // corners rounded to 8.
@@ -242,7 +238,7 @@ public final class SourceSection implements ContentFunction {
                             int i3 = i2 + 1;
                             // This throws if the index counter has wrapped past Integer.MAX_VALUE.
                             if (i2 < 0) {
-                                Lists.throwIndexOverflow();
+                                G4.n_2.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) next;
@@ -254,7 +250,7 @@ public final class SourceSection implements ContentFunction {
                             } else {
                                 isSelected = false;
                             }
-                            long color = theme.textColor;
+                            long color = theme.label;
                             if (!isSelected) {
                                 // Unselected labels use 72% alpha of the text color, and
                                 // animateColor fades between the two.
@@ -269,7 +265,7 @@ public final class SourceSection implements ContentFunction {
                             boolean changedSelected = composer.changedBoolean(isSelected);
                             Object semanticsValue = composer.rememberedValue();
                             if (changedSelected || semanticsValue == empty) {
-                                semanticsValue = new SegmentSemantics(1, isSelected);
+                                semanticsValue = new NavTransitions(1, isSelected);
                                 composer.updateRememberedValue(semanticsValue);
                             }
                             ActionFunction semanticsBlock = (ActionFunction) semanticsValue;
@@ -292,7 +288,7 @@ public final class SourceSection implements ContentFunction {
                             ComposableFunction0 onClick = (ComposableFunction0) clickValue;
                             composer.end(false);
                             UiModifier clickableCell = ComposedModifiers.composed(cellWithSemantics, new SectionLambda(3, onClick));
-                            BoxPolicy boxPolicy = Boxes.boxPolicy(UiAlignment.boxAlignment, false);
+                            C0.H_2 boxPolicy = Boxes.boxPolicy(UiAlignment.boxAlignment, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
                             UiModifier boxMaterialized = ComposedModifiers.materialize(composer, clickableCell);
@@ -312,7 +308,7 @@ public final class SourceSection implements ContentFunction {
                             Updaters.set(NodeOps.setModifier, composer, boxMaterialized);
                             // The selected label is drawn with the strong weight and the others
                             // with the normal weight.
-                            TextStyle style = TextStyle.copy(WaThemes.typography.label, 0L, 0L, isSelected ? FontWeight.STRONG : FontWeight.NORMAL, null, 0L, 0L, null, null,
+                            N0.I_2 style = TextStyle.copy(WaThemes.typography.subhead, 0L, 0L, isSelected ? FontWeight.STRONG : FontWeight.NORMAL, null, 0L, 0L, null, null,
                                     16777211);
                             Texts.text(label, null, ((ColorValue) textColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, style, composer, 0, 3072, 57338);

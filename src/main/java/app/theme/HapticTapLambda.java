@@ -1,0 +1,25 @@
+package app.theme;
+
+/** A segment's tap (kind 1): a tick and onSelect(index) unless the segment is already selected. */
+public final class HapticTapLambda implements functions.ComposableFunction0 {
+    public final boolean selected;
+    public final HapticFeedback haptics;
+    public final functions.ActionFunction onSelect;
+    public final int index;
+
+    public HapticTapLambda(boolean selected, HapticFeedback haptics, functions.ActionFunction onSelect, int index, int kind) {
+        this.selected = selected;
+        this.haptics = haptics;
+        this.onSelect = onSelect;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!selected) {
+            haptics.tick();
+            onSelect.invoke(index);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
