@@ -7,4 +7,7 @@ public final class u_2 {
     public u_2(int i) {
         this.i = i;
     }
+
+    public u_2() {
+    }
 }

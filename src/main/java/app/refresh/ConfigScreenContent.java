@@ -94,7 +94,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                             c.b_2.m(hash, composer, hash, setHash);
                         }
                         U.d_2.W(E0.i_2.c, composer, materialized);
-                        float gap = Dimens.sectionSpacing;
+                        float gap = Dimens.gap;
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
                         Y0.e_2.d("Widget source", null, "Choose what this widget shows", 0.0F, composer, 390, 10);
                         N1.a0_2 state = this.state;
