@@ -5,5 +5,5 @@ package com.welsalix.app.widget;
  * the member FilterPanelContent reads (the invalid widget id, AppWidgetManager's 0).
  */
 public class RecentWidgetConfigActivity {
-    public static int configState = android.appwidget.AppWidgetManager.INVALID_APPWIDGET_ID;
+    public static final int INVALID_WIDGET_ID = android.appwidget.AppWidgetManager.INVALID_APPWIDGET_ID;
 }
