@@ -27,13 +27,13 @@ public final class StateSetter implements S4.c_2 {
                 T4.k.f(value, "it");
                 // The text is passed through takeFirst with 40 before being stored, so state holds
                 // that result and never the raw input.
-                this.state.setValue(b5.e_2.B0(value, 40));
+                this.state.setValue(strings.StringHelpers.takeFirst(value, 40));
                 return core.Unit.INSTANCE;
             case 1:
-                long packed = ((Z0.j_2) obj).a;
+                long packed = ((geometry.PackedSize) obj).packed;
                 // A fresh PackedSize is built from the packed long instead of storing the received
                 // object.
-                this.state.setValue(new Z0.j_2(packed));
+                this.state.setValue(new geometry.PackedSize(packed));
                 return core.Unit.INSTANCE;
             case 2:
                 T4.k.f((events.CompletionEvent) obj, "it");

@@ -51,7 +51,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     S0_2 input = (Y_2) this.third;
                     // The button is enabled only while the text held in third is not blank. An
                     // empty or whitespace-only value disables it.
-                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) input.getValue());
+                    boolean enabled = !strings.StringHelpers.isBlank((String) input.getValue());
                     $composer.startReplaceGroup(1091715193);
                     FolderViewModel folderViewModel = (FolderViewModel) this.first;
                     boolean changedViewModel = $composer.changedInstance(folderViewModel);
