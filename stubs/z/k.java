@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource under a minified name; plain stand-in.
+// Stand-in for Compose foundation's MutableInteractionSource under a minified name; plain stand-in (no interactions are emitted).
 package z;
 
-public interface k {
+public final class k {
 }

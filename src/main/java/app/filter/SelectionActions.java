@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.media.SaveOption;
+import app.media.SortOrder;
 import app.media.SourceRecord;
 
 import app.theme.HapticFeedback;
@@ -44,9 +44,9 @@ public final class SelectionActions implements S4.a_2 {
         switch (this.variant) {
             case 0:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;
-                SaveOption option = (SaveOption) this.value;
+                SortOrder option = (SortOrder) this.value;
                 Intrinsics.checkNotNullParameter(option, "value");
-                e5.B_2.w(V_2.j(selectionViewModel), null, null, new SaveItems(selectionViewModel, option, null), 3);
+                e5.B_2.w(V_2.j(selectionViewModel), null, null, new LoadFilteredStatusesAction(selectionViewModel, option), 3);
                 ((Y_2) this.extra).setValue(Boolean.FALSE);
                 break;
             case 1:
