@@ -16,26 +16,26 @@ public final class ScreenLambda implements S4.g {
     @Override
     public final Object i(Object scope, Object entry, Object obj, Object changed) {
         U.p_2 composer = (U.p_2) obj;
-        String title;
         switch (this.index) {
             case 0:
-                title = "Statuses";
+                app.home.HomeScreenKt.HomeScreen(this.navController, composer, 0);
                 break;
             case 1:
-                title = "Sources";
+                app.settings.SettingsScreens.SourcesScreen(() -> {
+                    this.navController.popBackStack();
+                    return F4.y_2.a;
+                }, composer, 0);
                 break;
             case 2:
-                title = "Settings";
+                app.settings.SettingsScreens.SettingsScreen(this.navController, composer, 0);
                 break;
             case 3:
-                title = "Saved";
+                app.filter.SavedScreen.SavedScreen(this.navController, composer, 0);
                 break;
             default:
-                title = "Viewer";
+                app.ui.ViewerContent.ViewerScreen((k3.k) entry, this.navController, composer, 0);
                 break;
         }
-        composer.push("screen").description = title;
-        composer.pop();
         return F4.y_2.a;
     }
 }

@@ -3,6 +3,8 @@ package com.welsalix.app
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import app.compose.support.ComposeContentSetter
+import app.settings.StatusScreenLambda
 
 /** The launcher's activity. */
 class MainActivity : ComponentActivity() {
@@ -15,7 +17,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         takeStatusId(intent)
-        // The content (the app root, StatusScreenLambda(services, 2, this)) is set here.
+        ComposeContentSetter.setComposeContent(this, c0.a_2(StatusScreenLambda((application as WelsaLixApp).services, 2, this), true, 1141208127))
     }
 
     override fun onNewIntent(intent: Intent) {

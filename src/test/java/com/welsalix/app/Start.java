@@ -1,8 +1,12 @@
 package com.welsalix.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import app.startup.InitializationProvider;
 
@@ -21,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import platform.ComposeView;
+
 /** The README's start command: starts the app as the launcher does and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,6 +42,9 @@ public class Start {
         System.out.println("Launcher activity: " + info.activityInfo.name);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         System.out.println(activity.getClass().getSimpleName() + " is " + activity.getLifecycle().getCurrentState());
+        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        System.out.println("Screen:\n" + ComposeView.print(screen.tree()));
 
         // The storage picker: a folder tree with a messenger's .Statuses folder, handed over as its tree Uri.
         File root = Files.createTempDirectory("storage").toFile();
@@ -52,6 +61,16 @@ public class Start {
                 welsaLix.services.getStatusRepo().loadStatuses(0L, null, c));
         for (Object row : (java.util.List<?>) rows) {
             System.out.println("Status: " + row);
+        }
+        settle();
+        System.out.println("Screen:\n" + ComposeView.print(screen.tree()));
+    }
+
+    /** Lets the main looper and the app's background work run for a moment, as time passes on a device. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
     }
 }
