@@ -86,7 +86,9 @@ public class StatsAndSourcesWidgetTest {
     @Test
     public void theStatsWidgetShowsTheTotal() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        connect(app);
+        FolderConnector services = connect(app);
+        // All sources active (the settings store outlives a test in this process).
+        run(c -> androidx.datastore.preferences.core.PreferencesKt.edit(services.getSession().dataStore, new app.settings2.ActiveFolderSaver(0L, null), c));
         place(app, QuickAccessReceiver.class, 3);
         new QuickAccessReceiver().widget.update(app, 3);
         String tree = shown(3, "text \"3\"");

@@ -1,0 +1,79 @@
+package com.welsalix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.welsalix.app.ui.navigation.ViewerRoute;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.ComposeView;
+
+/** The app root (jobs 1 and 22): main screen, its navigation bar, a status id opening the viewer. */
+@RunWith(RobolectricTestRunner.class)
+public class RootScreenTest {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static ComposeView content(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static String screen(MainActivity activity) {
+        return ComposeView.print(content(activity).tree());
+    }
+
+    @Before
+    public void onboardingDone() throws Exception {
+        WelsaLixApp app = (WelsaLixApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.services.getSession().setOnboardingDone(c));
+    }
+
+    @Test
+    public void mainScreenShowsAndTheBarOpensEachDestination() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> activity.isReady && screen(activity).contains("\"Sources\""));
+        ComposeView.perform(content(activity).tree(), "Sources", "click", null);
+        await(() -> screen(activity).contains("Connect WhatsApp Business"));
+        ComposeView.perform(content(activity).tree(), "Settings", "click", null);
+        await(() -> screen(activity).contains("\"App Lock\""));
+        ComposeView.perform(content(activity).tree(), "Saved", "click", null);
+        await(() -> screen(activity).contains("Nothing saved yet"));
+    }
+
+    @Test
+    public void statusIdOpensTheViewerAndBackClearsIt() throws Exception {
+        Intent tile = new Intent(Intent.ACTION_VIEW, Uri.parse("welsalix://status/42"))
+                .putExtra("com.welsalix.app.extra.STATUS_ID", "42");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tile).setup().get();
+        // The viewer (loading the status) shows instead of the home grid.
+        await(() -> screen(activity).contains("[Loading]") && !screen(activity).contains("\"Statuses\""));
+        assertEquals("42", activity.pendingEvent.getValue());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> activity.pendingEvent.getValue() == null);
+        assertNull(activity.pendingEvent.getValue());
+    }
+}
