@@ -10,7 +10,7 @@ class ViewTreeScanner(
     fun iterate(): Sequence<View> {
         if (root is ViewGroup) {
             // The root comes first, then its descendants; a plain View yields only itself.
-            return sequenceOf(root) + sequence { yieldAll(root.descendants)}
+            return sequenceOf<View>(root) + sequence { yieldAll(root.descendants)}
         } else {
             return sequenceOf(root)
         }
