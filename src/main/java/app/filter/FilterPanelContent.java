@@ -178,7 +178,7 @@ public final class FilterPanelContent implements S4.e_2 {
                 if (((n & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
-                    int configState = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
+                    int configState = RecentWidgetConfigActivity.configState;
                     // The mark is shown only when state.j() equals this folder's id.
                     if (((d0_2) this.state).j() == ((StatusFolder) this.item).id) {
                         Q.M.a(WorkUtils.getCheckIcon(), "Selected", androidx.compose.foundation.layout.c_2.g(modifier, 22),
