@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.refresh.WidgetConfigScreen;
+
+/**
+ * Restart lambda of a composable that takes only its changed flags; kind 3 re-runs the recent
+ * widget's Content.
+ */
+public final class RestartLambda implements S4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object target;
+
+    public RestartLambda(int changed, int kind, Object target) {
+        this.changed = changed;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        ((WidgetConfigScreen) target).Content(U.d_2.a0(changed | 1), (U.p_2) composer);
+        return F4.y_2.a;
+    }
+}
