@@ -12,7 +12,7 @@ import com.welsalix.app.widget.RecentWidgetConfigActivity;
  * Row click handler that relaunches the widget refresh for the chosen source. $mode decides how
  * the source id is read from $value.
  */
-public final class SelectSourceAction2 implements ComposableFunction0 {
+public final class SelectSourceAction2 implements S4.a_2 {
     public final RecentWidgetConfigActivity $activity;
     public final int $mode;
     public final int $index;
@@ -28,7 +28,7 @@ public final class SelectSourceAction2 implements ComposableFunction0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         // Mode 0 expects $value to be a LongState and passes its current value. Any other mode
         // expects a StatusFolder and passes its id. A mismatched type throws ClassCastException on

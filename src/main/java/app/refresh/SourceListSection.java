@@ -103,7 +103,7 @@ public final class SourceListSection implements ContentFunction {
                     remembered = new SelectSourceAction2(source, this.activity, handle, i3, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) remembered;
+                S4.a_2 composableFunction0 = (S4.a_2) remembered;
                 composer.end(false);
                 SettingsRows.settingsRow(title, null, subtitle, null, iconContent, trailingContent, 0L, false, composableFunction0, composer, 221184, 202);
                 i = i2;
