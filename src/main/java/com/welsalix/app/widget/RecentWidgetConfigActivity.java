@@ -36,7 +36,7 @@ public final class RecentWidgetConfigActivity extends ComponentActivity {
             finish();
             return;
         }
-        N1.a0_2 manager = new N1.a0_2(this);
+        N1.a0_2 manager = new N1.a0_2(getApplicationContext());
         U.d0_2 selection = new U.d0_2(-1L);
         // A widget configured before shows its stored choice.
         e5.B_2.w(scope, null, null, new SaveWidgetFolderContinuation(manager, widgetId, this, selection), 3);

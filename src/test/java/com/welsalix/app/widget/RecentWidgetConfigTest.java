@@ -65,7 +65,7 @@ public class RecentWidgetConfigTest {
 
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, RecentStatusesReceiver.class);
-        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(null, info);
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(9, info.provider);
         Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
                 .setClass(app, RecentWidgetConfigActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9);
@@ -92,9 +92,9 @@ public class RecentWidgetConfigTest {
         Long stored = W1.f_2.a.read(app, 9).get(WidgetUtils.widgetFolderKey.key);
         assertTrue(stored != null && stored > 0);
 
-        // The widget now shows that folder's status only.
+        // The widget now shows that folder's status only (once the folders have loaded).
         String widget = "";
-        for (int i = 0; i < 100 && !widget.contains("[Video from WhatsApp Business]"); i++) {
+        for (int i = 0; i < 100 && !(widget.contains("[Video from WhatsApp Business]") && !widget.contains("[Photo from WhatsApp]")); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             widget = ComposeView.print(GlanceAppWidget.tree(9));
