@@ -61,8 +61,6 @@ public class StatsAndSourcesWidgetTest {
         run(c -> services.connectFolder(ExternalStorageProvider.treeUri("Android/media/com.whatsapp"), null, c));
         run(c -> services.connectFolder(ExternalStorageProvider.treeUri("Android/media/com.whatsapp.w4b"), null, c));
         run(c -> services.getStatusRepo().refresh(false, c));
-        // All sources active, whatever an earlier test in this process chose.
-        run(c -> androidx.datastore.preferences.core.PreferencesKt.edit(services.getSession().dataStore, new app.settings2.ActiveFolderSaver(0L, null), c));
         return services;
     }
 
