@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.folder.ActivityBackAction;
+import app.nav.routes.RouteActionLambda;
 import app.onboarding.OnboardingScreensKt;
 import app.refresh.NavHostBuilder;
 import app.screens.FilterScreen;
@@ -82,13 +83,28 @@ public final class Screens {
         composer.r();
     }
 
-    /** Covers the app while it is locked: Unlock asks the prompt through onAuthenticate. */
-    public static final void LockScreen(S4.a_2 onUnlock, S4.a_2 onAuthenticate, U.p_2 composer, int changed) {
+    /**
+     * Covers the app while it is locked: Unlock asks the biometric prompt (RouteActionLambda 1);
+     * without a device screen lock, onNoLock turns App Lock off instead.
+     */
+    public static final void LockScreen(S4.a_2 onUnlock, S4.a_2 onNoLock, U.p_2 composer, int changed) {
         composer.U(1877513602);
-        U.p_2.Node lock = composer.push("lockScreen");
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object held = composer.G();
+        if (held == U.l_2.a) {
+            held = new U.Y_2[] {U.d_2.O(null, U.S_2.n), U.d_2.O(Boolean.FALSE, U.S_2.n)};
+            composer.c0(held);
+        }
+        U.Y_2[] states = (U.Y_2[]) held;
+        functions.ComposableFunction0 turnOff = () -> onNoLock.c();
+        composer.push("lockScreen");
         Q.o1_2.b("WelsaLix is locked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Object error = states[0].getValue();
+        if (error != null) {
+            Q.o1_2.b(String.valueOf(error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         U.p_2.Node button = composer.push("button");
-        button.handlers.put("click", onAuthenticate);
+        button.handlers.put("click", new RouteActionLambda(activity, onUnlock, states[0], states[1], turnOff, 1));
         Q.o1_2.b("Unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.pop();
         composer.pop();
