@@ -53,7 +53,12 @@ public final class HomeScreenKt {
         WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
         U.Y_2 uiState = (U.Y_2) U.d_2.w(viewModel.uiState, composer);
         U.Y_2 current = (U.Y_2) U.d_2.w(connector.getNotifier().getCurrent(), composer);
-        U.Y_2 sheetOpen = U.d_2.S(Boolean.FALSE, composer);
+        held = composer.G();
+        if (held == U.l_2.a) {
+            held = U.d_2.O(Boolean.FALSE, U.S_2.n);
+            composer.c0(held);
+        }
+        U.Y_2 sheetOpen = (U.Y_2) held;
         held = composer.G();
         if (held == U.l_2.a) {
             held = new B.M();

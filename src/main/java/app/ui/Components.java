@@ -70,7 +70,7 @@ public final class Components {
         composer.leaf("text", title);
         composer.leaf("text", message);
         if (actionLabel != null) {
-            Y0.f_2.q(actionLabel, onAction, null, null, null, false, false, false, accent, composer, 0, 0);
+            Y0.f_2.q(actionLabel, onAction, null, null, null, true, false, false, accent, composer, 0, 0);
         }
         composer.pop();
         composer.p(false);
