@@ -2,12 +2,15 @@
 package Q;
 
 public final class X_2 {
-    /** TextButton(onClick, ..., content); the RowScope handed to content is null until A.Z_2 is written. */
+    private static final A.Z_2 ROW = new A.Z_2() {
+    };
+
+    /** TextButton(onClick, ..., content); content gets a RowScope. */
     public static void e(S4.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
         U.p_2.Node n = composer.push("button");
         n.handlers.put("click", onClick);
         if (modifier != null) modifier.applyTo(n);
-        content.l(null, composer, 0);
+        content.l(ROW, composer, 0);
         composer.pop();
     }
 }

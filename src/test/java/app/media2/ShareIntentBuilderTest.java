@@ -42,6 +42,7 @@ public class ShareIntentBuilderTest {
         Files.write(new File(statuses, "a.jpg").toPath(), new byte[]{1, 2, 3});
         Files.write(new File(statuses, "b.png").toPath(), new byte[]{4, 5});
         Hosts.storage(storage.getRoot());
+        Hosts.fileProvider();
         Uri tree = ExternalStorageProvider.treeUri(".Statuses");
         ShareIntentBuilder sharing = new ShareIntentBuilder(app);
 

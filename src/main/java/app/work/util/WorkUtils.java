@@ -57,11 +57,23 @@ public final class WorkUtils {
     public static void PlayerControls(androidx.media3.exoplayer.ExoPlayer player, U.p_2 composer, int changed) {
         composer.S(-2021482164);
         m2.C_2 impl = (m2.C_2) player;
+        Object held = composer.G();
+        if (held == U.l_2.a) {
+            held = U.d_2.O(impl.i(), U.S_2.n);
+            composer.c0(held);
+        }
+        // Follows the player; a toggle writes it, so the button shows the new state.
+        U.Y_2 playing = (U.Y_2) held;
+        playing.setValue(impl.i());
         U.p_2.Node play = composer.push("iconButton");
         play.description = impl.i() ? "Pause" : "Play";
-        play.handlers.put("click", new app.viewer.PlayPauseAction(player, 1));
+        play.handlers.put("click", (S4.a_2) () -> {
+            new app.viewer.PlayPauseAction(player, 1).c();
+            playing.setValue(impl.i());
+            return F4.y_2.a;
+        });
         composer.pop();
-        Object held = composer.G();
+        held = composer.G();
         if (held == U.l_2.a) {
             held = U.d_2.O(new u.c_2(impl.volume), U.S_2.n);
             composer.c0(held);

@@ -82,4 +82,11 @@ public final class Hosts {
         provider.root = root;
         return provider;
     }
+
+    /** FileProvider keeps the folders of its first use for the process, but each test has its own: a test that shares starts it afresh. */
+    public static void fileProvider() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 }
