@@ -60,8 +60,10 @@ public final class Screens {
             boolean atStart = navController.getBackStack().size() <= 1;
             MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
             ComposeContentKt.composeContent(event != null || atStart, event != null ? onBack : new ActivityBackAction(activity, 1), composer, 0, 0);
+            // The viewer takes the whole screen.
+            boolean viewer = current != null && current.destination.matches(ViewerRoute.class);
             U.p_2.Node bar = composer.push("navigationBar");
-            for (Object[] item : BAR) {
+            for (Object[] item : viewer ? new Object[0][] : BAR) {
                 U.p_2.Node tab = composer.push("navigationItem");
                 tab.selected = current != null && current.destination.matches(item[1]);
                 tab.handlers.put("click", (S4.a_2) () -> {

@@ -2,6 +2,7 @@ package app.viewer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +109,7 @@ public class ViewerScreenTest {
     @Test
     public void theSecondCardOpensTwoOfThreeASwipeShowsThreeOfThreeAndTheDetailsNameTheFile() throws Exception {
         MainActivity activity = openTheVideo();
+        assertFalse(screen(activity), screen(activity).contains("navigationItem"));
         ComposeView.perform(content(activity).tree(), "", "swipe", 2);
         await(() -> screen(activity).contains("\"3 / 3\""));
         press(activity, "Details");
@@ -115,6 +117,8 @@ public class ViewerScreenTest {
         String sheet = screen(activity).substring(screen(activity).indexOf("sheet [Details]"));
         assertTrue(sheet, sheet.contains("text \"File\"\n  text \"a.jpg\""));
         assertTrue(sheet, sheet.contains("text \"Size\"\n  text \"3 B\""));
+        press(activity, "Back");
+        await(() -> screen(activity).contains("\"Statuses\"") && screen(activity).contains("navigationItem"));
     }
 
     @Test
