@@ -2,12 +2,12 @@
 package Q;
 
 public final class n_2 {
-    /** DropdownMenu(expanded, onDismissRequest, ..., content); the ColumnScope handed to content is null until A.B_2 is written. */
+    /** DropdownMenu(expanded, onDismissRequest, ..., content); content gets the ColumnScope. */
     public static void a(boolean expanded, S4.a_2 onDismissRequest, g0.q_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, c0.a_2 content, U.p_2 composer, int changed, int changed1) {
         if (!expanded) return;
         U.p_2.Node n = composer.push("menu");
         n.handlers.put("dismiss", onDismissRequest);
-        content.l(null, composer, 0);
+        content.l(A.C_2.a, composer, 0);
         composer.pop();
     }
 

@@ -41,8 +41,8 @@ public final class SavedScreen {
         WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
         U.Y_2 state = (U.Y_2) Y.k.y(vm.uiState, composer);
         U.Y_2 pending = (U.Y_2) Y.k.y(vm.pendingDeletion, composer);
-        U.Y_2 sortMenu = U.d_2.S(Boolean.FALSE, composer);
-        U.Y_2 deleteDialog = U.d_2.S(Boolean.FALSE, composer);
+        U.Y_2 sortMenu = (U.Y_2) Y0.n_2.Q(null, null, () -> U.d_2.O(Boolean.FALSE, U.S_2.n), composer, 0, 0);
+        U.Y_2 deleteDialog = (U.Y_2) Y0.n_2.Q(null, null, () -> U.d_2.O(Boolean.FALSE, U.S_2.n), composer, 0, 0);
         composer.S(1851104577);
         Object held = composer.G();
         if (held == U.l_2.a) {

@@ -80,7 +80,7 @@ public final class SettingsScreens {
         section("Refresh", new ThemeAndRefreshSection(settings, vm, colors), composer);
         section("Privacy", new LockAndFolderSection(settings, context, vm, colors), composer);
         section("Permissions", new SettingsSectionContent(openSources, context, state), composer);
-        U.Y_2 about = U.d_2.S(Boolean.FALSE, composer);
+        U.Y_2 about = (U.Y_2) Y0.n_2.Q(null, null, () -> U.d_2.O(Boolean.FALSE, U.S_2.n), composer, 0, 0);
         section("About", new TopBarLambda(() -> {
             about.setValue(Boolean.TRUE);
             return F4.y_2.a;
@@ -112,9 +112,9 @@ public final class SettingsScreens {
             composer.c0(held);
         }
         SourcesViewModel sources = (SourcesViewModel) held;
-        U.Y_2 renaming = U.d_2.S(null, composer);
-        U.Y_2 disconnecting = U.d_2.S(null, composer);
-        U.Y_2 input = U.d_2.S("", composer);
+        U.Y_2 renaming = (U.Y_2) Y0.n_2.Q(null, null, () -> U.d_2.O(null, U.S_2.n), composer, 0, 0);
+        U.Y_2 disconnecting = (U.Y_2) Y0.n_2.Q(null, null, () -> U.d_2.O(null, U.S_2.n), composer, 0, 0);
+        U.Y_2 input = (U.Y_2) Y0.n_2.Q(null, null, () -> U.d_2.O("", U.S_2.n), composer, 0, 0);
         composer.p(false);
         U.Y_2 state = (U.Y_2) Y.k.y(vm.state, composer);
         SettingsState current = (SettingsState) state.getValue();
