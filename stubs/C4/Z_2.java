@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged function reference (Kotlin FunctionReferenceImpl) under a minified name; hands on to kotlin.jvm.internal.FunctionReferenceImpl.
+// Stand-in for an R8-merged function reference (Kotlin FunctionReferenceImpl) under a minified name; hands on to T4.i_2 (FunctionReference).
 package C4;
 
-public final class Z_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements S4.a_2 {
+public final class Z_2 extends T4.i_2 implements S4.a_2 {
     private final int index;
 
     public Z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

@@ -19,6 +19,7 @@ import app.settings2.AppSettings;
 
 import com.android.providers.media.MediaProvider;
 import com.welsalix.app.Hosts;
+import com.welsalix.app.AppProcess;
 import com.welsalix.app.MainActivity;
 import com.welsalix.app.WelsaLixApp;
 
@@ -30,12 +31,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import platform.ComposeView;
@@ -47,6 +50,7 @@ public class SavedScreenUiTest {
     public TemporaryFolder storage = new TemporaryFolder();
 
     private final WelsaLixApp app = (WelsaLixApp) RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> running;
     private MainActivity activity;
 
     private void await(BooleanSupplier done) throws InterruptedException {
@@ -84,14 +88,20 @@ public class SavedScreenUiTest {
         return uri;
     }
 
+    @After
+    public void processEnds() throws InterruptedException {
+        AppProcess.end(app, running);
+    }
+
     @Test
     public void filterStoredSortSelectionAndDeleteWithTheGallerysConsent() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.services.getSession().setOnboardingDone(c));
+        AppProcess.freshInstall(app);
         MediaProvider gallery = Hosts.gallery(storage.getRoot());
         saved("a.jpg", null, false, 100);
         Uri foreign = saved("b.jpg", "com.other.app", false, 200);
         saved("c.mp4", null, true, 300);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = running.get();
         await(() -> screen().contains("\"Saved\""));
         press("Saved", "click");
         await(() -> screen().contains("3 items · 3.0 KB"));
