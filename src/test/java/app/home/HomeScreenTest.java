@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -106,6 +107,11 @@ public class HomeScreenTest {
                 services.connectFolder(ExternalStorageProvider.treeUri("Android/media/com.whatsapp"), null, c));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> screen().contains("text \"New\"\n  text \"2\""));
+    }
+
+    @After
+    public void leave() throws Exception {
+        com.welsalix.app.AppProcess.end((com.welsalix.app.WelsaLixApp) RuntimeEnvironment.getApplication(), null);
     }
 
     @Test

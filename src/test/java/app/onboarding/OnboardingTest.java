@@ -28,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -72,6 +73,11 @@ public class OnboardingTest {
             if (hit != null) return hit;
         }
         return null;
+    }
+
+    @After
+    public void leave() throws Exception {
+        com.welsalix.app.AppProcess.end((com.welsalix.app.WelsaLixApp) RuntimeEnvironment.getApplication(), null);
     }
 
     @Test

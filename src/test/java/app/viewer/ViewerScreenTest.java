@@ -36,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -104,6 +105,11 @@ public class ViewerScreenTest {
         press(activity, "Video from WhatsApp");
         await(() -> screen(activity).contains("\"2 / 3\""));
         return activity;
+    }
+
+    @After
+    public void leave() throws Exception {
+        com.welsalix.app.AppProcess.end((com.welsalix.app.WelsaLixApp) RuntimeEnvironment.getApplication(), null);
     }
 
     @Test

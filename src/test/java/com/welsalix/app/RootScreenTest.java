@@ -14,15 +14,14 @@ import com.welsalix.app.ui.navigation.ViewerRoute;
 
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import platform.ComposeView;
 
@@ -46,15 +45,22 @@ public class RootScreenTest {
         return ComposeView.print(content(activity).tree());
     }
 
+    private ActivityController<MainActivity> running;
+
     @Before
     public void onboardingDone() throws Exception {
-        WelsaLixApp app = (WelsaLixApp) RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.services.getSession().setOnboardingDone(c));
+        AppProcess.freshInstall((WelsaLixApp) RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void leave() throws Exception {
+        AppProcess.end((WelsaLixApp) RuntimeEnvironment.getApplication(), running);
     }
 
     @Test
     public void mainScreenShowsAndTheBarOpensEachDestination() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = running.get();
         await(() -> activity.isReady && screen(activity).contains("\"Sources\""));
         ComposeView.perform(content(activity).tree(), "Sources", "click", null);
         await(() -> screen(activity).contains("Connect WhatsApp Business"));
@@ -68,7 +74,8 @@ public class RootScreenTest {
     public void statusIdOpensTheViewerAndBackClearsIt() throws Exception {
         Intent tile = new Intent(Intent.ACTION_VIEW, Uri.parse("welsalix://status/42"))
                 .putExtra("com.welsalix.app.extra.STATUS_ID", "42");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tile).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class, tile).setup();
+        MainActivity activity = running.get();
         // The viewer (loading the status) shows instead of the home grid.
         await(() -> screen(activity).contains("[Loading]") && !screen(activity).contains("\"Statuses\""));
         assertEquals("42", activity.pendingEvent.getValue());
