@@ -125,7 +125,7 @@ public class HomeScreenTest {
         await(() -> screen().contains("button [Saved]"));
         File saved = new File(gallery, "Pictures/WelsaLix");
         assertEquals(1, saved.list().length);
-        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(view()).lastHapticFeedbackPerformed());
+        await(() -> shadowOf(view()).lastHapticFeedbackPerformed() == HapticFeedbackConstants.CONFIRM);
 
         // A second Save finds it already saved: nothing is copied, and the badge answers with the reject haptic.
         pressFirst("Saved");
