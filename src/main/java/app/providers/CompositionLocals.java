@@ -10,9 +10,7 @@ import sources.SourcesViewModel;
 /** Composition locals the app provides at its root. */
 public final class CompositionLocals {
     /** The app's service locator, provided by MainScreenContent. */
-    public static final T0_2 LocalFolderConnector = new T0_2(() -> {
-        throw new IllegalStateException("No FolderConnector provided");
-    });
+    public static final T0_2 LocalFolderConnector = new T0_2(new app.viewer.ProviderLambda(7));
 
     /** The storage picker, remembered for the composition: registered on the activity's result registry. */
     public static SourcesViewModel rememberFolderActions(U.p_2 composer) {
