@@ -101,7 +101,7 @@ public class ComposeView extends FrameLayout {
         for (Node c : n.children) print(c, shown ? depth + 1 : depth, sb);
     }
 
-    /** Runs the action's handler of the node whose label is label (else the first whose label holds it). */
+    /** Runs the action's handler of the node whose label is label (else the first whose label holds it), unless it is disabled. */
     public static void perform(Node root, String label, String action, Object arg) {
         List<Node> found = new ArrayList<>();
         find(root, action, found);
@@ -109,6 +109,7 @@ public class ComposeView extends FrameLayout {
         for (Node n : found) if (n.label().equals(label)) hit = n;
         if (hit == null) for (Node n : found) if (n.label().contains(label)) { hit = n; break; }
         if (hit == null) throw new IllegalStateException("no '" + action + "' on \"" + label + "\" in\n" + print(root));
+        if (!hit.enabled) return; // a disabled control ignores the press
         Object h = hit.handlers.get(action);
         if (h instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) h).invoke();
         else if (h instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) h).invoke(arg);
@@ -116,7 +117,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private static void find(Node n, String action, List<Node> out) {
-        if (n.handlers.containsKey(action) && n.enabled) out.add(n);
+        if (n.handlers.containsKey(action)) out.add(n);
         for (Node c : n.children) find(c, action, out);
     }
 }

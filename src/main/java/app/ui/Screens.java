@@ -46,21 +46,22 @@ public final class Screens {
             composer.S(-1203549521);
             k3.C_2 navController = l3.NavHost.rememberNavController(composer);
             Object event = Y.k.y(pendingEvent, composer).getValue();
-            // A status id handed to the activity opens the viewer at that status.
+            // A status id handed to the activity opens the viewer at that status; the event is then
+            // consumed (onBack clears it), so Back pops the viewer and the same id can come again.
             U.d_2.f((S4.e_2) (scope, continuation) -> {
                 if (event != null) {
                     navController.navigate(new ViewerRoute("STATUS", String.valueOf(event), 0L, "ALL"));
+                    onBack.c();
                 }
                 return F4.y_2.a;
             }, composer, event);
             boolean reduceMotion = ((Boolean) composer.k(WaThemes.darkShadows)).booleanValue();
             l3.NavHost.NavHost(navController, HomeScreen.INSTANCE, g0.n_2.b, new NavHostBuilder(navController, reduceMotion, 3), composer, 0);
-            // Registered after the NavHost's, so Back clears a pending event before it pops; on the
-            // start destination it moves the task back.
+            // Registered after the NavHost's: on the start destination Back moves the task back.
             k3.k current = navController.getCurrentBackStackEntry();
             boolean atStart = navController.getBackStack().size() <= 1;
             MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-            ComposeContentKt.composeContent(event != null || atStart, event != null ? onBack : new ActivityBackAction(activity, 1), composer, 0, 0);
+            ComposeContentKt.composeContent(atStart, new ActivityBackAction(activity, 1), composer, 0, 0);
             // The viewer takes the whole screen.
             boolean viewer = current != null && current.destination.matches(ViewerRoute.class);
             U.p_2.Node bar = composer.push("navigationBar");

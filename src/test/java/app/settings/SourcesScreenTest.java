@@ -100,6 +100,12 @@ public class SourcesScreenTest {
 
         press("Rename WhatsApp", "click", null);
         await(() -> screen().contains("textField \"WhatsApp\" [Name]"));
+        // A blank name: Save is shown disabled and pressing it stores nothing.
+        press("Name", "text", "");
+        await(() -> screen().contains("button disabled"));
+        press("Save", "click", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(), screen().contains("textField \"\" [Name]") && screen().contains("text \"WhatsApp\""));
         press("Name", "text", "Mine");
         await(() -> screen().contains("textField \"Mine\""));
         press("Save", "click", null);

@@ -1,6 +1,5 @@
 package com.welsalix.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,16 +70,17 @@ public class RootScreenTest {
     }
 
     @Test
-    public void statusIdOpensTheViewerAndBackClearsIt() throws Exception {
+    public void statusIdOpensTheViewerOneBackShowsHomeAndTheSameIdOpensItAgain() throws Exception {
         Intent tile = new Intent(Intent.ACTION_VIEW, Uri.parse("welsalix://status/42"))
                 .putExtra("com.welsalix.app.extra.STATUS_ID", "42");
         running = Robolectric.buildActivity(MainActivity.class, tile).setup();
         MainActivity activity = running.get();
         // The viewer (loading the status) shows instead of the home grid.
         await(() -> screen(activity).contains("[Loading]") && !screen(activity).contains("\"Statuses\""));
-        assertEquals("42", activity.pendingEvent.getValue());
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> activity.pendingEvent.getValue() == null);
+        await(() -> screen(activity).contains("\"Statuses\"") && !screen(activity).contains("[Loading]"));
         assertNull(activity.pendingEvent.getValue());
+        running.newIntent(tile);
+        await(() -> screen(activity).contains("[Loading]") && !screen(activity).contains("\"Statuses\""));
     }
 }
