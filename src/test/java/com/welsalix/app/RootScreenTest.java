@@ -1,6 +1,5 @@
 package com.welsalix.app;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,12 +74,12 @@ public class RootScreenTest {
                 .putExtra("com.welsalix.app.extra.STATUS_ID", "42");
         running = Robolectric.buildActivity(MainActivity.class, tile).setup();
         MainActivity activity = running.get();
-        // The viewer (loading the status) shows instead of the home grid.
-        await(() -> screen(activity).contains("[Loading]") && !screen(activity).contains("\"Statuses\""));
+        // The event is consumed and the viewer (no bar; loading, or empty for an unknown id) shows instead of home.
+        BooleanSupplier viewer = () -> activity.pendingEvent.getValue() == null && !screen(activity).contains("navigationItem");
+        await(viewer);
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> screen(activity).contains("\"Statuses\"") && !screen(activity).contains("[Loading]"));
-        assertNull(activity.pendingEvent.getValue());
         running.newIntent(tile);
-        await(() -> screen(activity).contains("[Loading]") && !screen(activity).contains("\"Statuses\""));
+        await(viewer);
     }
 }
