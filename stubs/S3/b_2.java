@@ -1,4 +1,4 @@
-// Stand-in for Coil's disk cache under a minified name; plain stand-in (keeps its directory and size).
+// Stand-in for the store behind Coil's disk cache under a minified name; plain stand-in (keeps its directory and size).
 package S3;
 
 public final class b_2 {

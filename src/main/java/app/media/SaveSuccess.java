@@ -32,8 +32,8 @@ public final class SaveSuccess implements SaveResult {
 
    public int hashCode() {
       // The item's hash already folds in every SavedItem field, so changing any of them changes
-      // this hash too.
-      return this.item.hashCode() * 31 + this.location.hashCode();
+      // this hash too. A missing item hashes as 0.
+      return (this.item == null ? 0 : this.item.hashCode()) * 31 + this.location.hashCode();
    }
 
    public String toString() {

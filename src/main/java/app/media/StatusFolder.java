@@ -60,7 +60,7 @@ public final class StatusFolder {
    public int hashCode() {
       // Fields fold in declaration order with multiplier 31. A sourceId of 5 contributes 5 via
       // Long.hashCode. The enum fields hash by identity, so the result differs between runs.
-      return ((((((Long.hashCode(this.id) * 31 + Long.hashCode(this.sourceId)) * 31 + this.appKind.hashCode()) * 31 + this.label.hashCode()) * 31 + this.relativePath.hashCode()) * 31 + Integer.hashCode(this.statusCount)) * 31 + Integer.hashCode(this.videoCount)) * 31 + this.sourceHealth.hashCode();
+      return ((((((Long.hashCode(this.id) * 31 + Long.hashCode(this.sourceId)) * 31 + this.appKind.hashCode()) * 31 + this.label.hashCode()) * 31 + this.relativePath.hashCode()) * 31 + Integer.hashCode(this.statusCount)) * 31 + Integer.hashCode(this.videoCount)) * 31 + (this.sourceHealth == null ? 0 : this.sourceHealth.hashCode());
    }
 
    public String toString() {

@@ -1,7 +1,6 @@
 package app.refresh;
 
 import L4.ContinuationImpl;
-import K4.CoroutineSingletons;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int label;
@@ -19,7 +18,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so loadFolders continues from
         // the stored label.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.d(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.d(this);
     }
 }

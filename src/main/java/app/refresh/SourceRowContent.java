@@ -39,10 +39,12 @@ public final class SourceRowContent implements S4.Function3 {
         }
         composer.p(false);
         // Only selected rows get the 6-wide gap and the trailing 16-size icon after the label.
+        composer.S(900091838);
         if (selected) {
             C3.y_2.i(w0.c_2.Z(base, 6), composer, 0);
             WidgetUtils.TintedIcon(2131230939, 16, WidgetColors.colorError, null, composer, 48, 8);
         }
+        composer.p(false);
         return F4.Unit.a;
     }
 }

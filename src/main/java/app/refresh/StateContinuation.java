@@ -14,13 +14,12 @@ public final class StateContinuation extends L4.ContinuationImpl {
     }
 
     /**
-     * This always reports COROUTINE_SUSPENDED and ignores what execute returns.
+     * Hands on what execute returns: its value, or COROUTINE_SUSPENDED when it suspends again.
      */
     @Override
     public final Object invokeSuspend(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
-        this.host.execute(this);
-        return K4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.host.execute(this);
     }
 }

@@ -1,6 +1,5 @@
 package app.refresh;
 
-import K4.CoroutineSingletons;
 import L4.ContinuationImpl;
 
 /**
@@ -21,9 +20,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.value = obj;
         // Sign bit marks this frame as resumed for the suspending call.
         this.result |= Integer.MIN_VALUE;
-        // Resuming hands this frame back to owner.execute and always returns COROUTINE_SUSPENDED,
-        // whatever execute returns.
-        owner.execute(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Resuming hands this frame back to owner.execute and returns what execute returns.
+        return owner.execute(this);
     }
 }

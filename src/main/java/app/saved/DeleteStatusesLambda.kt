@@ -17,6 +17,7 @@ suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): SyncOutcome 
     val deletedIds = mutableListOf<Long>()
     val failed = mutableListOf<SavedItem>()
     var recoverable: RecoverableSecurityException? = null
+    var recoverableId = 0L
 
     for (item in items) {
         val uri = Uri.parse(item.mediaUri)
@@ -28,11 +29,12 @@ suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): SyncOutcome 
         } catch (e: SecurityException) {
             failed.add(item)
             // On Q a RecoverableSecurityException carries the consent intent;
-            // the last one seen is kept.
+            // the last one seen is kept, with its item's id.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q &&
                 e is RecoverableSecurityException
             ) {
                 recoverable = e
+                recoverableId = item.id
             }
         } catch (e: Exception) {
             // Such an item lands in neither list, so the batch cannot end as Deleted and, with no
@@ -68,11 +70,11 @@ suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): SyncOutcome 
         // Reached on API 29 only. Below it, security failures leave recoverable null and the
         // result is Failed.
         recoverable != null -> {
-            // API 29: the consent covers the first failed item only.
+            // API 29: the consent covers the item whose exception was kept only.
             val pending: PendingIntent = recoverable.userAction.actionIntent
             NeedsConsentResult(
                 pending.intentSender,
-                ArrayList(failed.take(1).map { it.id }),
+                arrayListOf(recoverableId),
             )
         }
         else -> FailedResult()

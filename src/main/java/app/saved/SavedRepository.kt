@@ -105,7 +105,8 @@ class SavedRepository(
         ) ?: return StatusNotFound
 
         // The id is marked only after the lookup succeeds, so StatusNotFound never leaves it held.
-        addDeleted(id)
+        // A save for the same id that marked it meanwhile wins.
+        if (!addDeleted(id)) return AlreadySaving
         return try {
             // Takes the current settings value once rather than following later changes.
             val saveMode = settings.settings.first().saveLocation
@@ -128,15 +129,16 @@ class SavedRepository(
 
     /**
      * A status is "held" while a save for it is in flight. Atomic updates
-     * via StateFlow so concurrent save calls don't clobber each other.
+     * via StateFlow so concurrent save calls don't clobber each other; false when it is already held.
      */
-    private fun addDeleted(id: String) {
+    private fun addDeleted(id: String): Boolean {
         while (true) {
             val current = deletedIds.value
+            if (id in current) return false
             val updated = current + id
             // If another caller changed the set between the read and this write, re-read and retry
             // so neither change is lost.
-            if (deletedIds.compareAndSet(current, updated)) break
+            if (deletedIds.compareAndSet(current, updated)) return true
         }
     }
 

@@ -4,6 +4,8 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import android.util.Log
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
 
 class ObserveFoldersJob(
     private val manager: StatusObserver,
@@ -31,9 +33,11 @@ class ObserveFoldersJob(
                             manager.handler
                         )
                         // The cursor stays open while watched; the pair is stored under the list's
-                        // lock.
+                        // lock, unless the job was cancelled (a stop has closed the list).
                         registerContentObserver(observer)
-                        synchronized(manager.observers) { manager.observers.add(this to observer) }
+                        synchronized(manager.observers) {
+                            if (coroutineContext.isActive) manager.observers.add(this to observer) else close()
+                        }
                     }
                 } catch (e: Exception) {
                     Log.w("LiveStatusObserver", "Can't observe $relPath", e)

@@ -2,7 +2,7 @@ package app.viewer;
 
 /**
  * A label and value pair, equal when both fields match. Only value is null-checked in the
- * constructor, while hashCode calls hashCode on both fields.
+ * constructor; a null label hashes as 0.
  */
 public final class InfoRow {
     public final String label;
@@ -34,7 +34,7 @@ public final class InfoRow {
 
     @Override
     public final int hashCode() {
-        int result = this.label.hashCode();
+        int result = this.label == null ? 0 : this.label.hashCode();
         return result * 31 + this.value.hashCode();
     }
 

@@ -63,8 +63,7 @@ public final class ProviderLambda implements S4.a_2 {
             } catch (Exception ignored) {
             }
 
-            S3.c_2 cache = new S3.c_2();
-            new S3.b_2(fileSystem, directory, cacheDispatcher, maxSize);
+            S3.c_2 cache = new S3.c_2(new S3.b_2(fileSystem, directory, cacheDispatcher, maxSize));
             result = cache;
             break;
          }

@@ -128,6 +128,7 @@ public final class ViewerRoute {
             structure.shouldEncodeElementDefault(descriptor, 2);
             structure.encodeLongElement(descriptor, 2, value.folderId);
             structure.encodeStringElement(descriptor, 3, value.filter);
+            structure.endStructure(descriptor);
         }
 
         @Override
