@@ -26,23 +26,23 @@ public final class HomeGridBuilder implements S4.c_2 {
     public final Y_2 selectionState$delegate;
     public final HomeViewModel viewModel;
     public final Y_2 filterState$delegate;
-    public final SourcesViewModel coroutineContext;
+    public final SourcesViewModel sourcesViewModel;
     public final WaColors theme;
     public final S4.c_2 onItemAction;
-    public final FolderConnector repository;
-    public final HapticFeedback actions;
+    public final FolderConnector connector;
+    public final HapticFeedback haptics;
 
     public HomeGridBuilder(S4.f_2 refreshContent, Y_2 selectionState$delegate, HomeViewModel viewModel, Y_2 filterState$delegate,
-            SourcesViewModel coroutineContext, WaColors theme, S4.c_2 onItemAction, FolderConnector repository, HapticFeedback actions) {
+            SourcesViewModel sourcesViewModel, WaColors theme, S4.c_2 onItemAction, FolderConnector connector, HapticFeedback haptics) {
         this.refreshContent = refreshContent;
         this.selectionState$delegate = selectionState$delegate;
         this.viewModel = viewModel;
         this.filterState$delegate = filterState$delegate;
-        this.coroutineContext = coroutineContext;
+        this.sourcesViewModel = sourcesViewModel;
         this.theme = theme;
         this.onItemAction = onItemAction;
-        this.repository = repository;
-        this.actions = actions;
+        this.connector = connector;
+        this.haptics = haptics;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class HomeGridBuilder implements S4.c_2 {
         while (problemIterator.hasNext()) {
             SourceRecord source = (SourceRecord) problemIterator.next();
             String key = "problem_" + source.id;
-            StatusPane pane = new StatusPane(source, coroutineContext, theme, onItemAction, 2);
+            StatusPane pane = new StatusPane(source, sourcesViewModel, theme, onItemAction, 2);
             GridSections.fullSpanItem(grid, key, new c0.a_2(pane, true, 602271668));
         }
 
@@ -80,7 +80,7 @@ public final class HomeGridBuilder implements S4.c_2 {
             c0.a_2 loading = PlaceholderComposables.statusItemContent;
             grid.n(9, key, null, B.w_2.l, loading);
         } else if (((HomeUiState) filterState$delegate.getValue()).sources.isEmpty()) {
-            StatusScreenLambda empty = new StatusScreenLambda(coroutineContext, 4, repository);
+            StatusScreenLambda empty = new StatusScreenLambda(sourcesViewModel, 4, connector);
             GridSections.fullSpanItem(grid, "empty", new c0.a_2(empty, true, -364541327));
         } else {
             HomeUiState current = (HomeUiState) filterState$delegate.getValue();
@@ -96,14 +96,14 @@ public final class HomeGridBuilder implements S4.c_2 {
                     // Fresh items get handler kind 0 and earlier items kind 1. Only the
                     // ResultCallback variant differs between them.
                     GridSections.sectionItems(grid, ((HomeUiState) filterState$delegate.getValue()).fresh, (HomeUiState) filterState$delegate.getValue(),
-                            refreshContent, new ItemActionHandler(viewModel, actions, 0));
+                            refreshContent, new ItemActionHandler(viewModel, haptics, 0));
                     GridSections.sectionHeader(grid, "h_earlier", "Earlier", ((HomeUiState) filterState$delegate.getValue()).earlier.size());
                 } else {
                     GridSections.sectionHeader(grid, "h_recent", "Recent", ((HomeUiState) filterState$delegate.getValue()).earlier.size());
                 }
 
                 GridSections.sectionItems(grid, ((HomeUiState) filterState$delegate.getValue()).earlier, (HomeUiState) filterState$delegate.getValue(),
-                        refreshContent, new ItemActionHandler(viewModel, actions, 1));
+                        refreshContent, new ItemActionHandler(viewModel, haptics, 1));
             }
         }
 

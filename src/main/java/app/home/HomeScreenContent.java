@@ -27,27 +27,27 @@ public final class HomeScreenContent implements S4.f_2 {
     public final Y_2 filterState$delegate;
     public final Y_2 uiState$delegate;
     public final HomeViewModel viewModel;
-    public final SourcesViewModel coroutineContext;
+    public final SourcesViewModel sourcesViewModel;
     public final WaColors theme;
     public final S4.c_2 onItemAction;
-    public final FolderConnector repository;
+    public final FolderConnector connector;
     public final S4.f_2 contentBuilder;
-    public final HapticFeedback actions;
+    public final HapticFeedback haptics;
 
     public HomeScreenContent(float padding, M listState, Y_2 filterState$delegate, Y_2 uiState$delegate, HomeViewModel viewModel,
-            SourcesViewModel coroutineContext, WaColors theme, S4.c_2 onItemAction, FolderConnector repository, S4.f_2 contentBuilder,
-            HapticFeedback actions) {
+            SourcesViewModel sourcesViewModel, WaColors theme, S4.c_2 onItemAction, FolderConnector connector, S4.f_2 contentBuilder,
+            HapticFeedback haptics) {
         this.padding = padding;
         this.listState = listState;
         this.filterState$delegate = filterState$delegate;
         this.uiState$delegate = uiState$delegate;
         this.viewModel = viewModel;
-        this.coroutineContext = coroutineContext;
+        this.sourcesViewModel = sourcesViewModel;
         this.theme = theme;
         this.onItemAction = onItemAction;
-        this.repository = repository;
+        this.connector = connector;
         this.contentBuilder = contentBuilder;
-        this.actions = actions;
+        this.haptics = haptics;
     }
 
     @Override
@@ -78,17 +78,17 @@ public final class HomeScreenContent implements S4.f_2 {
             // would keep its stale reference in the cached builder after it changes.
             boolean invalid = composer.f(filterState) | composer.f(this.uiState$delegate);
             HomeViewModel viewModel = this.viewModel;
-            invalid = invalid | composer.h(viewModel) | composer.f(this.coroutineContext);
+            invalid = invalid | composer.h(viewModel) | composer.f(this.sourcesViewModel);
             WaColors theme = this.theme;
-            invalid = invalid | composer.f(theme) | composer.f(this.onItemAction) | composer.h(this.repository) | composer.f(this.contentBuilder)
-                    | composer.h(this.actions);
+            invalid = invalid | composer.f(theme) | composer.f(this.onItemAction) | composer.h(this.connector) | composer.f(this.contentBuilder)
+                    | composer.h(this.haptics);
             Object content = composer.G();
             // rebuild the grid content only when one of its inputs changed
             if (invalid || content == U.l_2.a) {
                 // Arguments follow HomeGridBuilder's constructor order. contentBuilder becomes its
                 // refreshContent, and uiState$delegate becomes its selectionState$delegate.
-                content = new HomeGridBuilder(contentBuilder, uiState$delegate, viewModel, filterState, coroutineContext, theme, onItemAction,
-                        repository, actions);
+                content = new HomeGridBuilder(contentBuilder, uiState$delegate, viewModel, filterState, sourcesViewModel, theme, onItemAction,
+                        connector, haptics);
                 composer.c0(content);
             }
             S4.c_2 gridContent = (S4.c_2) content;

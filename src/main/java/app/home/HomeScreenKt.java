@@ -1,9 +1,3 @@
-// Pending (not in the build: needs HomeScreenContent/HomeGridBuilder/SectionContent/StatusItemContent/
-// PullRefreshContent/SourcesSheetContent (kit6's T4.l_2, S.t_2/S.d_2, Y.k.u, V4.a_2.i), app.filter.ConnectionContent
-// (widget variant 1: D4.Widget*, ModifierBlock, StatusFolder.appPackage; DateGroup, AppTypography/Spacing names) and
-// app.settings.SettingsActions (biometric/graphics-layer stand-ins)). Goes to src/main/java/app/home/HomeScreenKt.java,
-// next to it pending/GridSections.java -> src/main/java/app/grid/GridSections.java; app.screens.ScreenLambda case 0 calls
-//     app.home.HomeScreenKt.HomeScreen(this.navController, composer, 0);
 package app.home;
 
 import android.content.Context;

@@ -12,12 +12,12 @@ import app.viewer.ResultCallback;
 public final class ItemActionHandler implements S4.c_2 {
     public final int kind;
     public final HomeViewModel viewModel;
-    public final HapticFeedback actions;
+    public final HapticFeedback haptics;
 
-    public ItemActionHandler(HomeViewModel viewModel, HapticFeedback actions, int kind) {
+    public ItemActionHandler(HomeViewModel viewModel, HapticFeedback haptics, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.actions = actions;
+        this.haptics = haptics;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class ItemActionHandler implements S4.c_2 {
         switch (this.kind) {
             case 0: {
                 T4.k.f(item, "item");
-                ResultCallback callback = new ResultCallback(actions, 2);
+                ResultCallback callback = new ResultCallback(haptics, 2);
                 HomeViewModel viewModel = this.viewModel;
                 e5.B_2.w(androidx.lifecycle.V_2.j(viewModel), null, null, new FolderSource(viewModel, item, callback, null), 3);
                 return F4.y_2.a;
             }
             default: {
                 T4.k.f(item, "item");
-                ResultCallback callback = new ResultCallback(actions, 1);
+                ResultCallback callback = new ResultCallback(haptics, 1);
                 HomeViewModel viewModel = this.viewModel;
                 e5.B_2.w(androidx.lifecycle.V_2.j(viewModel), null, null, new FolderSource(viewModel, item, callback, null), 3);
                 return F4.y_2.a;
