@@ -74,8 +74,7 @@ public final class ConnectionContent implements S4.f_2 {
                     I_2 overline = WaThemes.typography.caption2;
                     WaColors waColors = (WaColors) this.secondary;
                     g0.n_2 modifier = g0.n_2.b;
-                    float f = Dimens.screenPadding;
-                    Q.o1_2.b(group.label, androidx.compose.foundation.layout.a_2.l(modifier, f, Dimens.headerTopPadding, 0.0f, f, 4), waColors.tertiaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 48, 0, 65528);
+                    Q.o1_2.b(group.label, androidx.compose.foundation.layout.a_2.l(modifier, Dimens.screenPadding, Dimens.headerTopPadding, 0.0f, Dimens.screenPadding, 4), waColors.tertiaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 48, 0, 65528);
                 } else {
                     composer.L();
                 }

@@ -12,17 +12,17 @@ class ConsumePendingDeleteAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val c = viewModel.container
+        val container = viewModel.container
         // Returns quietly when no deletion is waiting for consent.
         val pending = viewModel.pendingDeletion.value ?: return
         // The pending request is dropped before checking deleteAfter, so a declined request is
         // also consumed and cannot run twice.
         viewModel.pendingDeletion.value = null
         if (!deleteAfter) return
-        val repo = c.storage
+        val repo = container.storage
         val ids = pending.second
         withContext(Dispatchers.IO, FinishDeleteLambda(repo, ids))
-        c.notifier.show("Deleted", Tone.SUCCESS)
+        container.notifier.show("Deleted", Tone.SUCCESS)
         viewModel.selectedIds.value = null
     }
 }

@@ -14,15 +14,15 @@ class DeleteItemsAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val c = viewModel.container
+        val container = viewModel.container
         val items = viewModel.getSelectedItems()
         // An empty selection returns before storage or the notifier is touched.
         if (items.isEmpty()) return
-        val repo = c.storage
+        val repo = container.storage
         when (val result = withContext(Dispatchers.IO) { repo.deleteStatuses(items) }) {
             is DeletedResult -> {
                 // One item gets the singular wording, any other count the plural.
-                c.notifier.show(
+                container.notifier.show(
                     if (result.count == 1) "Deleted 1 item" else "Deleted ${result.count} items",
                     Tone.SUCCESS,
                 )
@@ -36,7 +36,7 @@ class DeleteItemsAction(
             }
             is FailedResult -> {
                 // On failure the selection and pending state stay as they were.
-                c.notifier.show("Some items couldn't be deleted.", Tone.ERROR)
+                container.notifier.show("Some items couldn't be deleted.", Tone.ERROR)
             }
         }
     }

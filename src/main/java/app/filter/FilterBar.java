@@ -58,8 +58,7 @@ public final class FilterBar implements Function3 {
                         rememberedValue = filterHandler;
                     }
                     composer.p(false);
-                    float f = Dimens.screenPadding;
-                    Components.segmentedControl(tabLabels, selectedTab, (Function1) rememberedValue, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f), f, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.headerGap, 7), composer, 3078);
+                    Components.segmentedControl(tabLabels, selectedTab, (Function1) rememberedValue, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.headerGap, 7), composer, 3078);
                 } else {
                     composer.L();
                 }

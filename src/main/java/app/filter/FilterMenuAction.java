@@ -29,56 +29,56 @@ public final class FilterMenuAction implements S4.e_2 {
         switch (kind) {
             case 0: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 // L() runs instead of drawing only when the low two bits of changed equal 2 and
                 // composer2.x() is true. For example, changed 6 gives 6 & 3 = 2 and can skip,
                 // while changed 7 gives 3 and always draws.
-                if (((n & 3) == 2) && composer2.x()) {
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     // Every order other than NEWEST is labelled "Oldest first", so any added
                     // SortOrder entry also shows that text.
-                    String string = (SortOrder) value == SortOrder.NEWEST ? "Newest first" : "Oldest first";
-                    o1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WaThemes.typography.body, composer2, 0, 0, 65534);
+                    String label = (SortOrder) value == SortOrder.NEWEST ? "Newest first" : "Oldest first";
+                    o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WaThemes.typography.body, composer2, 0, 0, 65534);
                 }
                 return F4.y_2.a;
             }
             case 1: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
-                    long l;
+                    long tint;
                     s0.f_2 icon = w0.c_2.y();
                     // PICTURES takes the first tint constant. Every other kind, null included,
                     // takes the second.
                     if ((SaveLocation) value == SaveLocation.PICTURES) {
-                        l = 4294939904L;
+                        tint = 4294939904L;
                     } else {
-                        l = 4287532691L;
+                        tint = 4287532691L;
                     }
-                    Y0.f_2.k(icon, n0.H_2.d(l), composer2, 0);
+                    Y0.f_2.k(icon, n0.H_2.d(tint), composer2, 0);
                 }
                 return F4.y_2.a;
             }
             case 2: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     // The prompt reads "Disconnect <label>?", where the label comes from the
                     // record's appKind via AppKindLabels.
-                    String string = "Disconnect " + AppLabels.displayName(((SourceRecord) value).appKind) + "?";
-                    o1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String prompt = "Disconnect " + AppLabels.displayName(((SourceRecord) value).appKind) + "?";
+                    o1_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return F4.y_2.a;
             }
             case 3: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     ((WidgetContent) value).renderSourceFilter(0, composer2);
@@ -87,8 +87,8 @@ public final class FilterMenuAction implements S4.e_2 {
             }
             case 4: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     ((WidgetConfigScreen) value).Content(0, composer2);
@@ -97,8 +97,8 @@ public final class FilterMenuAction implements S4.e_2 {
             }
             default: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     ((WidgetContent) value).renderHeader(0, composer2);

@@ -75,8 +75,8 @@ public final class FilterPanelContent implements S4.e_2 {
         switch (this.kind) {
             case 0: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else if (((PhotosUiState) ((Y_2) this.state).getValue()).sortOrder == (SortOrder) this.item) {
                     Q.M.a(WorkUtils.getCheckIcon(), null, null, ((WaColors) this.host).accent, composer2, 48, 4);
@@ -85,8 +85,8 @@ public final class FilterPanelContent implements S4.e_2 {
             }
             case 1: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     composer2.S(284183398);
@@ -109,8 +109,8 @@ public final class FilterPanelContent implements S4.e_2 {
             }
             case 2: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else if (((AppSettings) this.item).saveLocation == (SaveLocation) this.state) {
                     Q.M.a(WorkUtils.getCheckIcon(), "Selected", androidx.compose.foundation.layout.c_2.g(modifier, 22),
@@ -120,8 +120,8 @@ public final class FilterPanelContent implements S4.e_2 {
             }
             case 3: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     s0.f_2 editIcon = WorkUtils.cachedIconE;
@@ -174,8 +174,8 @@ public final class FilterPanelContent implements S4.e_2 {
             }
             case 4: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     int configState = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
@@ -189,8 +189,8 @@ public final class FilterPanelContent implements S4.e_2 {
             }
             default: {
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
-                if (((n & 3) == 2) && composer2.x()) {
+                int flags = ((Number) changed).intValue();
+                if (((flags & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
                     g0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, Dimens.screenPadding, 0.0f, 2);

@@ -39,11 +39,11 @@ public final class MenuContent implements S4.f_2 {
                 // selection holds the menu state, expanded holds the ui state.
                 A.B_2 scope = (A.B_2) receiver;
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 T4.k.f(scope, "$this$DropdownMenu");
                 // This mask is 0x11. Changed 16 gives 16 and may skip to L(), while changed 17
                 // gives 17 and always draws.
-                if (((n & 0x11) == 16) && composer2.x()) {
+                if (((flags & 0x11) == 16) && composer2.x()) {
                     composer2.L();
                 } else {
                     // One item per SortOrder entry, in declaration order. Its label comes from
@@ -74,9 +74,9 @@ public final class MenuContent implements S4.f_2 {
             default: {
                 Z_2 scope = (Z_2) receiver;
                 U.p_2 composer2 = (U.p_2) composer;
-                int n = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 T4.k.f(scope, "$this$CompactTopBar");
-                if (((n & 0x11) == 16) && composer2.x()) {
+                if (((flags & 0x11) == 16) && composer2.x()) {
                     composer2.L();
                 } else {
                     Y_2 selection = this.selection;

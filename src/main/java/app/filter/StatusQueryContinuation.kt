@@ -32,9 +32,9 @@ class StatusQueryContinuation(
         // Any index other than 0 to 3 falls to the home-screen branch.
         when (caseIndex) {
             0 -> {
-                val p = value as Pair<*, *>
-                val filter = p.first as FilterMode
-                val sortPair = p.second as Pair<*, *>
+                val pair = value as Pair<*, *>
+                val filter = pair.first as FilterMode
+                val sortPair = pair.second as Pair<*, *>
                 val viewModel = arg as SelectionViewModel
                 val repo = viewModel.container.storage
                 val sort = sortPair.first as SortOrder
@@ -59,30 +59,30 @@ class StatusQueryContinuation(
                     CoroutinesRoom.createFlow(dao.db, false, arrayOf("saved"), SavedQueryCallable(dao, query, 0)),
                     0
                 )
-                val savedFlow = viewModel.container.storage.pendingCount
+                val pendingCount = viewModel.container.storage.pendingCount
                 // A new value from the query, the selection or the saved state re-emits the
                 // combined list.
                 collector.emitAll(
-                    combine(saved, viewModel.selectedIds, savedFlow, SavedListCombiner(filter, sortPair))
+                    combine(saved, viewModel.selectedIds, pendingCount, SavedListCombiner(filter, sortPair))
                 )
             }
             1 -> {
-                val p = value as Pair<*, *>
-                val min = (p.first as Number).toLong()
-                val max = (p.second as Number).toLong()
+                val pair = value as Pair<*, *>
+                val folderId = (pair.first as Number).toLong()
+                val threshold = (pair.second as Number).toLong()
                 val repo = (arg as FolderConnector).statusRepo
                 // A zero threshold counts nothing as fresh.
-                val since = if (max == 0L) Long.MAX_VALUE else max
+                val since = if (threshold == 0L) Long.MAX_VALUE else threshold
                 val dao = repo.dao
                 val query = RoomSQLiteQuery.acquire(
                     "SELECT COUNT(*) AS total,\n        COALESCE(SUM(CASE WHEN isVideo = 1 THEN 1 ELSE 0 END), 0) AS videos,\n        COALESCE(SUM(CASE WHEN firstSeenAt > ? THEN 1 ELSE 0 END), 0) AS fresh\n        FROM statuses WHERE (? = 0 OR folderId = ?)",
                     3
                 )
                 query.bindLong(1, since)
-                // A min of 0 counts every folder, and any other value restricts the count to that
+                // A folderId of 0 counts every folder, and any other value restricts the count to that
                 // folderId.
-                query.bindLong(2, min)
-                query.bindLong(3, min)
+                query.bindLong(2, folderId)
+                query.bindLong(3, folderId)
                 collector.emitAll(
                     CoroutinesRoom.createFlow(dao.primary as androidx.room.RoomDatabase, false, arrayOf("statuses"), StatusCountCallable(dao, query, 0))
                 )
@@ -100,9 +100,8 @@ class StatusQueryContinuation(
                 val input = value as HomeInputs
                 val viewModel = arg as HomeViewModel
                 val flow = viewModel.connector.statusRepo.observe(input.activeFolderId, input.filter)
-                val repository = viewModel.connector
-                val statusState = repository.statusRepo.statusState
-                val savedState = repository.storage.heldIds
+                val statusState = viewModel.connector.statusRepo.statusState
+                val savedState = viewModel.connector.storage.heldIds
                 collector.emitAll(combine(flow, statusState, savedState, FilteredStateCombiner(input, null) as suspend (Any?, Any?, Any?) -> Any?))
             }
         }

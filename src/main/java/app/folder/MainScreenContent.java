@@ -70,18 +70,18 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
 
 
     @Override // S4.e_2
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
     switch (mode){
     case 0:{
-        p_2 composer = (p_2) obj;
+        p_2 composer = (p_2) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping, the
         // whole body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             H_2 policy = q_2.e(g0.b_2.i, false);
-            int i = composer.P;
+            int keyHash = composer.P;
             i0_2 locals = composer.m();
             g0.q_2 modifier = g0.a_2.d(composer, fill);
             j_2.b.getClass();
@@ -95,14 +95,14 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
             d_2.W(i_2.e, composer, policy);
             d_2.W(i_2.d, composer, locals);
             E0.h_2 setHash = i_2.f;
-            // The hash i is written again only when composer.O is set or the remembered value
-            // differs from i.
-            if (composer.O || !k.a(composer.G(), i)) {
-                c.b_2.m(i, composer, i, setHash);
+            // The hash keyHash is written again only when composer.O is set or the remembered value
+            // differs from keyHash.
+            if (composer.O || !k.a(composer.G(), keyHash)) {
+                c.b_2.m(keyHash, composer, keyHash, setHash);
             }
             d_2.W(i_2.c, composer, modifier);
             MainActivity mainActivity = this.activity;
-            f0_2 sf = mainActivity.pendingEvent;
+            f0_2 pendingEvent = mainActivity.pendingEvent;
             // Every composer.S(...) group here is closed by a matching composer.p(false); the
             // calls must stay balanced and in order.
             composer.S(-1514408970);
@@ -117,7 +117,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
             }
             a_2 onBack = (a_2) cachedBack;
             composer.p(false);
-            Screens.MainScreen(this.showBanner, sf, onBack, composer, 6);
+            Screens.MainScreen(this.showBanner, pendingEvent, onBack, composer, 6);
             composer.S(-1514406482);
             // The lock screen is composed on top of the main screen only while unlocked is true
             // and the app lock setting is on.
@@ -157,8 +157,8 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
     }
         default:
         {
-            p_2 composer = (p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 m0_2 provided = CompositionLocals.LocalFolderConnector.a(this.services);

@@ -21,11 +21,11 @@ public final class SelectedItemFinder implements S4.g {
 
     @Override
     public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.j_2 sf = (t.j_2) scopeArg;
+        t.j_2 scope = (t.j_2) scopeArg;
         k selected = (k) entryArg;
-        U.p_2 $composer = (U.p_2) composerArg;
+        U.p_2 composer = (U.p_2) composerArg;
         ((Number) changedArg).intValue();
-        k selected2 = selected;
+        k entry = selected;
         // When skipSearch is true the given entry is used as-is; otherwise it becomes the last
         // equal candidate, or null when none matches or the list is empty.
         if (!((Boolean) this.skipSearch.getValue()).booleanValue()) {
@@ -38,18 +38,16 @@ public final class SelectedItemFinder implements S4.g {
                     break;
                 }
                 selected = (k) it.previous();
-                k it2 = selected;
-                if (T4.k.a(selected2, it2)) {
+                if (T4.k.a(entry, selected)) {
                     break;
                 }
             }
-            selected2 = selected;
+            entry = selected;
         }
-        k it3 = selected2;
         // Nothing is rendered for a null entry, so an unmatched entry draws no content.
-        if (it3 != null) {
-            c0.a_2 content = c0.b_2.c(-1263531443, new A.v_2(it3, 15, sf), $composer);
-            X1.e_2.d(it3, this.owner, content, $composer, 384);
+        if (entry != null) {
+            c0.a_2 content = c0.b_2.c(-1263531443, new A.v_2(entry, 15, scope), composer);
+            X1.e_2.d(entry, this.owner, content, composer, 384);
         }
         return F4.y_2.a;
     }
