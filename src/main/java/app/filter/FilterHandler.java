@@ -37,10 +37,9 @@ public final class FilterHandler implements Function1 {
                 // The index is a position in FilterMode.entries, so the tab order must match the
                 // enum order; an index outside the entries throws from get.
                 int index = (Integer) arg;
-                FilterMode filterMode = (FilterMode) FilterMode.entries.get(index);
-                SelectionViewModel selectionViewModel2 = this.viewModel;
+                FilterMode filterMode = FilterMode.entries.get(index);
                 Intrinsics.checkNotNullParameter(filterMode, "value");
-                MutableStateFlow filter = selectionViewModel2.filter;
+                MutableStateFlow filter = this.viewModel.filter;
                 filter.setValue(filterMode);
                 return Unit.INSTANCE;
         }

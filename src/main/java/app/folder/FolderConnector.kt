@@ -43,12 +43,12 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
     /**
      * Each capability is built on first access, and the same instance is returned afterwards.
      */
-    @JvmField val mediaLoader = F4.n_2<WelsaLixDatabase>(ServiceFactory(this, 0) as () -> WelsaLixDatabase)
+    @JvmField val database = F4.n_2<WelsaLixDatabase>(ServiceFactory(this, 0) as () -> WelsaLixDatabase)
 
     val session: SettingsRepository by lazy { ServiceFactory(this, 7).c() as SettingsRepository }
     val prefs: AccessManager by lazy { ServiceFactory(this, 8).c() as AccessManager }
-    @JvmField val clock = F4.n_2<DocumentScanner>(ServiceFactory(this, 9) as () -> DocumentScanner)
-    @JvmField val logger = F4.n_2<ThumbnailCache>(ServiceFactory(this, 10) as () -> ThumbnailCache)
+    @JvmField val scanner = F4.n_2<DocumentScanner>(ServiceFactory(this, 9) as () -> DocumentScanner)
+    @JvmField val thumbnails = F4.n_2<ThumbnailCache>(ServiceFactory(this, 10) as () -> ThumbnailCache)
     val clipboard: ShareIntentBuilder by lazy { ServiceFactory(this, 11).c() as ShareIntentBuilder }
     val notifier: Notifier by lazy { Notifier() }
     val navigation: Navigation by lazy { Navigation() }

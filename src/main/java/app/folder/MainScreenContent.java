@@ -123,7 +123,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
             // and the app lock setting is on.
             if (this.unlocked && this.prefs.appLock) {
                 FolderConnector folderConnector = this.services;
-                AppLocker appLock = (AppLocker) folderConnector.appLocker.getValue();
+                AppLocker appLock = folderConnector.appLocker.getValue();
                 composer.S(-1514403473);
                 boolean unlockChanged = composer.h(appLock);
                 Object cachedUnlock = composer.G();

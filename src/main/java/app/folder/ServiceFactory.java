@@ -4,7 +4,6 @@ import T4.k;
 
 import android.content.ContentResolver;
 
-import com.welsalix.app.WelsaLixApp;
 import com.welsalix.app.data.db.WelsaLixDatabase;
 
 import app.settings2.SettingsRepository;
@@ -37,63 +36,51 @@ public final class ServiceFactory implements a_2 {
     public final int mode;
     public final FolderConnector services;
 
-    public ServiceFactory(FolderConnector folderConnector, int mode) {
+    public ServiceFactory(FolderConnector services, int mode) {
         this.mode = mode;
-        this.services = folderConnector;
+        this.services = services;
     }
 
     @Override // S4.a_2
     public final Object c() {
         switch (this.mode) {
             case 0:
-                WelsaLixApp wAppContext = this.services.app;
                 // The name string identifies the stored database; changing it would not reach data
                 // kept under this name.
-                return (WelsaLixDatabase) Y0.n_2.s(wAppContext, WelsaLixDatabase.class, "welsalix.db").b();
+                return (WelsaLixDatabase) Y0.n_2.s(this.services.app, WelsaLixDatabase.class, "welsalix.db").b();
             case 1:
                 return new PeriodicRefreshScheduler(this.services.app);
             case 2:
-                FolderConnector folderConnector = this.services;
-                // The casts show that mediaLoader yields the database and clock yields the
-                // DocumentScanner, whatever the field names suggest.
-                return new SourceRepository((WelsaLixDatabase) folderConnector.mediaLoader.getValue(), (DocumentScanner) folderConnector.clock.getValue(), folderConnector.getPrefs(), folderConnector.getSession());
+                return new SourceRepository(this.services.database.getValue(), this.services.scanner.getValue(), this.services.getPrefs(), this.services.getSession());
             case 3:
-                FolderConnector folderConnector2 = this.services;
-                WelsaLixApp wAppContext2 = folderConnector2.app;
-                WelsaLixDatabase welsaLixDatabase = (WelsaLixDatabase) folderConnector2.mediaLoader.getValue();
-                DocumentScanner documentScanner = (DocumentScanner) folderConnector2.clock.getValue();
-                AccessManager accessManager = folderConnector2.getPrefs();
+                WelsaLixDatabase welsaLixDatabase = this.services.database.getValue();
+                DocumentScanner documentScanner = this.services.scanner.getValue();
+                AccessManager accessManager = this.services.getPrefs();
                 // The last argument hands FolderConnector.updateWidgets to the repository as a
                 // callable reference.
-                return new StatusRepository(wAppContext2, welsaLixDatabase, documentScanner, accessManager, folderConnector2.getFolderRepo(), (ThumbnailCache) folderConnector2.logger.getValue(), folderConnector2.getSession(), new F0.p_2(1, folderConnector2, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7));
+                return new StatusRepository(this.services.app, welsaLixDatabase, documentScanner, accessManager, this.services.getFolderRepo(), this.services.thumbnails.getValue(), this.services.getSession(), new F0.p_2(1, this.services, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7));
             case 4:
-                FolderConnector folderConnector3 = this.services;
-                WelsaLixApp wAppContext3 = folderConnector3.app;
-                F4.n_2 databaseLazy = folderConnector3.mediaLoader;
+                F4.n_2 databaseLazy = this.services.database;
                 AppKindConverter mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
-                WelsaLixApp wAppContext4 = folderConnector3.app;
-                MediaSaver mediaSaver = new MediaSaver(wAppContext4, mediaDao);
+                MediaSaver mediaSaver = new MediaSaver(this.services.app, mediaDao);
                 // Same updateWidgets reference as in mode 3; the repository gets a MediaSaver
                 // built on the same database's mediaDao.
-                return new SavedRepository(wAppContext3, (WelsaLixDatabase) databaseLazy.getValue(), mediaSaver, folderConnector3.getSession(), new F0.p_2(1, folderConnector3, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6));
+                return new SavedRepository(this.services.app, (WelsaLixDatabase) databaseLazy.getValue(), mediaSaver, this.services.getSession(), new F0.p_2(1, this.services, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6));
             case 5:
-                FolderConnector folderConnector4 = this.services;
-                SettingsRepository localSettings = folderConnector4.getSession();
+                SettingsRepository localSettings = this.services.getSession();
                 // The locker shares the connector's scope, so its work lives as long as that
                 // scope.
-                return new AppLocker(localSettings, folderConnector4.scope);
+                return new AppLocker(localSettings, this.services.scope);
             case 6:
-                FolderConnector folderConnector5 = this.services;
-                ContentResolver contentResolver = folderConnector5.app.getContentResolver();
+                ContentResolver contentResolver = this.services.app.getContentResolver();
                 k.e(contentResolver, "getContentResolver(...)");
-                return new StatusObserver(contentResolver, (WelsaLixDatabase) folderConnector5.mediaLoader.getValue(), folderConnector5.getStatusRepo(), folderConnector5.getSession(), folderConnector5.scope);
+                return new StatusObserver(contentResolver, this.services.database.getValue(), this.services.getStatusRepo(), this.services.getSession(), this.services.scope);
             case 7:
                 return new SettingsRepository(this.services.app);
             case 8:
                 return new AccessManager(this.services.app);
             case 9:
-                FolderConnector folderConnector6 = this.services;
-                ContentResolver contentResolver2 = folderConnector6.app.getContentResolver();
+                ContentResolver contentResolver2 = this.services.app.getContentResolver();
                 k.e(contentResolver2, "getContentResolver(...)");
                 return new DocumentScanner(contentResolver2);
             case 10:

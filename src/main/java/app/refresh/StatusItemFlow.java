@@ -33,7 +33,7 @@ public final class StatusItemFlow implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return upstream.collect((value, next) -> {
-            ThumbnailCache thumbnails = services.logger.getValue();
+            ThumbnailCache thumbnails = services.thumbnails.getValue();
             ArrayList pairs = new ArrayList();
             for (Object item : (List) value) {
                 File file = thumbnails.thumbnailFile(((StatusItem) item).id);

@@ -14,8 +14,8 @@ public final class ScreenLambda implements S4.g {
     }
 
     @Override
-    public final Object i(Object scope, Object entry, Object obj, Object changed) {
-        U.p_2 composer = (U.p_2) obj;
+    public final Object i(Object scope, Object entry, Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
         switch (this.index) {
             case 0:
                 app.home.HomeScreenKt.HomeScreen(this.navController, composer, 0);

@@ -10,7 +10,7 @@ public final class ModeChecks {
     }
 
     /** True for a status the state no longer lists among the folder's statuses (it has gone). */
-    public static boolean matchesMode(ViewerUiState state, ViewerItem item) {
+    public static boolean isGoneStatus(ViewerUiState state, ViewerItem item) {
         return state.mode == ViewerSource.STATUS && state.presentStatusIds != null && item.statusId != null
                 && !state.presentStatusIds.contains(item.statusId);
     }

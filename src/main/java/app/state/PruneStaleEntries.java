@@ -70,19 +70,19 @@ public final class PruneStaleEntries extends i_2 implements e_2 {
                     this.navigator.b().b((k3.k) it.next());
                 }
                 // Collect every entry except the target one, then remove them
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Iterator it2 = this.entryOrders.entrySet().iterator();
-                while (it2.hasNext()) {
-                    Map.Entry me = (Map.Entry) it2.next();
+                LinkedHashMap stale = new LinkedHashMap();
+                Iterator entryIterator = this.entryOrders.entrySet().iterator();
+                while (entryIterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) entryIterator.next();
                     // Only the key equal to the target's n field survives; an empty map leaves
                     // nothing to remove.
-                    if (!k.a(me.getKey(), ((k3.k) state.d.getValue()).n)) {
-                        linkedHashMap.put(me.getKey(), me.getValue());
+                    if (!k.a(entry.getKey(), ((k3.k) state.d.getValue()).n)) {
+                        stale.put(entry.getKey(), entry.getValue());
                     }
                 }
-                Iterator it3 = linkedHashMap.entrySet().iterator();
-                while (it3.hasNext()) {
-                    this.entryOrders.remove(((Map.Entry) it3.next()).getKey());
+                Iterator staleIterator = stale.entrySet().iterator();
+                while (staleIterator.hasNext()) {
+                    this.entryOrders.remove(((Map.Entry) staleIterator.next()).getKey());
                 }
             }
         }

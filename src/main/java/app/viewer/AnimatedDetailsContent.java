@@ -73,7 +73,7 @@ public final class AnimatedDetailsContent implements S4.f_2 {
         if (this.$item$inlined.isVideo) {
             D.G_2 state = this.$sheetState$inlined;
             // Player controls only for the video on the current page
-            if (((Number) state.t.getValue()).intValue() == state.j() && !ModeChecks.matchesMode((ViewerUiState) this.$playerHost$inlined.getValue(), this.$item$inlined)) {
+            if (((Number) state.t.getValue()).intValue() == state.j() && !ModeChecks.isGoneStatus((ViewerUiState) this.$playerHost$inlined.getValue(), this.$item$inlined)) {
                 WorkUtils.PlayerControls(this.$player$inlined, $composer, 0);
             }
         }
@@ -83,7 +83,7 @@ public final class AnimatedDetailsContent implements S4.f_2 {
         boolean saved = this.$item$inlined.savedId != null || G4.m_2.n0((Iterable) ((ViewerUiState) this.$playerHost$inlined.getValue()).savedStatusIds, this.$item$inlined.statusId);
         // Saving stays true only while the statusId is in the state's saving collection.
         boolean saving = G4.m_2.n0((Iterable) ((ViewerUiState) this.$playerHost$inlined.getValue()).saving, this.$item$inlined.statusId);
-        boolean matchingMode = ModeChecks.matchesMode((ViewerUiState) this.$playerHost$inlined.getValue(), this.$item$inlined);
+        boolean matchingMode = ModeChecks.isGoneStatus((ViewerUiState) this.$playerHost$inlined.getValue(), this.$item$inlined);
         $composer.S(-563092282);
         // The non-short-circuit | makes every change check run on each pass. The action is rebuilt
         // only when callbacks, item or haptics change, so an unchanged lambda reaches
