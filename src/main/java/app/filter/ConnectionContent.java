@@ -139,15 +139,15 @@ public final class ConnectionContent implements S4.f_2 {
                     composer3.S(-2064475835);
                     SourcesViewModel connectLauncher = (SourcesViewModel) this.primary;
                     boolean launcherChanged = composer3.f(connectLauncher);
-                    Object next = composer3.G();
+                    Object cachedConnect = composer3.G();
                     S_2 empty = U.l_2.a;
                     // The connect action is rebuilt only when the launcher changes or nothing is
                     // stored yet.
-                    if (launcherChanged || next == empty) {
-                        next = new SelectAccountTypeAction(connectLauncher, 1);
-                        composer3.c0(next);
+                    if (launcherChanged || cachedConnect == empty) {
+                        cachedConnect = new SelectAccountTypeAction(connectLauncher, 1);
+                        composer3.c0(cachedConnect);
                     }
-                    S4.a_2 onConnect = (S4.a_2) next;
+                    S4.a_2 onConnect = (S4.a_2) cachedConnect;
                     composer3.p(false);
                     Y0.f_2.q("Connect WhatsApp", onConnect, null, null, null, false, false, false, 0L, composer3, 6, 508);
                     // The Business button appears only when installedApps contains
@@ -156,12 +156,12 @@ public final class ConnectionContent implements S4.f_2 {
                     if (((FolderConnector) this.secondary).getPrefs().isAppInstalled(AppKind.BUSINESS)) {
                         composer3.S(-2064469755);
                         boolean launcherChanged2 = composer3.f(connectLauncher);
-                        Object next2 = composer3.G();
-                        if (launcherChanged2 || next2 == empty) {
-                            next2 = new SelectAccountTypeAction(connectLauncher, 2);
-                            composer3.c0(next2);
+                        Object cachedConnectBusiness = composer3.G();
+                        if (launcherChanged2 || cachedConnectBusiness == empty) {
+                            cachedConnectBusiness = new SelectAccountTypeAction(connectLauncher, 2);
+                            composer3.c0(cachedConnectBusiness);
                         }
-                        S4.a_2 onConnectBusiness = (S4.a_2) next2;
+                        S4.a_2 onConnectBusiness = (S4.a_2) cachedConnectBusiness;
                         composer3.p(false);
                         Y0.f_2.q("Connect WhatsApp Business", onConnectBusiness, null, ButtonVariant.Plain, null, false, false, false, 0L, composer3, 3078, 500);
                     }
@@ -182,15 +182,15 @@ public final class ConnectionContent implements S4.f_2 {
                     composer4.S(-5979728);
                     HomeViewModel homeViewModel = (HomeViewModel) this.primary;
                     boolean viewModelChanged = composer4.h(homeViewModel);
-                    Object next3 = composer4.G();
+                    Object cachedRefresh = composer4.G();
                     // The bound refresh reference is remembered, so the same instance survives
                     // recompositions until the view model changes.
-                    if (viewModelChanged || next3 == U.l_2.a) {
+                    if (viewModelChanged || cachedRefresh == U.l_2.a) {
                         BoundMethodReference refreshReference = new BoundMethodReference(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 2);
                         composer4.c0(refreshReference);
-                        next3 = refreshReference;
+                        cachedRefresh = refreshReference;
                     }
-                    Function0 onRefresh = (Function0) next3;
+                    Function0 onRefresh = (Function0) cachedRefresh;
                     composer4.p(false);
                     X2.c_2.k(refreshing, hasItems, onRefresh, composer4, 0);
                 } else {

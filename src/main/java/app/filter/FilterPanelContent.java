@@ -91,16 +91,16 @@ public final class FilterPanelContent implements S4.e_2 {
                 } else {
                     composer2.S(284183398);
                     SelectionViewModel viewModel = (SelectionViewModel) this.item;
-                    boolean changed2 = composer2.h(viewModel);
-                    Object objectG = composer2.G();
+                    boolean viewModelChanged = composer2.h(viewModel);
+                    Object cachedClick = composer2.G();
                     // The slot's callback is reused and only rebuilt when composer2.h(viewModel)
                     // is true or the slot still holds emptySlot. A different SelectionViewModel
-                    // therefore gets a fresh ViewModelAction.
-                    if (changed2 || objectG == emptySlot) {
-                        objectG = new ViewModelAction(viewModel, 1, (Y_2) this.state);
-                        composer2.c0(objectG);
+                    // therefore gets a fresh ConfirmDeleteAction.
+                    if (viewModelChanged || cachedClick == emptySlot) {
+                        cachedClick = new ConfirmDeleteAction(viewModel, 1, (Y_2) this.state);
+                        composer2.c0(cachedClick);
                     }
-                    S4.a_2 onClick = (S4.a_2) objectG;
+                    S4.a_2 onClick = (S4.a_2) cachedClick;
                     composer2.p(false);
                     X_2.e(onClick, null, false, null, null, null, null, null, null,
                             c0.b_2.c(-2003815830, new ColoredContent((WaColors) this.host, 0), composer2), composer2, 805306368, 510);
@@ -156,19 +156,19 @@ public final class FilterPanelContent implements S4.e_2 {
                         WorkUtils.cachedIconE = editIcon;
                     }
                     StatusFolder statusFolder = (StatusFolder) this.item;
-                    String string3 = "Rename " + statusFolder.label;
+                    String renameLabel = "Rename " + statusFolder.label;
                     composer2.S(752606198);
                     // Keyed on the folder, so each folder row keeps a SetStateAction bound to its
                     // own folder.
-                    boolean changed3 = composer2.f(statusFolder);
-                    Object objectG2 = composer2.G();
-                    if (changed3 || objectG2 == emptySlot) {
-                        objectG2 = new SetStateAction(statusFolder, (Y_2) this.state, 1);
-                        composer2.c0(objectG2);
+                    boolean folderChanged = composer2.f(statusFolder);
+                    Object cachedRename = composer2.G();
+                    if (folderChanged || cachedRename == emptySlot) {
+                        cachedRename = new SetStateAction(statusFolder, (Y_2) this.state, 1);
+                        composer2.c0(cachedRename);
                     }
-                    S4.a_2 onClick = (S4.a_2) objectG2;
+                    S4.a_2 onClick = (S4.a_2) cachedRename;
                     composer2.p(false);
-                    Components.iconButton(editIcon, string3, onClick, null, 32, 0L, ((WaColors) this.host).accent, false, composer2, 24576, 168);
+                    Components.iconButton(editIcon, renameLabel, onClick, null, 32, 0L, ((WaColors) this.host).accent, false, composer2, 24576, 168);
                 }
                 return unit;
             }
@@ -219,11 +219,11 @@ public final class FilterPanelContent implements S4.e_2 {
                     // WaColors host from the other constructors would fail this cast.
                     S0_2 uiState = (Y_2) this.host;
                     StatusFolder statusFolder = ((HomeUiState) uiState.getValue()).activeFolder();
-                    String string6;
+                    String title;
                     // No active folder and a folder with a null label both fall back to "All
                     // sources".
-                    if (statusFolder == null || (string6 = statusFolder.label) == null) {
-                        string6 = "All sources";
+                    if (statusFolder == null || (title = statusFolder.label) == null) {
+                        title = "All sources";
                     }
                     StatusFolder activeFolder = ((HomeUiState) uiState.getValue()).activeFolder();
                     // appKind stays null whenever no folder is active, which matches the label
@@ -231,15 +231,15 @@ public final class FilterPanelContent implements S4.e_2 {
                     AppKind appKind = activeFolder != null ? activeFolder.appKind : null;
                     composer2.S(-2064552235);
                     Y_2 menuState = (Y_2) this.state;
-                    boolean changed4 = composer2.f(menuState);
-                    Object objectG3 = composer2.G();
-                    if (changed4 || objectG3 == emptySlot) {
+                    boolean menuChanged = composer2.f(menuState);
+                    Object cachedToggle = composer2.G();
+                    if (menuChanged || cachedToggle == emptySlot) {
                         // Keyed only on menuState, so the StateToggle built with code 15 is reused
                         // until a different menuState arrives.
-                        objectG3 = new StateToggle(menuState, 15);
-                        composer2.c0(objectG3);
+                        cachedToggle = new StateToggle(menuState, 15);
+                        composer2.c0(cachedToggle);
                     }
-                    S4.a_2 onClick = (S4.a_2) objectG3;
+                    S4.a_2 onClick = (S4.a_2) cachedToggle;
                     composer2.p(false);
                     s0.f_2 expandIcon = a.a_2.d;
                     // The expand icon is built once into a.a_2.d and reused afterwards.
@@ -263,7 +263,7 @@ public final class FilterPanelContent implements S4.e_2 {
                         expandIcon = builder.b();
                         a.a_2.d = expandIcon;
                     }
-                    Components.sourceDropdown(string6, appKind, onClick, null, expandIcon, composer2, 0);
+                    Components.sourceDropdown(title, appKind, onClick, null, expandIcon, composer2, 0);
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // filter.ordinal() is used as the selected index into this list, so the list
                     // must follow the filter enum's declaration order. For example, ordinal 1
@@ -272,15 +272,15 @@ public final class FilterPanelContent implements S4.e_2 {
                     int ordinal = ((HomeUiState) uiState.getValue()).filter.ordinal();
                     composer2.S(-2064539510);
                     HomeViewModel viewModel = (HomeViewModel) this.item;
-                    boolean changed5 = composer2.h(viewModel);
-                    Object objectG4 = composer2.G();
-                    if (changed5 || objectG4 == emptySlot) {
+                    boolean viewModelChanged = composer2.h(viewModel);
+                    Object cachedSelect = composer2.G();
+                    if (viewModelChanged || cachedSelect == emptySlot) {
                         // Cached per viewModel, so a different HomeViewModel gets a new
                         // IndexedCallback.
-                        objectG4 = new IndexedCallback(9, viewModel);
-                        composer2.c0(objectG4);
+                        cachedSelect = new IndexedCallback(9, viewModel);
+                        composer2.c0(cachedSelect);
                     }
-                    S4.c_2 onSelect = (S4.c_2) objectG4;
+                    S4.c_2 onSelect = (S4.c_2) cachedSelect;
                     composer2.p(false);
                     Components.segmentedControl(list, ordinal, onSelect, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer2, 3078);
                     composer2.p(true);

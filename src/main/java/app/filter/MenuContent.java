@@ -55,15 +55,15 @@ public final class MenuContent implements S4.f_2 {
                         // `|` runs both composer2.h and composer2.f on every pass, whereas `||`
                         // would skip f whenever h is true. The callback is rebuilt when either the
                         // model or the sort order differs.
-                        boolean bl3 = composer2.h(model) | composer2.f(sortOrder);
-                        Object objectG = composer2.G();
-                        if (bl3 || (objectG == emptySlot)) {
+                        boolean sortChanged = composer2.h(model) | composer2.f(sortOrder);
+                        Object cachedSort = composer2.G();
+                        if (sortChanged || (cachedSort == emptySlot)) {
                             // The continuation receives the menu Y_2 held in selection. The check
                             // mark below reads the ui state through expanded.
-                            objectG = new SyncFoldersContinuation(model, sortOrder, selection, 0);
-                            composer2.c0(objectG);
+                            cachedSort = new SortMenuAction(model, sortOrder, selection, 0);
+                            composer2.c0(cachedSort);
                         }
-                        S4.a_2 onClick = (S4.a_2) objectG;
+                        S4.a_2 onClick = (S4.a_2) cachedSort;
                         composer2.p(false);
                         Q.n_2.b(label, onClick, null, null, c0.b_2.c(1463482918, new FilterPanelContent(sortOrder, theme, expanded, 0), composer2),
                                 false, null, null, null, composer2, 24582);
@@ -80,35 +80,35 @@ public final class MenuContent implements S4.f_2 {
                     composer2.L();
                 } else {
                     Y_2 selection = this.selection;
-                    boolean bl2 = ((PhotosUiState) selection.getValue()).inSelectionMode();
+                    boolean selecting = ((PhotosUiState) selection.getValue()).inSelectionMode();
                     SelectionViewModel model = this.model;
                     // Three exclusive branches. Selection mode shows "Select all", a non-empty
                     // item list shows "Select" with the sort button and menu, and an empty list
                     // shows nothing. Each branch starts with its own composer2.S key and ends with
                     // composer2.p(false), the empty one included.
-                    if (bl2) {
+                    if (selecting) {
                         composer2.S(-387392552);
                         composer2.S(-12495095);
-                        boolean changed3 = composer2.h(model);
-                        Object objectG = composer2.G();
-                        if (changed3 || objectG == emptySlot) {
-                            objectG = new ActionLambda(model, 2);
-                            composer2.c0(objectG);
+                        boolean selectAllChanged = composer2.h(model);
+                        Object cachedSelectAll = composer2.G();
+                        if (selectAllChanged || cachedSelectAll == emptySlot) {
+                            cachedSelectAll = new SelectItemsAction(model, 2);
+                            composer2.c0(cachedSelectAll);
                         }
-                        S4.a_2 onSelectAll = (S4.a_2) objectG;
+                        S4.a_2 onSelectAll = (S4.a_2) cachedSelectAll;
                         composer2.p(false);
                         C3.y_2.j("Select all", onSelectAll, composer2, 6);
                         composer2.p(false);
                     } else if (!((PhotosUiState) selection.getValue()).items().isEmpty()) {
                         composer2.S(-387246976);
                         composer2.S(-12491410);
-                        boolean changed4 = composer2.h(model);
-                        Object objectG2 = composer2.G();
-                        if (changed4 || objectG2 == emptySlot) {
-                            objectG2 = new ActionLambda(model, 3);
-                            composer2.c0(objectG2);
+                        boolean selectChanged = composer2.h(model);
+                        Object cachedSelect = composer2.G();
+                        if (selectChanged || cachedSelect == emptySlot) {
+                            cachedSelect = new SelectItemsAction(model, 3);
+                            composer2.c0(cachedSelect);
                         }
-                        S4.a_2 onSelect = (S4.a_2) objectG2;
+                        S4.a_2 onSelect = (S4.a_2) cachedSelect;
                         composer2.p(false);
                         C3.y_2.j("Select", onSelect, composer2, 6);
                         g0.n_2 modifier = g0.n_2.b;
@@ -169,35 +169,35 @@ public final class MenuContent implements S4.f_2 {
                             sortIcon = Components.swapVertIcon = builder.b();
                         }
                         composer2.S(769097);
-                        Object objectG3 = composer2.G();
+                        Object cachedSortClick = composer2.G();
                         Y_2 expanded = this.expanded;
                         // This toggle has no key, unlike the model callbacks. It is created only
                         // while the slot holds emptySlot and is kept from then on, as is the
                         // dismiss toggle below.
-                        if (objectG3 == emptySlot) {
-                            objectG3 = new StateToggle(expanded, 1);
-                            composer2.c0(objectG3);
+                        if (cachedSortClick == emptySlot) {
+                            cachedSortClick = new StateToggle(expanded, 1);
+                            composer2.c0(cachedSortClick);
                         }
-                        S4.a_2 onSortClick = (S4.a_2) objectG3;
+                        S4.a_2 onSortClick = (S4.a_2) cachedSortClick;
                         composer2.p(false);
                         WaColors theme = this.theme;
                         Components.iconButton(sortIcon, "Sort", onSortClick, null, 0.0f, 0L, theme.accent, false, composer2, 432, 184);
                         // Menu visibility follows the boolean in expanded, and the StateToggle
                         // with code 2 serves as the dismiss callback.
-                        boolean bl4 = (Boolean) expanded.getValue();
+                        boolean menuOpen = (Boolean) expanded.getValue();
                         G.d_2 shape = G.e_2.a(14);
                         composer2.S(772778);
-                        Object objectG4 = composer2.G();
-                        if (objectG4 == emptySlot) {
-                            objectG4 = new StateToggle(expanded, 2);
-                            composer2.c0(objectG4);
+                        Object cachedDismiss = composer2.G();
+                        if (cachedDismiss == emptySlot) {
+                            cachedDismiss = new StateToggle(expanded, 2);
+                            composer2.c0(cachedDismiss);
                         }
-                        S4.a_2 onDismiss = (S4.a_2) objectG4;
+                        S4.a_2 onDismiss = (S4.a_2) cachedDismiss;
                         composer2.p(false);
                         // expanded is passed as selection and selection as expanded. Kind 0 relies
                         // on this order.
                         c0.a_2 menuItems = c0.b_2.c(1450533395, new MenuContent(model, expanded, theme, selection, 0), composer2);
-                        Q.n_2.a(bl4, onDismiss, null, 0L, null, null, shape, theme.surface, 0.0f, 0.0f, null, menuItems, composer2, 48, 48);
+                        Q.n_2.a(menuOpen, onDismiss, null, 0L, null, null, shape, theme.surface, 0.0f, 0.0f, null, menuItems, composer2, 48, 48);
                         // p(true) pairs with the W() call above and p(false) with S(-387246976),
                         // so the sort button and dropdown sit between them. Keep this order.
                         composer2.p(true);

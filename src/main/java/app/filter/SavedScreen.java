@@ -1,6 +1,7 @@
 package app.filter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public final class SavedScreen {
             U.p_2.Node tile = composer.push("item");
             tile.description = item.displayName;
             tile.selected = ui.isSelecting() ? ui.selection.contains(item.id) : null;
-            tile.handlers.put("click", new FavoriteToggle(haptics, vm, item, onOpen, state));
+            tile.handlers.put("click", new SavedItemClick(haptics, vm, item, onOpen, state));
             tile.handlers.put("longClick", new StartSelection(haptics, vm, item, state));
             composer.pop();
             composer.p(false);
@@ -89,7 +90,7 @@ public final class SavedScreen {
                     uris.add(Uri.parse(item.mediaUri));
                     types.add(item.mimeType);
                 }
-                context.startActivity(ShareIntentBuilder.createShareIntent(uris, types).addFlags(268435456));
+                context.startActivity(ShareIntentBuilder.createShareIntent(uris, types).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return F4.y_2.a;
             }, composer);
             SettingsScreens.button("Delete", () -> {

@@ -23,7 +23,7 @@ import app.media.SourceRecord;
 import app.theme.HapticFeedback;
 
 /**
- * The variant picks the action and how value and extra are cast: 0 saves the selection, 1 deletes
+ * The variant picks the action and how value and extra are cast: 0 saves a sort order, 1 deletes
  * a source, any other value deletes one message.
  */
 public final class SelectionActions implements S4.a_2 {
@@ -44,9 +44,9 @@ public final class SelectionActions implements S4.a_2 {
         switch (this.variant) {
             case 0:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;
-                SortOrder option = (SortOrder) this.value;
-                Intrinsics.checkNotNullParameter(option, "value");
-                e5.B_2.w(V_2.j(selectionViewModel), null, null, new LoadFilteredStatusesAction(selectionViewModel, option), 3);
+                SortOrder order = (SortOrder) this.value;
+                Intrinsics.checkNotNullParameter(order, "value");
+                e5.B_2.w(V_2.j(selectionViewModel), null, null, new SaveSortOrderAction(selectionViewModel, order), 3);
                 ((Y_2) this.extra).setValue(Boolean.FALSE);
                 break;
             case 1:

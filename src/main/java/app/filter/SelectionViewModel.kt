@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The Saved screen's view model: filter, selection and a deletion waiting for the system's
  * consent; the actions of this package ([DeleteItemsAction], [ConsumePendingDeleteAction],
- * [ClearCacheAction], [LoadFilteredStatusesAction]) run in its scope.
+ * [ClearCacheAction], [SaveSortOrderAction]) run in its scope.
  */
 class SelectionViewModel(@JvmField val container: FolderConnector) : ViewModel() {
 

@@ -38,8 +38,8 @@ public final class RecentsScreenshotSetter extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        android.support.v4.media.session.b_2.D(obj);
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
         // setRecentsScreenshotEnabled exists only from API 33, so older versions skip this call.
         if (Build.VERSION.SDK_INT >= 33) {
             // With app lock on, the recents screenshot is turned off so app contents do not show

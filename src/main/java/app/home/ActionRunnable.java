@@ -3,28 +3,28 @@ package app.home;
 import app.media.AppKind;
 
 /**
- * Zero-argument wrapper that passes the captured media to action when run. Every kind value takes
+ * Zero-argument wrapper that passes the captured app kind to action when run. Every kind value takes
  * the same path.
  */
 public final class ActionRunnable implements S4.a_2 {
     public final int kind;
     public final S4.c_2 action;
-    public final AppKind media;
+    public final AppKind appKind;
 
-    public ActionRunnable(S4.c_2 action, AppKind media, int kind) {
+    public ActionRunnable(S4.c_2 action, AppKind appKind, int kind) {
         this.kind = kind;
         this.action = action;
-        this.media = media;
+        this.appKind = appKind;
     }
 
     @Override
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.action.b(this.media);
+                this.action.b(this.appKind);
                 return F4.y_2.a;
             default:
-                this.action.b(this.media);
+                this.action.b(this.appKind);
                 return F4.y_2.a;
         }
     }

@@ -104,7 +104,7 @@ public class SavedScreenTest {
         savedRow("content://media/external/images/media/1", "s0", 100);
         savedRow("content://media/external/images/media/2", "s1", 101);
         for (SortOrder sort : SortOrder.entries) {
-            Job job = launch(new LoadFilteredStatusesAction(vm, sort));
+            Job job = launch(new SaveSortOrderAction(vm, sort));
             until(() -> job.isCompleted() && last() != null && last().sortOrder == sort && last().count == 2);
         }
 

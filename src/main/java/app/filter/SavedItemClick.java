@@ -21,14 +21,14 @@ import app.theme.HapticFeedback;
  * Tap on a saved item: in selection mode it toggles the item's membership, otherwise it opens the
  * item with the current filter.
  */
-public final class FavoriteToggle implements Function0 {
+public final class SavedItemClick implements Function0 {
     public final HapticFeedback haptics;
     public final SelectionViewModel viewModel;
     public final SavedItem item;
     public final Function2 onOpen;
     public final Y_2 uiState;
 
-    public FavoriteToggle(HapticFeedback haptics, SelectionViewModel viewModel, SavedItem item, Function2 onOpen, Y_2 uiState) {
+    public SavedItemClick(HapticFeedback haptics, SelectionViewModel viewModel, SavedItem item, Function2 onOpen, Y_2 uiState) {
         this.haptics = haptics;
         this.viewModel = viewModel;
         this.item = item;

@@ -3,11 +3,11 @@ package app.filter;
 import androidx.lifecycle.ViewModelKt;
 
 /** Confirm of the Saved screen's delete dialog (kind 1): deletes the selection and closes the dialog. */
-public final class ViewModelAction implements S4.a_2 {
+public final class ConfirmDeleteAction implements S4.a_2 {
     public final SelectionViewModel viewModel;
     public final U.Y_2 dialog;
 
-    public ViewModelAction(SelectionViewModel viewModel, int kind, U.Y_2 dialog) {
+    public ConfirmDeleteAction(SelectionViewModel viewModel, int kind, U.Y_2 dialog) {
         this.viewModel = viewModel;
         this.dialog = dialog;
     }

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.media.SortOrder;
 
 /** A sort entry of the Saved screen's menu (kind 0): stores that order and closes the menu. */
-public final class SyncFoldersContinuation implements S4.a_2 {
+public final class SortMenuAction implements S4.a_2 {
     public final SelectionViewModel viewModel;
     public final SortOrder order;
     public final U.Y_2 menu;
 
-    public SyncFoldersContinuation(SelectionViewModel viewModel, SortOrder order, U.Y_2 menu, int kind) {
+    public SortMenuAction(SelectionViewModel viewModel, SortOrder order, U.Y_2 menu, int kind) {
         this.viewModel = viewModel;
         this.order = order;
         this.menu = menu;
@@ -18,7 +18,7 @@ public final class SyncFoldersContinuation implements S4.a_2 {
 
     @Override
     public final Object c() {
-        e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadFilteredStatusesAction(this.viewModel, this.order), 3);
+        e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveSortOrderAction(this.viewModel, this.order), 3);
         this.menu.setValue(Boolean.FALSE);
         return F4.y_2.a;
     }

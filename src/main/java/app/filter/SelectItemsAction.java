@@ -6,11 +6,11 @@ import java.util.Set;
 import app.media.SavedItem;
 
 /** Top-bar actions of the Saved screen: 2 "Select all" selects every shown item, 3 "Select" starts an empty selection. */
-public final class ActionLambda implements S4.a_2 {
+public final class SelectItemsAction implements S4.a_2 {
     public final SelectionViewModel viewModel;
     public final int variant;
 
-    public ActionLambda(SelectionViewModel viewModel, int variant) {
+    public SelectItemsAction(SelectionViewModel viewModel, int variant) {
         this.viewModel = viewModel;
         this.variant = variant;
     }
