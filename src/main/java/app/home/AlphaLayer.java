@@ -3,10 +3,10 @@ package app.home;
 import n0.J_2;
 
 public final class AlphaLayer implements S4.c_2 {
-    public final float $alpha;
+    public final float alpha;
 
     public AlphaLayer(float alpha) {
-        this.$alpha = alpha;
+        this.alpha = alpha;
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class AlphaLayer implements S4.c_2 {
         J_2 layerScope = (J_2) receiver;
         T4.k.f(layerScope, "$this$graphicsLayer");
         // Alpha is passed on unchanged on every call; no clamping happens here.
-        layerScope.e(this.$alpha);
+        layerScope.e(this.alpha);
         return F4.y_2.a;
     }
 }

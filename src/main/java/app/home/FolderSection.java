@@ -10,22 +10,22 @@ import app.theme.WaColors;
  * empty and whether root access is granted.
  */
 public final class FolderSection implements S4.e_2 {
-    public final long $accent;
-    public final ArrayList $items;
-    public final app.media.AppKind $kind;
-    public final boolean $rootGranted;
-    public final WaColors $sourceColors;
-    public final S4.c_2 $onAddSource;
-    public final S4.c_2 $onFolderToggle;
+    public final long accent;
+    public final ArrayList items;
+    public final app.media.AppKind kind;
+    public final boolean rootGranted;
+    public final WaColors sourceColors;
+    public final S4.c_2 onAddSource;
+    public final S4.c_2 onFolderToggle;
 
     public FolderSection(ArrayList items, boolean rootGranted, app.media.AppKind kind, WaColors sourceColors, S4.c_2 onAddSource, S4.c_2 onFolderToggle, long accent) {
-        this.$items = items;
-        this.$rootGranted = rootGranted;
-        this.$kind = kind;
-        this.$sourceColors = sourceColors;
-        this.$onAddSource = onAddSource;
-        this.$onFolderToggle = onFolderToggle;
-        this.$accent = accent;
+        this.items = items;
+        this.rootGranted = rootGranted;
+        this.kind = kind;
+        this.sourceColors = sourceColors;
+        this.onAddSource = onAddSource;
+        this.onFolderToggle = onFolderToggle;
+        this.accent = accent;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FolderSection implements S4.e_2 {
             // This group is closed by the composer.p(false) after the loop; each inner composer.S
             // is matched by its own p(false) before the next step.
             composer.S(-2052355040);
-            ArrayList items = this.$items;
+            ArrayList items = this.items;
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -59,9 +59,9 @@ public final class FolderSection implements S4.e_2 {
                 c0.a_2 leadingContent = c0.b_2.c(
                         46418286, new app.settings.FolderRowIcon(statusFolder, 3), composer);
                 c0.a_2 trailingContent = c0.b_2.c(
-                        77977903, new B4.u_2(this.$accent, statusFolder), composer);
+                        77977903, new B4.u_2(this.accent, statusFolder), composer);
                 composer.S(-259376779);
-                S4.c_2 onFolderToggle = this.$onFolderToggle;
+                S4.c_2 onFolderToggle = this.onFolderToggle;
                 // The folder is part of the check, so each row's handler stays bound to its own
                 // folder when the list changes.
                 boolean changed = composer.f(onFolderToggle) | composer.f(statusFolder);
@@ -87,17 +87,17 @@ public final class FolderSection implements S4.e_2 {
                 index = nextIndex;
             }
             composer.p(false);
-            app.media.AppKind kind = this.$kind;
+            app.media.AppKind kind = this.kind;
             // Empty without root access offers a connect row. Empty with root access shows the
             // waiting hint. Otherwise nothing follows the rows.
-            if (items.isEmpty() && !this.$rootGranted) {
+            if (items.isEmpty() && !this.rootGranted) {
                 composer.S(802037859);
                 String connectTitle = "Connect ".concat(X2.c_2.q(kind));
-                WaColors sourceColors = this.$sourceColors;
+                WaColors sourceColors = this.sourceColors;
                 c0.a_2 connectIcon = c0.b_2.c(
                         -994418510, new B4.l_2(sourceColors, 4), composer);
                 composer.S(-2052318281);
-                S4.c_2 onAddSource = this.$onAddSource;
+                S4.c_2 onAddSource = this.onAddSource;
                 // The kind is part of the check because ActionRunnable captures it.
                 boolean connectChanged = composer.f(onAddSource) | composer.f(kind);
                 Object onConnect = composer.G();

@@ -23,21 +23,21 @@ import java.util.Iterator;
  */
 public final class HomeGridBuilder implements S4.c_2 {
     public final S4.f_2 refreshContent;
-    public final Y_2 selectionState$delegate;
+    public final Y_2 sheetOpen;
     public final HomeViewModel viewModel;
-    public final Y_2 filterState$delegate;
+    public final Y_2 uiState;
     public final SourcesViewModel sourcesViewModel;
     public final WaColors theme;
     public final S4.c_2 onItemAction;
     public final FolderConnector connector;
     public final HapticFeedback haptics;
 
-    public HomeGridBuilder(S4.f_2 refreshContent, Y_2 selectionState$delegate, HomeViewModel viewModel, Y_2 filterState$delegate,
+    public HomeGridBuilder(S4.f_2 refreshContent, Y_2 sheetOpen, HomeViewModel viewModel, Y_2 uiState,
             SourcesViewModel sourcesViewModel, WaColors theme, S4.c_2 onItemAction, FolderConnector connector, HapticFeedback haptics) {
         this.refreshContent = refreshContent;
-        this.selectionState$delegate = selectionState$delegate;
+        this.sheetOpen = sheetOpen;
         this.viewModel = viewModel;
-        this.filterState$delegate = filterState$delegate;
+        this.uiState = uiState;
         this.sourcesViewModel = sourcesViewModel;
         this.theme = theme;
         this.onItemAction = onItemAction;
@@ -52,11 +52,11 @@ public final class HomeGridBuilder implements S4.c_2 {
         // Keys given here ("title", "controls", "problem_<id>", "empty", header keys) must not
         // repeat within the grid. Two sources sharing an id would produce the same problem key.
         GridSections.fullSpanItem(grid, "title", PlaceholderComposables.emptyStatusesContent);
-        FilterPanelContent controls = new FilterPanelContent(selectionState$delegate, viewModel, filterState$delegate);
+        FilterPanelContent controls = new FilterPanelContent(sheetOpen, viewModel, uiState);
         GridSections.fullSpanItem(grid, "controls", new c0.a_2(controls, true, -138870073));
         // Problem panes are added before the loaded check, so they appear even while the first
         // state is still loading.
-        HomeUiState state = (HomeUiState) filterState$delegate.getValue();
+        HomeUiState state = (HomeUiState) uiState.getValue();
         ArrayList problems = new ArrayList<>();
         Iterator iterator = state.sources.iterator();
         while (iterator.hasNext()) {
@@ -75,34 +75,34 @@ public final class HomeGridBuilder implements S4.c_2 {
         }
 
         // Until a loaded state arrives, only the loading placeholders follow the problem panes.
-        if (!((HomeUiState) filterState$delegate.getValue()).loaded) {
+        if (!((HomeUiState) uiState.getValue()).loaded) {
             KeyLambda key = new KeyLambda(26);
             c0.a_2 loading = PlaceholderComposables.statusItemContent;
             grid.n(9, key, null, B.w_2.l, loading);
-        } else if (((HomeUiState) filterState$delegate.getValue()).sources.isEmpty()) {
+        } else if (((HomeUiState) uiState.getValue()).sources.isEmpty()) {
             StatusScreenLambda empty = new StatusScreenLambda(sourcesViewModel, 4, connector);
             GridSections.fullSpanItem(grid, "empty", new c0.a_2(empty, true, -364541327));
         } else {
-            HomeUiState current = (HomeUiState) filterState$delegate.getValue();
+            HomeUiState current = (HomeUiState) uiState.getValue();
             if (current.fresh.isEmpty() && current.earlier.isEmpty()) {
-                StatusScreenLambda empty = new StatusScreenLambda(filterState$delegate, 5, onItemAction);
+                StatusScreenLambda empty = new StatusScreenLambda(uiState, 5, onItemAction);
                 GridSections.fullSpanItem(grid, "empty", new c0.a_2(empty, true, 981212880));
             } else {
                 // With fresh items the order is "New" header, fresh items, then "Earlier" header,
                 // even if earlier is empty (count 0). Without fresh items the earlier list is
                 // titled "Recent" instead.
-                if (!((HomeUiState) filterState$delegate.getValue()).fresh.isEmpty()) {
-                    GridSections.sectionHeader(grid, "h_new", "New", ((HomeUiState) filterState$delegate.getValue()).fresh.size());
+                if (!((HomeUiState) uiState.getValue()).fresh.isEmpty()) {
+                    GridSections.sectionHeader(grid, "h_new", "New", ((HomeUiState) uiState.getValue()).fresh.size());
                     // Fresh items get handler kind 0 and earlier items kind 1. Only the
                     // ResultCallback variant differs between them.
-                    GridSections.sectionItems(grid, ((HomeUiState) filterState$delegate.getValue()).fresh, (HomeUiState) filterState$delegate.getValue(),
+                    GridSections.sectionItems(grid, ((HomeUiState) uiState.getValue()).fresh, (HomeUiState) uiState.getValue(),
                             refreshContent, new ItemActionHandler(viewModel, haptics, 0));
-                    GridSections.sectionHeader(grid, "h_earlier", "Earlier", ((HomeUiState) filterState$delegate.getValue()).earlier.size());
+                    GridSections.sectionHeader(grid, "h_earlier", "Earlier", ((HomeUiState) uiState.getValue()).earlier.size());
                 } else {
-                    GridSections.sectionHeader(grid, "h_recent", "Recent", ((HomeUiState) filterState$delegate.getValue()).earlier.size());
+                    GridSections.sectionHeader(grid, "h_recent", "Recent", ((HomeUiState) uiState.getValue()).earlier.size());
                 }
 
-                GridSections.sectionItems(grid, ((HomeUiState) filterState$delegate.getValue()).earlier, (HomeUiState) filterState$delegate.getValue(),
+                GridSections.sectionItems(grid, ((HomeUiState) uiState.getValue()).earlier, (HomeUiState) uiState.getValue(),
                         refreshContent, new ItemActionHandler(viewModel, haptics, 1));
             }
         }

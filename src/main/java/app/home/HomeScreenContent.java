@@ -24,8 +24,8 @@ import app.theme.WaColors;
 public final class HomeScreenContent implements S4.f_2 {
     public final float padding;
     public final M listState;
-    public final Y_2 filterState$delegate;
-    public final Y_2 uiState$delegate;
+    public final Y_2 uiState;
+    public final Y_2 sheetOpen;
     public final HomeViewModel viewModel;
     public final SourcesViewModel sourcesViewModel;
     public final WaColors theme;
@@ -34,13 +34,13 @@ public final class HomeScreenContent implements S4.f_2 {
     public final S4.f_2 contentBuilder;
     public final HapticFeedback haptics;
 
-    public HomeScreenContent(float padding, M listState, Y_2 filterState$delegate, Y_2 uiState$delegate, HomeViewModel viewModel,
+    public HomeScreenContent(float padding, M listState, Y_2 uiState, Y_2 sheetOpen, HomeViewModel viewModel,
             SourcesViewModel sourcesViewModel, WaColors theme, S4.c_2 onItemAction, FolderConnector connector, S4.f_2 contentBuilder,
             HapticFeedback haptics) {
         this.padding = padding;
         this.listState = listState;
-        this.filterState$delegate = filterState$delegate;
-        this.uiState$delegate = uiState$delegate;
+        this.uiState = uiState;
+        this.sheetOpen = sheetOpen;
         this.viewModel = viewModel;
         this.sourcesViewModel = sourcesViewModel;
         this.theme = theme;
@@ -73,10 +73,10 @@ public final class HomeScreenContent implements S4.f_2 {
             A.g verticalArrangement = A.j_2.g(spacing);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.S(-6151411);
-            Y_2 filterState = this.filterState$delegate;
+            Y_2 uiState = this.uiState;
             // Every value HomeGridBuilder captures must be part of this check. A value left out
             // would keep its stale reference in the cached builder after it changes.
-            boolean invalid = composer.f(filterState) | composer.f(this.uiState$delegate);
+            boolean invalid = composer.f(uiState) | composer.f(this.sheetOpen);
             HomeViewModel viewModel = this.viewModel;
             invalid = invalid | composer.h(viewModel) | composer.f(this.sourcesViewModel);
             WaColors theme = this.theme;
@@ -86,8 +86,8 @@ public final class HomeScreenContent implements S4.f_2 {
             // rebuild the grid content only when one of its inputs changed
             if (invalid || content == U.l_2.a) {
                 // Arguments follow HomeGridBuilder's constructor order. contentBuilder becomes its
-                // refreshContent, and uiState$delegate becomes its selectionState$delegate.
-                content = new HomeGridBuilder(contentBuilder, uiState$delegate, viewModel, filterState, sourcesViewModel, theme, onItemAction,
+                // refreshContent.
+                content = new HomeGridBuilder(contentBuilder, sheetOpen, viewModel, uiState, sourcesViewModel, theme, onItemAction,
                         connector, haptics);
                 composer.c0(content);
             }

@@ -12,13 +12,13 @@ public final class PullRefreshContent implements S4.f_2 {
     public final S.t_2 indicator;
     public final float topPadding;
     public final WaColors theme;
-    public final Y_2 uiState$delegate;
+    public final Y_2 uiState;
 
-    public PullRefreshContent(S.t_2 indicator, float topPadding, WaColors theme, Y_2 uiState$delegate) {
+    public PullRefreshContent(S.t_2 indicator, float topPadding, WaColors theme, Y_2 uiState) {
         this.indicator = indicator;
         this.topPadding = topPadding;
         this.theme = theme;
-        this.uiState$delegate = uiState$delegate;
+        this.uiState = uiState;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PullRefreshContent implements S4.f_2 {
             S.d_2 defaults = S.d_2.a;
             // refreshing is read from the state on every pass, so the indicator follows
             // HomeUiState.refreshing without this object being rebuilt.
-            boolean refreshing = ((HomeUiState) uiState$delegate.getValue()).refreshing;
+            boolean refreshing = ((HomeUiState) uiState.getValue()).refreshing;
             // Only the top inset is non-zero, so the indicator moves down by topPadding and
             // nothing else.
             g0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(box.a(g0.n_2.b, g0.b_2.j), 0.0F, topPadding, 0.0F, 0.0F, 13);

@@ -4,10 +4,10 @@ package app.home;
  * Draws something only for folder id 0; any other id leaves this slot empty.
  */
 public final class RefreshEffect implements S4.e_2 {
-    public final long $folderId;
+    public final long folderId;
 
     public RefreshEffect(long folderId) {
-        this.$folderId = folderId;
+        this.folderId = folderId;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class RefreshEffect implements S4.e_2 {
         // Low two bits equal to 2 together with composer.x() true take the else branch, which
         // calls composer.L() and emits nothing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            long folderId = this.$folderId;
+            long folderId = this.folderId;
             if (folderId == 0) {
                 Y.k.b(0, composer);
             }

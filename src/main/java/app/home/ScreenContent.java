@@ -4,16 +4,16 @@ package app.home;
  * Each call re-runs Y.k.b with the stored flags; changedArg is not read.
  */
 public final class ScreenContent implements S4.e_2 {
-    public final int $$changed;
+    public final int changed;
 
     public ScreenContent(int changed) {
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         // Bit 0 is always set on the stored flags before U.d_2.a0 converts them.
-        int updatedChanged = U.d_2.a0(this.$$changed | 1);
+        int updatedChanged = U.d_2.a0(this.changed | 1);
         Y.k.b(updatedChanged, (U.p_2) composerArg);
         return F4.y_2.a;
     }

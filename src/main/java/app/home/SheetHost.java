@@ -1,26 +1,26 @@
 package app.home;
 
 public final class SheetHost implements S4.e_2 {
-    public final boolean $visible;
-    public final boolean $enabled;
-    public final S4.a_2 $onClose;
-    public final int $$changed;
+    public final boolean visible;
+    public final boolean enabled;
+    public final S4.a_2 onClose;
+    public final int changed;
 
     public SheetHost(boolean visible, boolean enabled, S4.a_2 onClose, int changed) {
-        this.$visible = visible;
-        this.$enabled = enabled;
-        this.$onClose = onClose;
-        this.$$changed = changed;
+        this.visible = visible;
+        this.enabled = enabled;
+        this.onClose = onClose;
+        this.changed = changed;
     }
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         // Bit 0 is forced on the stored flags before U.d_2.a0; the incoming changedArg is not
         // used.
-        int updatedChanged = U.d_2.a0(this.$$changed | 1);
+        int updatedChanged = U.d_2.a0(this.changed | 1);
         U.p_2 composer = (U.p_2) composerArg;
         // The three captured values are passed on as given, in constructor order.
-        X2.c_2.k(this.$visible, this.$enabled, this.$onClose, composer, updatedChanged);
+        X2.c_2.k(this.visible, this.enabled, this.onClose, composer, updatedChanged);
         return F4.y_2.a;
     }
 }

@@ -7,21 +7,21 @@ import java.util.List;
  * Builds the "All sources" row from every status folder, with a count summary and a click handler.
  */
 public final class SourceSummary implements S4.e_2 {
-    public final long $folderId;
-    public final S4.c_2 $onSelect;
-    public final List $statuses;
+    public final long folderId;
+    public final S4.c_2 onSelect;
+    public final List statuses;
 
     public SourceSummary(List statuses, S4.c_2 onSelect, long folderId) {
-        this.$statuses = statuses;
-        this.$onSelect = onSelect;
-        this.$folderId = folderId;
+        this.statuses = statuses;
+        this.onSelect = onSelect;
+        this.folderId = folderId;
     }
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            List list = this.$statuses;
+            List list = this.statuses;
             Iterator iterator = list.iterator();
             // Counts are summed as ints over every folder. Example: folders holding 2, 5 and 0
             // give "7 statuses across 3 folders"; a single folder gives "folder" without the s.
@@ -32,9 +32,9 @@ public final class SourceSummary implements S4.e_2 {
             // An empty list always shows the fixed text, whatever the total.
             String summary = list.isEmpty() ? "Nothing connected yet" : total + " statuses across " + list.size() + " folder" + (list.size() == 1 ? "" : "s");
             c0.a_2 leadingContent = SourcesComposables.sourcesContent;
-            c0.a_2 trailingContent = c0.b_2.c(575017622, new RefreshEffect(this.$folderId), composer);
+            c0.a_2 trailingContent = c0.b_2.c(575017622, new RefreshEffect(this.folderId), composer);
             composer.S(872017556);
-            S4.c_2 onSelect = this.$onSelect;
+            S4.c_2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect);
             Object onClick = composer.G();
             // The handler is rebuilt only when composer.f(onSelect) is true or the stored value is

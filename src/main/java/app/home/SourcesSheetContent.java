@@ -30,24 +30,24 @@ import app.theme.WaTypography;
  * row, one captioned section per app kind, and a closing footnote.
  */
 public final class SourcesSheetContent implements S4.f_2 {
-    public final WaColors $colors;
-    public final S4.c_2 $onAddSource;
-    public final S4.a_2 $onDismiss;
-    public final S4.c_2 $onFolderSelect;
-    public final S4.c_2 $onFolderToggle;
-    public final long $previewVisitedAt;
-    public final List<app.media.StatusFolder> $records;
-    public final List<app.media.SourceRecord> $rootRecords;
+    public final WaColors colors;
+    public final S4.c_2 onAddSource;
+    public final S4.a_2 onDismiss;
+    public final S4.c_2 onFolderSelect;
+    public final S4.c_2 onFolderToggle;
+    public final long previewVisitedAt;
+    public final List<app.media.StatusFolder> records;
+    public final List<app.media.SourceRecord> rootRecords;
 
     public SourcesSheetContent(WaColors colors, S4.a_2 onDismiss, List records, S4.c_2 onAddSource, long previewVisitedAt, List rootRecords, S4.c_2 onFolderToggle, S4.c_2 onFolderSelect) {
-        this.$colors = colors;
-        this.$onDismiss = onDismiss;
-        this.$records = records;
-        this.$onAddSource = onAddSource;
-        this.$previewVisitedAt = previewVisitedAt;
-        this.$rootRecords = rootRecords;
-        this.$onFolderToggle = onFolderToggle;
-        this.$onFolderSelect = onFolderSelect;
+        this.colors = colors;
+        this.onDismiss = onDismiss;
+        this.records = records;
+        this.onAddSource = onAddSource;
+        this.previewVisitedAt = previewVisitedAt;
+        this.rootRecords = rootRecords;
+        this.onFolderToggle = onFolderToggle;
+        this.onFolderSelect = onFolderSelect;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             U.d_2.W(E0.i_2.c, composer, titleMaterialized);
             WaTypography typography = WaThemes.typography;
             I_2 titleStyle = typography.title2;
-            WaColors colors = this.$colors;
+            WaColors colors = this.colors;
             o1_2.b(
                     "Sources", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             o1_2.b(
@@ -160,7 +160,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             float manageSize = 16;
             g0.q_2 clipped = Y.k.u(g0.n_2.b, G.e_2.a(manageSize));
             c0_2 backgroundShape = n0.H_2.a;
-            // The Manage control carries this.$onDismiss; no other callback is attached to it.
+            // The Manage control carries this.onDismiss; no other callback is attached to it.
             g0.q_2 manageModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.a_2.b(clipped, colors.fill, backgroundShape), 12, 7)
                     .i(
@@ -170,7 +170,7 @@ public final class SourcesSheetContent implements S4.f_2 {
                                     0.0f,
                                     null,
                                     null,
-                                    this.$onDismiss,
+                                    this.onDismiss,
                                     15));
             Y_2 managePolicy = W_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int manageKey = composer.P;
@@ -294,7 +294,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             // The summary gets every record, not one kind's, so its totals span all sections
             // below.
             Y.k.c(
-                    c0.b_2.c(-1028471320, new SourceSummary(this.$records, this.$onAddSource, this.$previewVisitedAt), composer),
+                    c0.b_2.c(-1028471320, new SourceSummary(this.records, this.onAddSource, this.previewVisitedAt), composer),
                     composer,
                     6);
             composer.S(912275270);
@@ -302,12 +302,12 @@ public final class SourcesSheetContent implements S4.f_2 {
             // appears in no section.
             for (app.media.AppKind appKind : (Iterable<app.media.AppKind>) app.media.AppKind.all) {
                 ArrayList kindFolders = new ArrayList();
-                for (Object record : this.$records) {
+                for (Object record : this.records) {
                     if (((app.media.StatusFolder) record).appKind == appKind) {
                         kindFolders.add(record);
                     }
                 }
-                List<app.media.SourceRecord> rootRecords = this.$rootRecords;
+                List<app.media.SourceRecord> rootRecords = this.rootRecords;
                 // True when any root record shares this kind; the search stops at the first match.
                 boolean hasRoot = false;
                 if (rootRecords == null || !rootRecords.isEmpty()) {
@@ -324,8 +324,8 @@ public final class SourcesSheetContent implements S4.f_2 {
                     }
                 }
                 // A kind is shown when it has folders, or when it is not OTHER and
-                // this.$onFolderToggle returns true for it. OTHER without folders is never shown.
-                if (!kindFolders.isEmpty() || appKind != app.media.AppKind.OTHER && ((Boolean) this.$onFolderToggle.b(appKind)).booleanValue()) {
+                // this.onFolderToggle returns true for it. OTHER without folders is never shown.
+                if (!kindFolders.isEmpty() || appKind != app.media.AppKind.OTHER && ((Boolean) this.onFolderToggle.b(appKind)).booleanValue()) {
                     // Locale.ROOT keeps the uppercasing independent of the device language; a
                     // Turkish locale, for instance, would map "i" to a dotted capital.
                     String upperCase = (appKind == app.media.AppKind.OTHER ? "Other folders" : X2.c_2.q(appKind)).toUpperCase(Locale.ROOT);
@@ -354,7 +354,7 @@ public final class SourcesSheetContent implements S4.f_2 {
                             0,
                             65528);
                     Y.k.c(
-                            c0.b_2.c(969486890, new FolderSection(kindFolders, hasRoot, appKind, colors, this.$onFolderSelect, this.$onAddSource, this.$previewVisitedAt), composer),
+                            c0.b_2.c(969486890, new FolderSection(kindFolders, hasRoot, appKind, colors, this.onFolderSelect, this.onAddSource, this.previewVisitedAt), composer),
                             composer,
                             6);
                 }
