@@ -73,18 +73,17 @@ public final class FilterBar implements Function3 {
                     // renders nothing.
                     if (((PhotosUiState) this.uiState.getValue()).isSelecting()) {
                         composer2.S(-12499764);
-                        SelectionViewModel selectionViewModel2 = this.viewModel;
-                        boolean viewModelChanged2 = composer2.h(selectionViewModel2);
-                        Object rememberedValue2 = composer2.G();
+                        boolean viewModelChanged = composer2.h(this.viewModel);
+                        Object cachedCancel = composer2.G();
                         // Same remember pattern as the tab handler: a new ClearSelection is built
                         // only for a changed view model or an empty slot.
-                        if (viewModelChanged2 || rememberedValue2 == U.l_2.a) {
-                            ClearSelection clearSelection = new ClearSelection(selectionViewModel2, 1);
+                        if (viewModelChanged || cachedCancel == U.l_2.a) {
+                            ClearSelection clearSelection = new ClearSelection(this.viewModel, 1);
                             composer2.c0(clearSelection);
-                            rememberedValue2 = clearSelection;
+                            cachedCancel = clearSelection;
                         }
                         composer2.p(false);
-                        C3.y_2.j("Cancel", (Function0) rememberedValue2, composer2, 6);
+                        C3.y_2.j("Cancel", (Function0) cachedCancel, composer2, 6);
                     }
                 } else {
                     composer2.L();

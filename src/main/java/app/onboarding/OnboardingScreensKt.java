@@ -78,8 +78,8 @@ import z4.FolderCardReplay;
 import z4.OnboardingReplay;
 
 /**
- * Holds only static composable helpers for the onboarding flow; each composable takes a $composer
- * and a $changed bit set and ends by storing a restart object that replays the same call.
+ * Holds only static composable helpers for the onboarding flow; each composable takes a composer
+ * and a changed bit set and ends by storing a restart object that replays the same call.
  */
 public abstract class OnboardingScreensKt {
     /**
@@ -94,115 +94,115 @@ public abstract class OnboardingScreensKt {
      * Card for one messenger app: its icon, its label and meta line, then either a success icon or
      * a Connect button. The healthy flag picks between the two and also colors the meta line.
      */
-    public static final void folderStatusCard(AppKind app, String meta, boolean healthy, S4.a_2 onAction, p_2 $composer, int $changed) {
-        $composer.U(185833748);
-        // Each parameter owns a 3-bit slot in $changed and dirty: app 14, meta 112, healthy 896,
+    public static final void folderStatusCard(AppKind app, String meta, boolean healthy, S4.a_2 onAction, p_2 composer, int changed) {
+        composer.U(185833748);
+        // Each parameter owns a 3-bit slot in changed and dirty: app 14, meta 112, healthy 896,
         // the fixed true 7168, onAction 57344. A nonzero caller slot skips the check for that
         // parameter.
-        int dirty = ($changed & 6) == 0 ? ($composer.f(app) ? 4 : 2) | $changed : $changed;
-        if (($changed & 48) == 0) {
-            dirty |= $composer.f(meta) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (composer.f(app) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(meta) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            dirty |= $composer.g(healthy) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(healthy) ? 256 : 128;
         }
-        if (($changed & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             // This slot tracks the literal true, not a parameter. connectFoldersStep passes 3072
             // for it, which fills the slot so this check is skipped.
-            dirty |= $composer.g(true) ? 2048 : 1024;
+            dirty |= composer.g(true) ? 2048 : 1024;
         }
-        if (($changed & 24576) == 0) {
-            dirty |= $composer.h(onAction) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onAction) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the low bit of every slot (2+16+128+1024+8192+1). Only the else
         // branches above set those low bits, so the body is skipped only when all five slots took
         // that path and bit 0 is clear.
-        if ((dirty & 9363) == 9362 && $composer.x()) {
-            $composer.L();
+        if ((dirty & 9363) == 9362 && composer.x()) {
+            composer.L();
         } else {
-            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
+            WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
             n_2 companion = n_2.b;
             q_2 cardBackground = androidx.compose.foundation.a_2.b(k.u(c_2.b(companion, 1.0F), e_2.a(Dimens.mediumSpacing)), colors.surface, n0.H_2.a);
             float padding = Dimens.largeSpacing;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(cardBackground, padding);
             h_2 centerVertically = g0.b_2.s;
-            Y_2 rowPolicy = W_2.a(j_2.a, centerVertically, $composer, 48);
-            int compositeKey = $composer.P;
-            i0_2 localMap = $composer.m();
-            q_2 materialized = g0.a_2.d($composer, cardModifier);
+            Y_2 rowPolicy = W_2.a(j_2.a, centerVertically, composer, 48);
+            int compositeKey = composer.P;
+            i0_2 localMap = composer.m();
+            q_2 materialized = g0.a_2.d(composer, cardModifier);
             E0.j_2.b.getClass();
             E0.n_2 constructor = i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
             E0.h_2 setMeasurePolicy = i_2.e;
-            d_2.W(setMeasurePolicy, $composer, rowPolicy);
+            d_2.W(setMeasurePolicy, composer, rowPolicy);
             E0.h_2 setLocalMap = i_2.d;
-            d_2.W(setLocalMap, $composer, localMap);
+            d_2.W(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey)) {
-                c.b_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+                c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = i_2.c;
-            d_2.W(setModifier, $composer, materialized);
+            d_2.W(setModifier, composer, materialized);
             // dirty & 14 forwards app's slot unchanged. 48 fills the second slot for the literal
             // size 44.
-            AppWidgets.appIcon(app, 44, null, $composer, dirty & 14 | 48, 4);
-            A.c_2.b($composer, c_2.k(companion, padding));
+            AppWidgets.appIcon(app, 44, null, composer, dirty & 14 | 48, 4);
+            A.c_2.b(composer, c_2.k(companion, padding));
             q_2 weighted = Z_2.a();
-            A_2 columnPolicy = y_2.a(j_2.c, g0.b_2.u, $composer, 0);
-            int compositeKey2 = $composer.P;
-            i0_2 localMap2 = $composer.m();
-            q_2 materialized2 = g0.a_2.d($composer, weighted);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            A_2 columnPolicy = y_2.a(j_2.c, g0.b_2.u, composer, 0);
+            int compositeKey2 = composer.P;
+            i0_2 localMap2 = composer.m();
+            q_2 materialized2 = g0.a_2.d(composer, weighted);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            d_2.W(setMeasurePolicy, $composer, columnPolicy);
-            d_2.W(setLocalMap, $composer, localMap2);
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey2)) {
-                c.b_2.m(compositeKey2, $composer, compositeKey2, setCompositeKey);
+            d_2.W(setMeasurePolicy, composer, columnPolicy);
+            d_2.W(setLocalMap, composer, localMap2);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey2)) {
+                c.b_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            d_2.W(setModifier, $composer, materialized2);
+            d_2.W(setModifier, composer, materialized2);
             String label = AppLabels.displayName(app);
             WaTypography typography = WaThemes.typography;
             N0.I_2 titleStyle = typography.title3;
-            o1_2.b(label, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+            o1_2.b(label, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             N0.I_2 captionStyle = typography.caption;
             long metaColor = healthy ? colors.success : colors.secondaryLabel;
             // (dirty >> 3) & 14 moves meta's slot (mask 112) down into slot 0, because meta is the
             // first argument here.
-            o1_2.b(meta, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, (dirty >> 3) & 14, 0, 65530);
-            $composer.p(true);
+            o1_2.b(meta, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            composer.p(true);
             // Healthy cards get the success icon and never a button. Only unhealthy cards offer
             // Connect, so a NO_STATUS_FOLDER folder shows no button.
             if (healthy) {
                 // Each branch opens with its own key, so switching between icon and button never
                 // reuses the other branch's slots.
-                $composer.S(-2057538586);
-                M.a(C3.y_2.z(), "Connected", c_2.g(companion, 28), colors.success, $composer, 432, 0);
-                $composer.p(false);
+                composer.S(-2057538586);
+                M.a(C3.y_2.z(), "Connected", c_2.g(companion, 28), colors.success, composer, 432, 0);
+                composer.p(false);
             } else {
-                $composer.S(-2057425219);
+                composer.S(-2057425219);
                 // (dirty >> 9) & 112 moves onAction's slot into the second slot. (dirty << 6) &
                 // 458752 moves the fixed-true slot into the sixth slot, which holds the literal
                 // true. 12585990 is 6 + 3072 + 12582912: it marks the label, the style and the
                 // eighth argument as fixed.
-                Y0.f_2.q("Connect", onAction, null, ButtonVariant.Filled, null, true, false, true, 0L, $composer, ((dirty >> 9) & 112) | 12585990 | (458752 & (dirty << 6)), 340);
-                $composer.p(false);
+                Y0.f_2.q("Connect", onAction, null, ButtonVariant.Filled, null, true, false, true, 0L, composer, ((dirty >> 9) & 112) | 12585990 | (458752 & (dirty << 6)), 340);
+                composer.p(false);
             }
-            $composer.p(true);
+            composer.p(true);
         }
-        n0_2 restartScope = $composer.r();
+        n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // Captures the original $changed, not dirty, so a replay runs the parameter checks
+            // Captures the original changed, not dirty, so a replay runs the parameter checks
             // again.
-            restartScope.d = new FolderCardReplay(app, meta, healthy, onAction, $changed);
+            restartScope.d = new FolderCardReplay(app, meta, healthy, onAction, changed);
         }
     }
 
@@ -210,29 +210,29 @@ public abstract class OnboardingScreensKt {
      * Onboarding step that lists a card per supported app, lets the user add more folders, and
      * moves on. Continue is offered only once a folder exists, and Not now only before.
      */
-    public static final void connectFoldersStep(S4.a_2 onDone, p_2 $composer, int $changed) {
+    public static final void connectFoldersStep(S4.a_2 onDone, p_2 composer, int changed) {
         int dirty;
-        $composer.U(-2050228113);
-        if (($changed & 6) == 0) {
-            dirty = ($composer.h(onDone) ? 4 : 2) | $changed;
+        composer.U(-2050228113);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDone) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
         // The body is skipped only when onDone's slot holds 2 (the value set above when its check
         // fails) and bit 0 is clear.
-        if ((dirty & 3) != 2 || !$composer.x()) {
-            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
-            FolderConnector container = (FolderConnector) $composer.k(CompositionLocals.LocalFolderConnector);
-            S0_2 folders = k.w(container.getFolderRepo().getFoldersFlow(), v_2.i, $composer);
-            SourcesViewModel folderActions = CompositionLocals.rememberFolderActions($composer);
-            Object cached = $composer.G();
+        if ((dirty & 3) != 2 || !composer.x()) {
+            WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
+            FolderConnector container = (FolderConnector) composer.k(CompositionLocals.LocalFolderConnector);
+            S0_2 folders = k.w(container.getFolderRepo().getFoldersFlow(), v_2.i, composer);
+            SourcesViewModel folderActions = CompositionLocals.rememberFolderActions(composer);
+            Object cached = composer.G();
             S_2 empty = l_2.a;
             // The holder is built only while the slot still holds the empty marker. Later passes
             // reuse the same holder, so the scope stays the same across recompositions.
             if (cached == empty) {
-                j5.c_2 coroutineScope = d_2.A($composer);
+                j5.c_2 coroutineScope = d_2.A(composer);
                 w_2 holder = new w_2(coroutineScope);
-                $composer.c0(holder);
+                composer.c0(holder);
                 cached = holder;
             }
             j5.c_2 scope = ((w_2) cached).i;
@@ -242,50 +242,50 @@ public abstract class OnboardingScreensKt {
             q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(insetsPadded, screenPadding, 0.0F, 2);
             A.d_2 top = j_2.c;
             g0.g start = g0.b_2.u;
-            A_2 columnPolicy = y_2.a(top, start, $composer, 0);
-            int compositeKey = $composer.P;
-            i0_2 localMap = $composer.m();
-            q_2 materialized = g0.a_2.d($composer, outerModifier);
+            A_2 columnPolicy = y_2.a(top, start, composer, 0);
+            int compositeKey = composer.P;
+            i0_2 localMap = composer.m();
+            q_2 materialized = g0.a_2.d(composer, outerModifier);
             E0.j_2.b.getClass();
             E0.n_2 constructor = i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
             E0.h_2 setMeasurePolicy = i_2.e;
-            d_2.W(setMeasurePolicy, $composer, columnPolicy);
+            d_2.W(setMeasurePolicy, composer, columnPolicy);
             E0.h_2 setLocalMap = i_2.d;
-            d_2.W(setLocalMap, $composer, localMap);
+            d_2.W(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey)) {
-                c.b_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+                c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = i_2.c;
-            d_2.W(setModifier, $composer, materialized);
-            q_2 scrollable = Y0.e_2.P(B_2.b(), Y0.e_2.I($composer));
-            A_2 scrollColumnPolicy = y_2.a(top, start, $composer, 0);
-            int compositeKey2 = $composer.P;
-            i0_2 localMap2 = $composer.m();
-            q_2 materialized2 = g0.a_2.d($composer, scrollable);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            d_2.W(setModifier, composer, materialized);
+            q_2 scrollable = Y0.e_2.P(B_2.b(), Y0.e_2.I(composer));
+            A_2 scrollColumnPolicy = y_2.a(top, start, composer, 0);
+            int compositeKey2 = composer.P;
+            i0_2 localMap2 = composer.m();
+            q_2 materialized2 = g0.a_2.d(composer, scrollable);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            d_2.W(setMeasurePolicy, $composer, scrollColumnPolicy);
-            d_2.W(setLocalMap, $composer, localMap2);
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey2)) {
-                c.b_2.m(compositeKey2, $composer, compositeKey2, setCompositeKey);
+            d_2.W(setMeasurePolicy, composer, scrollColumnPolicy);
+            d_2.W(setLocalMap, composer, localMap2);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey2)) {
+                c.b_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            d_2.W(setModifier, $composer, materialized2);
-            A.c_2.b($composer, c_2.c(companion, 48));
+            d_2.W(setModifier, composer, materialized2);
+            A.c_2.b(composer, c_2.c(companion, 48));
             WaTypography typography = WaThemes.typography;
             N0.I_2 headline = typography.headline;
-            o1_2.b("Connect your apps", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, $composer, 6, 0, 65530);
-            A.c_2.b($composer, c_2.c(companion, Dimens.smallSpacing));
+            o1_2.b("Connect your apps", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 65530);
+            A.c_2.b(composer, c_2.c(companion, Dimens.smallSpacing));
             N0.c_2 builder = new N0.c_2();
             StringBuilder intro = builder.i.append("Android will open its file picker in the right folder. Tap ");
             S0.j_2 bold = S0.j_2.m;
@@ -311,9 +311,9 @@ public abstract class OnboardingScreensKt {
             afterAllow.append(".");
             N0.f_2 instructions = builder.e();
             N0.I_2 bodyStyle = typography.body;
-            o1_2.c(instructions, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, $composer, 0, 0);
-            A.c_2.b($composer, c_2.c(companion, screenPadding));
-            $composer.S(728713590);
+            o1_2.c(instructions, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0);
+            A.c_2.b(composer, c_2.c(companion, screenPadding));
+            composer.S(728713590);
             // Cards always appear in this fixed order, whatever the order of the folder list.
             for (AppKind app : (List<AppKind>) G4.n_2.c0(new AppKind[]{AppKind.WHATSAPP, AppKind.BUSINESS})) {
                 // Finds the connected folder for this app, if any
@@ -344,202 +344,202 @@ public abstract class OnboardingScreensKt {
                 // Only ACCESS_LOST marks an existing folder unhealthy. NO_STATUS_FOLDER counts as
                 // healthy, so it gets the success color and no Connect button.
                 boolean healthy = folder != null && folder.sourceHealth != SourceHealth.ACCESS_LOST;
-                $composer.S(734818335);
-                boolean connectChanged = $composer.f(folderActions) | $composer.f(app);
-                Object connectAction = $composer.G();
+                composer.S(734818335);
+                boolean connectChanged = composer.f(folderActions) | composer.f(app);
+                Object connectAction = composer.G();
                 // The connect action is rebuilt when folderActions or app changes. Otherwise the
                 // cached instance is passed on, which lets folderStatusCard skip its onAction
                 // check.
                 if (connectChanged || connectAction == empty) {
                     connectAction = new SelectSourceAction2(folderActions, app, 1);
-                    $composer.c0(connectAction);
+                    composer.c0(connectAction);
                 }
-                $composer.p(false);
-                folderStatusCard(app, meta, healthy, (S4.a_2) connectAction, $composer, 3072);
-                A.c_2.b($composer, c_2.c(companion, Dimens.mediumSpacing));
+                composer.p(false);
+                folderStatusCard(app, meta, healthy, (S4.a_2) connectAction, composer, 3072);
+                A.c_2.b(composer, c_2.c(companion, Dimens.mediumSpacing));
             }
-            $composer.p(false);
-            $composer.S(728743229);
-            boolean actionsChanged = $composer.f(folderActions);
-            Object addFolderAction = $composer.G();
+            composer.p(false);
+            composer.S(728743229);
+            boolean actionsChanged = composer.f(folderActions);
+            Object addFolderAction = composer.G();
             if (actionsChanged || addFolderAction == empty) {
                 addFolderAction = new SelectAccountTypeAction(folderActions, 3);
-                $composer.c0(addFolderAction);
+                composer.c0(addFolderAction);
             }
-            $composer.p(false);
+            composer.p(false);
             ButtonVariant plain = ButtonVariant.Plain;
             // 12585990 is 6 + 3072 + 12582912: it marks the label, the Plain style and the eighth
             // argument as fixed. The action's slot is left 0, so the button checks it itself.
-            Y0.f_2.q("Add another folder", (S4.a_2) addFolderAction, null, plain, null, false, false, true, 0L, $composer, 12585990, 372);
+            Y0.f_2.q("Add another folder", (S4.a_2) addFolderAction, null, plain, null, false, false, true, 0L, composer, 12585990, 372);
             float large = Dimens.largeSpacing;
-            A.c_2.b($composer, c_2.c(companion, large));
+            A.c_2.b(composer, c_2.c(companion, large));
             N0.I_2 captionStyle = WaThemes.typography.caption;
-            o1_2.b("Using two accounts in one WhatsApp? WhatsApp doesn't reveal which account a status came from. WelsaLix shows each status folder it finds, and you can name them later.", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 65530);
-            $composer.p(true);
+            o1_2.b("Using two accounts in one WhatsApp? WhatsApp doesn't reveal which account a status came from. WelsaLix shows each status folder it finds, and you can name them later.", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            composer.p(true);
             q_2 bottomModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, large, 1);
             A.b_2 defaultArrangement = j_2.a;
-            A_2 buttonsPolicy = y_2.a(j_2.g(Dimens.smallSpacing), start, $composer, 6);
-            int compositeKey3 = $composer.P;
-            i0_2 localMap3 = $composer.m();
-            q_2 materialized3 = g0.a_2.d($composer, bottomModifier);
+            A_2 buttonsPolicy = y_2.a(j_2.g(Dimens.smallSpacing), start, composer, 6);
+            int compositeKey3 = composer.P;
+            i0_2 localMap3 = composer.m();
+            q_2 materialized3 = g0.a_2.d(composer, bottomModifier);
             E0.j_2.b.getClass();
             E0.n_2 constructor2 = i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor2);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor2);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            d_2.W(i_2.e, $composer, buttonsPolicy);
-            d_2.W(i_2.d, $composer, localMap3);
+            d_2.W(i_2.e, composer, buttonsPolicy);
+            d_2.W(i_2.d, composer, localMap3);
             E0.h_2 setCompositeKey2 = i_2.f;
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey3)) {
-                c.b_2.m(compositeKey3, $composer, compositeKey3, setCompositeKey2);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey3)) {
+                c.b_2.m(compositeKey3, composer, compositeKey3, setCompositeKey2);
             }
-            d_2.W(i_2.c, $composer, materialized3);
-            $composer.S(728761748);
-            boolean dependenciesChanged = $composer.h(scope) | $composer.h(container);
+            d_2.W(i_2.c, composer, materialized3);
+            composer.S(728761748);
+            boolean dependenciesChanged = composer.h(scope) | composer.h(container);
             // onDoneBits is onDone's slot. The value 4 forces new action objects below even when
             // scope and container are unchanged, so they never keep an old onDone.
             int onDoneBits = dirty & 14;
             boolean continueChanged = dependenciesChanged | onDoneBits == 4;
-            Object continueAction = $composer.G();
+            Object continueAction = composer.G();
             if (continueChanged || continueAction == empty) {
                 continueAction = new ConnectReplay(scope, container, onDone, 0);
-                $composer.c0(continueAction);
+                composer.c0(continueAction);
             }
-            $composer.p(false);
+            composer.p(false);
             // The sixth argument is true only while at least one folder exists. 390 is 6 + 384 and
             // marks the label and width modifier as fixed.
-            Y0.f_2.q("Continue", (S4.a_2) continueAction, c_2.b(companion, 1.0F), null, null, !((List) folders.getValue()).isEmpty(), false, false, 0L, $composer, 390, 472);
-            $composer.S(728764500);
+            Y0.f_2.q("Continue", (S4.a_2) continueAction, c_2.b(companion, 1.0F), null, null, !((List) folders.getValue()).isEmpty(), false, false, 0L, composer, 390, 472);
+            composer.S(728764500);
             // "Not now" appears only while the folder list is empty. Its action is built the same
             // way as Continue's, with the same scope, container and onDone.
             if (((List) folders.getValue()).isEmpty()) {
-                $composer.S(728765780);
-                boolean skipChanged = $composer.h(scope) | $composer.h(container) | onDoneBits == 4;
-                Object skipAction = $composer.G();
+                composer.S(728765780);
+                boolean skipChanged = composer.h(scope) | composer.h(container) | onDoneBits == 4;
+                Object skipAction = composer.G();
                 if (skipChanged || skipAction == empty) {
                     skipAction = new ConnectReplay(scope, container, onDone, 1);
-                    $composer.c0(skipAction);
+                    composer.c0(skipAction);
                 }
-                $composer.p(false);
+                composer.p(false);
                 // 3462 is 6 + 384 + 3072: label, modifier and Plain style are fixed.
-                Y0.f_2.q("Not now", (S4.a_2) skipAction, c_2.b(companion, 1.0F), plain, null, false, false, false, 0L, $composer, 3462, 496);
+                Y0.f_2.q("Not now", (S4.a_2) skipAction, c_2.b(companion, 1.0F), plain, null, false, false, false, 0L, composer, 3462, 496);
             }
-            $composer.p(false);
-            $composer.p(true);
-            $composer.p(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         } else {
-            $composer.L();
+            composer.L();
         }
-        n0_2 restartScope = $composer.r();
+        n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableReplay($changed, 4, onDone);
+            restartScope.d = new ComposableReplay(changed, 4, onDone);
         }
     }
 
     /**
      * Row with a 40-unit rounded icon tile on the left and a title over a smaller body text.
      */
-    public static final void featureRow(s0.f_2 icon, String title, String body, p_2 $composer, int $changed) {
+    public static final void featureRow(s0.f_2 icon, String title, String body, p_2 composer, int changed) {
         int dirty;
-        $composer.U(991094785);
-        if (($changed & 6) == 0) {
-            dirty = ($composer.f(icon) ? 4 : 2) | $changed;
+        composer.U(991094785);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            dirty |= $composer.f(title) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            dirty |= $composer.f(body) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(body) ? 256 : 128;
         }
         // 147 is bit 0 plus the low bit of the three slots (1+2+16+128). The body is skipped only
         // when none of icon, title or body was flagged.
-        if ((dirty & 147) != 146 || !$composer.x()) {
-            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
+        if ((dirty & 147) != 146 || !composer.x()) {
+            WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
             n_2 companion = n_2.b;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(c_2.b(companion, 1.0F), 0.0F, Dimens.mediumSpacing, 1);
             h_2 alignTop = g0.b_2.r;
-            Y_2 rowPolicy = W_2.a(j_2.a, alignTop, $composer, 48);
-            int compositeKey = $composer.P;
-            i0_2 localMap = $composer.m();
-            q_2 materialized = g0.a_2.d($composer, rowModifier);
+            Y_2 rowPolicy = W_2.a(j_2.a, alignTop, composer, 48);
+            int compositeKey = composer.P;
+            i0_2 localMap = composer.m();
+            q_2 materialized = g0.a_2.d(composer, rowModifier);
             E0.j_2.b.getClass();
             E0.n_2 constructor = i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
             E0.h_2 setMeasurePolicy = i_2.e;
-            d_2.W(setMeasurePolicy, $composer, rowPolicy);
+            d_2.W(setMeasurePolicy, composer, rowPolicy);
             E0.h_2 setLocalMap = i_2.d;
-            d_2.W(setLocalMap, $composer, localMap);
+            d_2.W(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey)) {
-                c.b_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+                c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = i_2.c;
-            d_2.W(setModifier, $composer, materialized);
+            d_2.W(setModifier, composer, materialized);
             q_2 iconBackground = androidx.compose.foundation.a_2.b(k.u(c_2.g(companion, 40), e_2.a(12)), colors.accentSoft, n0.H_2.a);
             C0.H_2 boxPolicy = A.q_2.e(g0.b_2.m, false);
-            int compositeKey2 = $composer.P;
-            i0_2 localMap2 = $composer.m();
-            q_2 materialized2 = g0.a_2.d($composer, iconBackground);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            int compositeKey2 = composer.P;
+            i0_2 localMap2 = composer.m();
+            q_2 materialized2 = g0.a_2.d(composer, iconBackground);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            d_2.W(setMeasurePolicy, $composer, boxPolicy);
-            d_2.W(setLocalMap, $composer, localMap2);
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey2)) {
-                c.b_2.m(compositeKey2, $composer, compositeKey2, setCompositeKey);
+            d_2.W(setMeasurePolicy, composer, boxPolicy);
+            d_2.W(setLocalMap, composer, localMap2);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey2)) {
+                c.b_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            d_2.W(setModifier, $composer, materialized2);
+            d_2.W(setModifier, composer, materialized2);
             // dirty & 14 forwards icon's slot. 432 fills the slots for the null description and
             // the size modifier.
-            M.a(icon, null, c_2.g(companion, 22), colors.accent, $composer, dirty & 14 | 432, 0);
-            $composer.p(true);
-            A.c_2.b($composer, c_2.k(companion, Dimens.largeSpacing));
+            M.a(icon, null, c_2.g(companion, 22), colors.accent, composer, dirty & 14 | 432, 0);
+            composer.p(true);
+            A.c_2.b(composer, c_2.k(companion, Dimens.largeSpacing));
             q_2 weighted = Z_2.a();
-            A_2 columnPolicy = y_2.a(j_2.c, g0.b_2.u, $composer, 0);
-            int compositeKey3 = $composer.P;
-            i0_2 localMap3 = $composer.m();
-            q_2 materialized3 = g0.a_2.d($composer, weighted);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            A_2 columnPolicy = y_2.a(j_2.c, g0.b_2.u, composer, 0);
+            int compositeKey3 = composer.P;
+            i0_2 localMap3 = composer.m();
+            q_2 materialized3 = g0.a_2.d(composer, weighted);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            d_2.W(setMeasurePolicy, $composer, columnPolicy);
-            d_2.W(setLocalMap, $composer, localMap3);
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey3)) {
-                c.b_2.m(compositeKey3, $composer, compositeKey3, setCompositeKey);
+            d_2.W(setMeasurePolicy, composer, columnPolicy);
+            d_2.W(setLocalMap, composer, localMap3);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey3)) {
+                c.b_2.m(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
-            d_2.W(setModifier, $composer, materialized3);
+            d_2.W(setModifier, composer, materialized3);
             WaTypography typography = WaThemes.typography;
             N0.I_2 titleStyle = typography.title3;
             // (dirty >> 3) & 14 and, below, (dirty >> 6) & 14 move title's and body's slots into
             // slot 0 of each text call.
-            o1_2.b(title, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, (dirty >> 3) & 14, 0, 65530);
-            A.c_2.b($composer, c_2.c(companion, 2));
+            o1_2.b(title, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            A.c_2.b(composer, c_2.c(companion, 2));
             N0.I_2 bodyStyle = typography.subhead;
-            o1_2.b(body, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, (dirty >> 6) & 14, 0, 65530);
-            $composer.p(true);
-            $composer.p(true);
+            o1_2.b(body, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            composer.p(true);
+            composer.p(true);
         } else {
-            $composer.L();
+            composer.L();
         }
-        n0_2 restartScope = $composer.r();
+        n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IconTextRestart(icon, title, body, $changed, 1);
+            restartScope.d = new IconTextRestart(icon, title, body, changed, 1);
         }
     }
 
@@ -547,67 +547,67 @@ public abstract class OnboardingScreensKt {
      * Hosts the onboarding pages and animates between them under the "onboarding" label. onDone
      * must not be null; the check fails before any composition work.
      */
-    public static final void onboardingHost(S4.a_2 onDone, p_2 $composer, int $changed) {
+    public static final void onboardingHost(S4.a_2 onDone, p_2 composer, int changed) {
         int dirty;
         T4.k.f(onDone, "onDone");
-        $composer.U(-809260536);
-        if (($changed & 6) == 0) {
-            dirty = ($composer.h(onDone) ? 4 : 2) | $changed;
+        composer.U(-809260536);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDone) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if ((dirty & 3) != 2 || !$composer.x()) {
-            $composer.S(-533082689);
+        if ((dirty & 3) != 2 || !composer.x()) {
+            composer.S(-533082689);
             // The initial-page factory is created once and then reused from the slot on every
             // pass.
-            Object initialPage = $composer.G();
+            Object initialPage = composer.G();
             S_2 empty = l_2.a;
             if (initialPage == empty) {
                 initialPage = new ProviderLambda(19);
-                $composer.c0(initialPage);
+                composer.c0(initialPage);
             }
             S4.a_2 initialPageFactory = (S4.a_2) initialPage;
-            $composer.p(false);
-            c0_2 currentPage = (c0_2) Y0.n_2.Q(new Object[0], null, initialPageFactory, $composer, 3072, 6);
-            boolean dark = (Boolean) $composer.k(WaThemes.darkShadows);
-            q_2 background = androidx.compose.foundation.a_2.b(c_2.b, ((WaColors) $composer.k(WaThemes.lightShadows)).background, n0.H_2.a);
+            composer.p(false);
+            c0_2 currentPage = (c0_2) Y0.n_2.Q(new Object[0], null, initialPageFactory, composer, 3072, 6);
+            boolean dark = (Boolean) composer.k(WaThemes.darkShadows);
+            q_2 background = androidx.compose.foundation.a_2.b(c_2.b, ((WaColors) composer.k(WaThemes.lightShadows)).background, n0.H_2.a);
             C0.H_2 boxPolicy = A.q_2.e(g0.b_2.i, false);
-            int compositeKey = $composer.P;
-            i0_2 localMap = $composer.m();
-            q_2 materialized = g0.a_2.d($composer, background);
+            int compositeKey = composer.P;
+            i0_2 localMap = composer.m();
+            q_2 materialized = g0.a_2.d(composer, background);
             E0.j_2.b.getClass();
             E0.n_2 constructor = i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            d_2.W(i_2.e, $composer, boxPolicy);
-            d_2.W(i_2.d, $composer, localMap);
+            d_2.W(i_2.e, composer, boxPolicy);
+            d_2.W(i_2.d, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey)) {
-                c.b_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+                c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            d_2.W(i_2.c, $composer, materialized);
+            d_2.W(i_2.c, composer, materialized);
             Integer page = currentPage.j();
-            $composer.S(95766771);
+            composer.S(95766771);
             // Transitions are rebuilt whenever the dark flag changes, and are otherwise reused.
-            boolean darkChanged = $composer.g(dark);
-            Object transitions = $composer.G();
+            boolean darkChanged = composer.g(dark);
+            Object transitions = composer.G();
             if (darkChanged || transitions == empty) {
                 transitions = new NavTransitions(8, dark);
-                $composer.c0(transitions);
+                composer.c0(transitions);
             }
-            $composer.p(false);
-            Y0.n_2.a(page, null, (S4.c_2) transitions, null, "onboarding", null, c0.b_2.c(1326304696, new OnboardingReplay(currentPage, onDone), $composer), $composer, 1597440);
-            $composer.p(true);
+            composer.p(false);
+            Y0.n_2.a(page, null, (S4.c_2) transitions, null, "onboarding", null, c0.b_2.c(1326304696, new OnboardingReplay(currentPage, onDone), composer), composer, 1597440);
+            composer.p(true);
         } else {
-            $composer.L();
+            composer.L();
         }
-        n0_2 restartScope = $composer.r();
+        n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableReplay($changed, 5, onDone);
+            restartScope.d = new ComposableReplay(changed, 5, onDone);
         }
     }
 
@@ -615,64 +615,64 @@ public abstract class OnboardingScreensKt {
      * Welcome page: logo, headline, intro text, three feature rows and a Get started button that
      * calls onAction.
      */
-    public static final void welcomePage(S4.a_2 onAction, p_2 $composer, int $changed) {
+    public static final void welcomePage(S4.a_2 onAction, p_2 composer, int changed) {
         int dirty;
-        $composer.U(-1512477977);
-        if (($changed & 6) == 0) {
-            dirty = ($composer.h(onAction) ? 4 : 2) | $changed;
+        composer.U(-1512477977);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onAction) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if ((dirty & 3) != 2 || !$composer.x()) {
-            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
+        if ((dirty & 3) != 2 || !composer.x()) {
+            WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
             n_2 companion = n_2.b;
             q_2 insetsPadded = A.c_2.f(A.c_2.g(c_2.b));
             float screenPadding = Dimens.screenPadding;
             q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(insetsPadded, screenPadding, 0.0F, 2);
             g0.g centerHorizontally = g0.b_2.v;
             A.d_2 top = j_2.c;
-            A_2 columnPolicy = y_2.a(top, centerHorizontally, $composer, 48);
-            int compositeKey = $composer.P;
-            i0_2 localMap = $composer.m();
-            q_2 materialized = g0.a_2.d($composer, outerModifier);
+            A_2 columnPolicy = y_2.a(top, centerHorizontally, composer, 48);
+            int compositeKey = composer.P;
+            i0_2 localMap = composer.m();
+            q_2 materialized = g0.a_2.d(composer, outerModifier);
             E0.j_2.b.getClass();
             E0.n_2 constructor = i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
             E0.h_2 setMeasurePolicy = i_2.e;
-            d_2.W(setMeasurePolicy, $composer, columnPolicy);
+            d_2.W(setMeasurePolicy, composer, columnPolicy);
             E0.h_2 setLocalMap = i_2.d;
-            d_2.W(setLocalMap, $composer, localMap);
+            d_2.W(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey)) {
-                c.b_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+                c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = i_2.c;
-            d_2.W(setModifier, $composer, materialized);
-            q_2 scrollable = Y0.e_2.P(B_2.b(), Y0.e_2.I($composer));
-            A_2 scrollColumnPolicy = y_2.a(top, centerHorizontally, $composer, 48);
-            int compositeKey2 = $composer.P;
-            i0_2 localMap2 = $composer.m();
-            q_2 materialized2 = g0.a_2.d($composer, scrollable);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor);
+            d_2.W(setModifier, composer, materialized);
+            q_2 scrollable = Y0.e_2.P(B_2.b(), Y0.e_2.I(composer));
+            A_2 scrollColumnPolicy = y_2.a(top, centerHorizontally, composer, 48);
+            int compositeKey2 = composer.P;
+            i0_2 localMap2 = composer.m();
+            q_2 materialized2 = g0.a_2.d(composer, scrollable);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            d_2.W(setMeasurePolicy, $composer, scrollColumnPolicy);
-            d_2.W(setLocalMap, $composer, localMap2);
-            if ($composer.O || !T4.k.a($composer.G(), compositeKey2)) {
-                c.b_2.m(compositeKey2, $composer, compositeKey2, setCompositeKey);
+            d_2.W(setMeasurePolicy, composer, scrollColumnPolicy);
+            d_2.W(setLocalMap, composer, localMap2);
+            if (composer.O || !T4.k.a(composer.G(), compositeKey2)) {
+                c.b_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            d_2.W(setModifier, $composer, materialized2);
-            A.c_2.b($composer, c_2.c(companion, 56));
-            k.d(BrandAssets.logo($composer), k.u(c_2.g(companion, 88), e_2.a(22)), null, null, 0.0F, null, $composer, 48);
-            A.c_2.b($composer, c_2.c(companion, screenPadding));
+            d_2.W(setModifier, composer, materialized2);
+            A.c_2.b(composer, c_2.c(companion, 56));
+            k.d(BrandAssets.logo(composer), k.u(c_2.g(companion, 88), e_2.a(22)), null, null, 0.0F, null, composer, 48);
+            A.c_2.b(composer, c_2.c(companion, screenPadding));
             WaTypography typography = WaThemes.typography;
             N0.I_2 headline = typography.headline;
             long fontSize = headline.a.b;
@@ -684,11 +684,11 @@ public abstract class OnboardingScreensKt {
             // Headline scaled up by 6%, keeping the font size unit
             N0.I_2 largeHeadline = N0.I_2.a(headline, 0L, Y0.n_2.O(m_2.c(fontSize) * 1.06F, 0xff00000000L & fontSize), null, null, 0L, 0L, null, null, 16777213);
             long textColor = colors.label;
-            o1_2.b("Every status.\nEvery account.\nOne place.", c_2.b(companion, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeHeadline, $composer, 54, 0, 65528);
-            A.c_2.b($composer, c_2.c(companion, Dimens.mediumSpacing));
+            o1_2.b("Every status.\nEvery account.\nOne place.", c_2.b(companion, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeHeadline, composer, 54, 0, 65528);
+            A.c_2.b(composer, c_2.c(companion, Dimens.mediumSpacing));
             N0.I_2 bodyStyle = typography.body;
-            o1_2.b("WelsaLix keeps the statuses you've viewed in WhatsApp and WhatsApp Business in one place, so you can save the ones that matter before they expire.", c_2.b(companion, 1.0F), colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
-            A.c_2.b($composer, c_2.c(companion, Dimens.sectionSpacing));
+            o1_2.b("WelsaLix keeps the statuses you've viewed in WhatsApp and WhatsApp Business in one place, so you can save the ones that matter before they expire.", c_2.b(companion, 1.0F), colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
+            A.c_2.b(composer, c_2.c(companion, Dimens.sectionSpacing));
             // The icon is built on first use and stored in a static field, so later compositions
             // reuse the same vector instead of rebuilding the path.
             s0.f_2 cloudOff = a.a_2.c_3;
@@ -738,8 +738,8 @@ public abstract class OnboardingScreensKt {
             }
             // 432 is 48 + 384 and marks the literal title and body as fixed. The icon slot is left
             // 0, so featureRow checks it.
-            featureRow(cloudOff, "Private by design", "No internet access. Everything stays on this phone.", $composer, 432);
-            featureRow(C3.y_2.E(), "Only what you allow", "You pick the folder in Android's own file picker. WelsaLix reads nothing else.", $composer, 432);
+            featureRow(cloudOff, "Private by design", "No internet access. Everything stays on this phone.", composer, 432);
+            featureRow(C3.y_2.E(), "Only what you allow", "You pick the folder in Android's own file picker. WelsaLix reads nothing else.", composer, 432);
             s0.f_2 inventory = C3.y_2.g_2;
             // Same build-once pattern as the icon above, with its own static field.
             if (inventory == null) {
@@ -781,18 +781,18 @@ public abstract class OnboardingScreensKt {
                 inventory = builder.b();
                 C3.y_2.g_2 = inventory;
             }
-            featureRow(inventory, "Saves that last", "Saved statuses go to your gallery and stay after they disappear from WhatsApp.", $composer, 432);
-            $composer.p(true);
+            featureRow(inventory, "Saves that last", "Saved statuses go to your gallery and stay after they disappear from WhatsApp.", composer, 432);
+            composer.p(true);
             // (dirty << 3) & 112 moves onAction's slot from slot 0 into the second slot, where the
             // action sits. 390 is 6 + 384 and marks the label and the modifier as fixed.
-            Y0.f_2.q("Get started", onAction, androidx.compose.foundation.layout.a_2.j(c_2.l(c_2.b(companion, 1.0F), 480), 0.0F, Dimens.largeSpacing, 1), null, null, false, false, false, 0L, $composer, ((dirty << 3) & 112) | 390, 504);
-            $composer.p(true);
+            Y0.f_2.q("Get started", onAction, androidx.compose.foundation.layout.a_2.j(c_2.l(c_2.b(companion, 1.0F), 480), 0.0F, Dimens.largeSpacing, 1), null, null, false, false, false, 0L, composer, ((dirty << 3) & 112) | 390, 504);
+            composer.p(true);
         } else {
-            $composer.L();
+            composer.L();
         }
-        n0_2 restartScope = $composer.r();
+        n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableReplay($changed, 6, onAction);
+            restartScope.d = new ComposableReplay(changed, 6, onAction);
         }
     }
 
