@@ -10,22 +10,22 @@ import app.theme.WaColors;
  * empty and whether root access is granted.
  */
 public final class FolderSection implements S4.e_2 {
-    public final long accent;
+    public final long activeFolderId;
     public final ArrayList items;
     public final app.media.AppKind kind;
     public final boolean rootGranted;
     public final WaColors sourceColors;
-    public final S4.c_2 onAddSource;
-    public final S4.c_2 onFolderToggle;
+    public final S4.c_2 connectApp;
+    public final S4.c_2 selectFolder;
 
-    public FolderSection(ArrayList items, boolean rootGranted, app.media.AppKind kind, WaColors sourceColors, S4.c_2 onAddSource, S4.c_2 onFolderToggle, long accent) {
+    public FolderSection(ArrayList items, boolean rootGranted, app.media.AppKind kind, WaColors sourceColors, S4.c_2 connectApp, S4.c_2 selectFolder, long activeFolderId) {
         this.items = items;
         this.rootGranted = rootGranted;
         this.kind = kind;
         this.sourceColors = sourceColors;
-        this.onAddSource = onAddSource;
-        this.onFolderToggle = onFolderToggle;
-        this.accent = accent;
+        this.connectApp = connectApp;
+        this.selectFolder = selectFolder;
+        this.activeFolderId = activeFolderId;
     }
 
     @Override
@@ -59,15 +59,15 @@ public final class FolderSection implements S4.e_2 {
                 c0.a_2 leadingContent = c0.b_2.c(
                         46418286, new app.settings.FolderRowIcon(statusFolder, 3), composer);
                 c0.a_2 trailingContent = c0.b_2.c(
-                        77977903, new B4.u_2(this.accent, statusFolder), composer);
+                        77977903, new B4.u_2(this.activeFolderId, statusFolder), composer);
                 composer.S(-259376779);
-                S4.c_2 onFolderToggle = this.onFolderToggle;
+                S4.c_2 selectFolder = this.selectFolder;
                 // The folder is part of the check, so each row's handler stays bound to its own
                 // folder when the list changes.
-                boolean changed = composer.f(onFolderToggle) | composer.f(statusFolder);
+                boolean changed = composer.f(selectFolder) | composer.f(statusFolder);
                 Object onClick = composer.G();
                 if (changed || onClick == U.l_2.a) {
-                    onClick = new A4.x_2(onFolderToggle, 11, statusFolder);
+                    onClick = new A4.x_2(selectFolder, 11, statusFolder);
                     composer.c0(onClick);
                 }
                 composer.p(false);
@@ -97,12 +97,12 @@ public final class FolderSection implements S4.e_2 {
                 c0.a_2 connectIcon = c0.b_2.c(
                         -994418510, new B4.l_2(sourceColors, 4), composer);
                 composer.S(-2052318281);
-                S4.c_2 onAddSource = this.onAddSource;
+                S4.c_2 connectApp = this.connectApp;
                 // The kind is part of the check because ActionRunnable captures it.
-                boolean connectChanged = composer.f(onAddSource) | composer.f(kind);
+                boolean connectChanged = composer.f(connectApp) | composer.f(kind);
                 Object onConnect = composer.G();
                 if (connectChanged || onConnect == U.l_2.a) {
-                    onConnect = new ActionRunnable(onAddSource, kind, 1);
+                    onConnect = new ActionRunnable(connectApp, kind, 1);
                     composer.c0(onConnect);
                 }
                 composer.p(false);

@@ -31,23 +31,23 @@ import app.theme.WaTypography;
  */
 public final class SourcesSheetContent implements S4.f_2 {
     public final WaColors colors;
-    public final S4.c_2 onAddSource;
+    public final S4.c_2 selectFolder;
     public final S4.a_2 onDismiss;
-    public final S4.c_2 onFolderSelect;
-    public final S4.c_2 onFolderToggle;
-    public final long previewVisitedAt;
+    public final S4.c_2 connectApp;
+    public final S4.c_2 showConnect;
+    public final long activeFolderId;
     public final List<app.media.StatusFolder> records;
     public final List<app.media.SourceRecord> rootRecords;
 
-    public SourcesSheetContent(WaColors colors, S4.a_2 onDismiss, List records, S4.c_2 onAddSource, long previewVisitedAt, List rootRecords, S4.c_2 onFolderToggle, S4.c_2 onFolderSelect) {
+    public SourcesSheetContent(WaColors colors, S4.a_2 onDismiss, List records, S4.c_2 selectFolder, long activeFolderId, List rootRecords, S4.c_2 showConnect, S4.c_2 connectApp) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.records = records;
-        this.onAddSource = onAddSource;
-        this.previewVisitedAt = previewVisitedAt;
+        this.selectFolder = selectFolder;
+        this.activeFolderId = activeFolderId;
         this.rootRecords = rootRecords;
-        this.onFolderToggle = onFolderToggle;
-        this.onFolderSelect = onFolderSelect;
+        this.showConnect = showConnect;
+        this.connectApp = connectApp;
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             // The summary gets every record, not one kind's, so its totals span all sections
             // below.
             Y.k.c(
-                    c0.b_2.c(-1028471320, new SourceSummary(this.records, this.onAddSource, this.previewVisitedAt), composer),
+                    c0.b_2.c(-1028471320, new SourceSummary(this.records, this.selectFolder, this.activeFolderId), composer),
                     composer,
                     6);
             composer.S(912275270);
@@ -324,8 +324,8 @@ public final class SourcesSheetContent implements S4.f_2 {
                     }
                 }
                 // A kind is shown when it has folders, or when it is not OTHER and
-                // this.onFolderToggle returns true for it. OTHER without folders is never shown.
-                if (!kindFolders.isEmpty() || appKind != app.media.AppKind.OTHER && ((Boolean) this.onFolderToggle.b(appKind)).booleanValue()) {
+                // this.showConnect returns true for it. OTHER without folders is never shown.
+                if (!kindFolders.isEmpty() || appKind != app.media.AppKind.OTHER && ((Boolean) this.showConnect.b(appKind)).booleanValue()) {
                     // Locale.ROOT keeps the uppercasing independent of the device language; a
                     // Turkish locale, for instance, would map "i" to a dotted capital.
                     String upperCase = (appKind == app.media.AppKind.OTHER ? "Other folders" : X2.c_2.q(appKind)).toUpperCase(Locale.ROOT);
@@ -354,7 +354,7 @@ public final class SourcesSheetContent implements S4.f_2 {
                             0,
                             65528);
                     Y.k.c(
-                            c0.b_2.c(969486890, new FolderSection(kindFolders, hasRoot, appKind, colors, this.onFolderSelect, this.onAddSource, this.previewVisitedAt), composer),
+                            c0.b_2.c(969486890, new FolderSection(kindFolders, hasRoot, appKind, colors, this.connectApp, this.selectFolder, this.activeFolderId), composer),
                             composer,
                             6);
                 }
