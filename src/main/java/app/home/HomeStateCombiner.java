@@ -14,7 +14,7 @@ import java.util.List;
 public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
     public List sources;
     public List folders;
-    public F4.i_2 folderRange;
+    public F4.i_2 folderAndSeen;
     public FilterMode filter;
 
     public HomeStateCombiner(int arity, kotlin.coroutines.Continuation completion) {
@@ -22,10 +22,10 @@ public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
     }
 
     @Override
-    public final Object f(Object sourcesArg, Object foldersArg, Object rangeArg, Object filterArg, Object completionArg) {
+    public final Object f(Object sourcesArg, Object foldersArg, Object folderAndSeenArg, Object filterArg, Object completionArg) {
         List sources = (List) sourcesArg;
         List folders = (List) foldersArg;
-        F4.i_2 range = (F4.i_2) rangeArg;
+        F4.i_2 folderAndSeen = (F4.i_2) folderAndSeenArg;
         FilterMode filter = (FilterMode) filterArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         // Each emission gets a new instance to carry its four inputs into r, so emissions never
@@ -33,7 +33,7 @@ public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
         HomeStateCombiner combiner = new HomeStateCombiner(5, completion);
         combiner.sources = sources;
         combiner.folders = folders;
-        combiner.folderRange = range;
+        combiner.folderAndSeen = folderAndSeen;
         combiner.filter = filter;
         return combiner.r(F4.y_2.a);
     }
@@ -43,10 +43,10 @@ public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
         android.support.v4.media.session.b_2.D(result);
         List sources = this.sources;
         List folders = this.folders;
-        F4.i_2 range = this.folderRange;
+        F4.i_2 folderAndSeen = this.folderAndSeen;
         FilterMode filter = this.filter;
-        long folderId = ((Number) range.i).longValue();
-        long newSince = ((Number) range.j).longValue();
+        long folderId = ((Number) folderAndSeen.i).longValue();
+        long newSince = ((Number) folderAndSeen.j).longValue();
         Long selected = folderId;
         long selectedId = selected;
         boolean found = false;

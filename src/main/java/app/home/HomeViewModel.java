@@ -34,9 +34,9 @@ public final class HomeViewModel extends b0_2 {
         Flow sources = c.getFolderRepo().getSourcesFlow();
         Flow folders = c.getFolderRepo().getFoldersFlow();
         Flow settings = c.getSession().settings;
-        Flow folderRange = V_2.j(new FilterTransform(settings, 5));
+        Flow folderAndSeen = V_2.j(new FilterTransform(settings, 5));
         HomeStateCombiner combiner = new HomeStateCombiner(5, null);
-        Flow[] flows = {sources, folders, folderRange, this.filter};
+        Flow[] flows = {sources, folders, folderAndSeen, this.filter};
         G4.v_2 empty;
         // shared while subscribed, kept 5 s after the last subscriber leaves
         this.uiState = V_2.p(V_2.q(new J_2(flows, combiner), new StatusQueryContinuation(4, this)), ViewModelKt.getViewModelScope(this),
