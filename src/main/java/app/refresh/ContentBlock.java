@@ -1,5 +1,6 @@
 package app.refresh;
 
+import com.welsalix.app.R;
 import app.home.ActionRunnable;
 import app.home.HomeUiState;
 import labels.AppLabels;
@@ -70,7 +71,7 @@ public final class ContentBlock implements S4.f_2 {
                 // column ends after the second text.
                 if (this.hasAction) {
                     C3.y_2.i(w0.c_2.B(modifier, 8), composer2, 0);
-                    L1.q_2 modifierBuilderE = WidgetUtils.applyRoundedFill(modifier, 2131230972, 16, WidgetColors.colorSelected).d(new T1.p_2(a.a_2.E(12), a.a_2.E(6), a.a_2.E(12), a.a_2.E(6)));
+                    L1.q_2 modifierBuilderE = WidgetUtils.applyRoundedFill(modifier, R.drawable.bg_chip, 16, WidgetColors.colorSelected).d(new T1.p_2(a.a_2.E(12), a.a_2.E(6), a.a_2.E(12), a.a_2.E(6)));
                     Class<RefreshAction> cls = RefreshAction.class;
                     // An empty array is copied, so RefreshAction is started with no parameters.
                     M1.d_2[] actionArr = new M1.d_2[0];

@@ -1,5 +1,7 @@
 package app.refresh;
 
+import com.welsalix.app.R;
+
 /**
  * One instance per variant; index picks the branch of m, and any index other than 0 to 6 falls to
  * the default branch, so new ContentLambda(9) draws the same as variant7.
@@ -40,7 +42,7 @@ public final class ContentLambda implements S4.e_2 {
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    WidgetUtils.TintedIcon(2131230945, 13, WidgetColors.backgroundBrush, null, composer2, 48, 8);
+                    WidgetUtils.TintedIcon(R.drawable.ic_video, 13, WidgetColors.backgroundBrush, null, composer2, 48, 8);
                     return F4.y_2.a;
                 }
                 composer2.L();
@@ -58,12 +60,12 @@ public final class ContentLambda implements S4.e_2 {
                     }
                 }
                 U.p_2 composer6 = composer3;
-                G4.G_2.b(G4.G_2.n(w0.c_2.R(L1.o_2.a, 20), new L1.a_2(2131230966)), T1.c_2.d, ComposableSingletons.lambda1, composer6, 384, 0);
+                G4.G_2.b(G4.G_2.n(w0.c_2.R(L1.o_2.a, 20), new L1.a_2(R.drawable.ic_save)), T1.c_2.d, ComposableSingletons.lambda1, composer6, 384, 0);
                 return F4.y_2.a;
             case 3:
                 U.p_2 composer7 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
-                    WidgetUtils.TintedIcon(2131230939, 14, WidgetColors.backgroundBrush, null, composer7, 48, 8);
+                    WidgetUtils.TintedIcon(R.drawable.ic_check, 14, WidgetColors.backgroundBrush, null, composer7, 48, 8);
                     return F4.y_2.a;
                 }
                 composer7.L();
@@ -84,7 +86,7 @@ public final class ContentLambda implements S4.e_2 {
             case 5:
                 U.p_2 composer12 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
-                    WidgetUtils.TintedIcon(2131230941, 15, WidgetColors.backgroundBrush, null, composer12, 48, 8);
+                    WidgetUtils.TintedIcon(R.drawable.ic_photo, 15, WidgetColors.backgroundBrush, null, composer12, 48, 8);
                     return F4.y_2.a;
                 }
                 composer12.L();

@@ -1,5 +1,6 @@
 package app.refresh;
 
+import com.welsalix.app.R;
 import alignment.Alignment;
 import app.filter.TypedLambdaSwitch;
 import app.media.StatusItem;
@@ -47,12 +48,12 @@ public final class SaveStatusContent implements ComposableFunction2 {
             // Each branch has its own replace-group key, so switching branches replaces the slot
             // contents instead of reusing them.
             composer2.startReplaceGroup(-1518341160);
-            G4.G_2.b(G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new L1.a_2(2131230967)), Alignment.CENTER, ComposableSingletons.lambda3, composer2, 384, 0);
+            G4.G_2.b(G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new L1.a_2(R.drawable.ic_saved)), Alignment.CENTER, ComposableSingletons.lambda3, composer2, 384, 0);
             composer2.end(false);
         } else if (this.$isFollowing) {
             p_2 composer3 = (p_2) obj;
             composer3.startReplaceGroup(-1518332975);
-            G4.G_2.b(G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new L1.a_2(2131230966)), Alignment.CENTER, ComposableSingletons.lambda0, composer3, 384, 0);
+            G4.G_2.b(G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new L1.a_2(R.drawable.ic_save)), Alignment.CENTER, ComposableSingletons.lambda0, composer3, 384, 0);
             composer3.end(false);
         } else {
             // The save button appears only when the threshold is at least 44. For example, 44
@@ -60,7 +61,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
             if (Float.compare(this.$threshold, (float) 44) >= 0) {
                 p_2 composer4 = (p_2) obj;
                 composer4.startReplaceGroup(-1518323619);
-                L1.q_2 modifier = G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 26), new L1.a_2(2131230966));
+                L1.q_2 modifier = G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 26), new L1.a_2(R.drawable.ic_save));
                 W1.h_2 stateDefinition = W1.h_2.a;
                 M1.d_2[] entries = new M1.d_2[1];
                 String id = this.$source.id;

@@ -1,5 +1,6 @@
 package app.refresh;
 
+import com.welsalix.app.R;
 import android.content.Context;
 
 import app.media.AppKind;
@@ -129,7 +130,7 @@ public final class SourceListContent implements S4.Function3 {
                     }
                     L1.q_2 rowModifier = w0.c_2.B(w0.c_2.r(base), rowHeight);
                     if (isRowItemSelected) {
-                        rowModifier = WidgetUtils.applyRoundedFill(rowModifier, 2131230974, 12, new Y1.j_2(2131099794));
+                        rowModifier = WidgetUtils.applyRoundedFill(rowModifier, R.drawable.bg_row_selected, 12, new Y1.j_2(R.color.widget_row_selected));
                     }
                     float rowPadding = 8;
                     T1.o_2 dp5 = a.a_2.E(rowPadding);

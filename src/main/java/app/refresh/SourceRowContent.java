@@ -1,5 +1,7 @@
 package app.refresh;
 
+import com.welsalix.app.R;
+
 /**
  * Row content for one source: the source-kind icon, the label (accent-tinted when selected),
  * the detail unless the row is compact, and a trailing icon when selected.
@@ -42,7 +44,7 @@ public final class SourceRowContent implements S4.Function3 {
         composer.S(900091838);
         if (selected) {
             C3.y_2.i(w0.c_2.Z(base, 6), composer, 0);
-            WidgetUtils.TintedIcon(2131230939, 16, WidgetColors.colorError, null, composer, 48, 8);
+            WidgetUtils.TintedIcon(R.drawable.ic_check, 16, WidgetColors.colorError, null, composer, 48, 8);
         }
         composer.p(false);
         return F4.Unit.a;

@@ -1,5 +1,6 @@
 package app.refresh
 
+import com.welsalix.app.R
 import N1.J0_2
 import U.n0_2
 import android.content.Context
@@ -337,7 +338,7 @@ class WidgetConfigScreen : N1.P_2() {
         } else {
             val context = composer.k(L1.k.b) as Context
             val isVideo = item.kind == MediaKind.VIDEO
-            val background = w0.c_2.R(L1.o_2.a, size).applyRoundedFill(2131230975, 12f, WidgetColors.tileBackground)
+            val background = w0.c_2.R(L1.o_2.a, size).applyRoundedFill(R.drawable.bg_tile, 12f, WidgetColors.tileBackground)
             val statusId = item.id
             // The status id goes into both the data URI and the extra.
             val intent = Intent(context, MainActivity::class.java)

@@ -1,5 +1,6 @@
 package app.refresh;
 
+import com.welsalix.app.R;
 import android.content.Context;
 
 import app.folder.FolderConnector;
@@ -97,7 +98,7 @@ public final class WidgetContent extends GlanceAppWidget {
         composer.U(-713398160);
         if (visible) {
             AppSettings settings = (AppSettings) U.d_2.v(services(composer).getSession().settings, null, null, composer, 48, 2).getValue();
-            L1.q_2 button = G4.G_2.n(w0.c_2.R(L1.o_2.a, 20), new L1.a_2(2131230966));
+            L1.q_2 button = G4.G_2.n(w0.c_2.R(L1.o_2.a, 20), new L1.a_2(R.drawable.ic_save));
             if (settings != null && settings.widgetRefreshing) {
                 G4.G_2.b(button, T1.c_2.d, ComposableSingletons.lambda4, composer, 384, 0);
             } else {

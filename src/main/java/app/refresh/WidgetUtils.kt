@@ -7,6 +7,7 @@ import android.os.Build
 import app.folder.FolderConnector
 import app.media.AppKind
 import com.welsalix.app.MainActivity
+import com.welsalix.app.R
 import com.welsalix.app.WelsaLixApp
 
 object WidgetUtils {
@@ -80,10 +81,10 @@ object WidgetUtils {
             val index = if (appKind == null) -1 else SourceKindMap.`$SwitchMap$app$media$AppKind`[appKind.ordinal]
             // Background and icon drawable per app kind
             val icons = when (index) {
-                -1 -> F4.i_2(2131230970, 2131230944)
-                1 -> F4.i_2(2131230971, 2131230938)
-                2 -> F4.i_2(2131230969, 2131230937)
-                3 -> F4.i_2(2131230970, 2131230942)
+                -1 -> F4.i_2(R.drawable.bg_kind_other, R.drawable.ic_kind_all)
+                1 -> F4.i_2(R.drawable.bg_kind_whatsapp, R.drawable.ic_kind_whatsapp)
+                2 -> F4.i_2(R.drawable.bg_kind_business, R.drawable.ic_kind_business)
+                3 -> F4.i_2(R.drawable.bg_kind_other, R.drawable.ic_kind_other)
                 else -> throw F4.d_2()
             }
             val background = (icons.i as Number).toInt()
@@ -137,6 +138,6 @@ object WidgetUtils {
             .d(L1.c_2(WidgetColors.colorPrimary))
             .d(N1.C_2(Y1.f_2()))
     } else {
-        G4.G_2.n(d(N1.c_2.a), L1.a_2(2131230968))
+        G4.G_2.n(d(N1.c_2.a), L1.a_2(R.drawable.widget_background))
     }
 }

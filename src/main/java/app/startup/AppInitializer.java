@@ -1,5 +1,6 @@
 package app.startup;
 
+import com.welsalix.app.R;
 import core.InitializationException;
 
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class AppInitializer {
      * Initializer class are registered, then every registered class is initialized.
      */
     public final void discoverComponents(Bundle bundle) {
-        String string = this.appContext.getString(2131820571);
+        String string = this.appContext.getString(R.string.androidx_startup);
         final HashSet hashSet = new HashSet();
         if (bundle != null) {
             try {
