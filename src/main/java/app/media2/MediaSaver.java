@@ -50,52 +50,50 @@ public final class MediaSaver {
     }
 
     // reads up to 64 KiB from the head and the tail of the file and combines them with its length
-    public static final String computeFingerprint(MediaSaver mediaSaver, Uri uri, long j) throws IOException, NoSuchAlgorithmException {
+    public static final String computeFingerprint(MediaSaver mediaSaver, Uri uri, long length) throws IOException, NoSuchAlgorithmException {
         ParcelFileDescriptor openFileDescriptor = mediaSaver.contentResolver.openFileDescriptor(uri, "r");
         if (openFileDescriptor == null) {
             throw new FileNotFoundException();
         }
         Throwable th = null;
         try {
-            ParcelFileDescriptor parcelFileDescriptor = openFileDescriptor;
-            FileChannel channel = new FileInputStream(parcelFileDescriptor.getFileDescriptor()).getChannel();
+            FileChannel channel = new FileInputStream(openFileDescriptor.getFileDescriptor()).getChannel();
             Throwable channelFailure = null;
             try {
-                FileChannel fileChannel = channel;
                 // A non-positive length is treated as unknown, so the channel size is used
                 // instead. That value is also the length fed into the fingerprint.
-                if (j <= 0) {
-                    j = fileChannel.size();
+                if (length <= 0) {
+                    length = channel.size();
                 }
                 // The head buffer is capped at 64 KiB, so the int cast cannot overflow.
-                ByteBuffer allocate = ByteBuffer.allocate((int) Math.min(65536L, j));
-                fileChannel.position(0L);
-                while (allocate.hasRemaining()) {
+                ByteBuffer head = ByteBuffer.allocate((int) Math.min(65536L, length));
+                channel.position(0L);
+                while (head.hasRemaining()) {
                     // A read of zero or end of stream stops the loop. If the file is shorter than
-                    // j, the rest of the buffer stays zero and is still hashed.
-                    if (fileChannel.read(allocate) <= 0) {
+                    // length, the rest of the buffer stays zero and is still hashed.
+                    if (channel.read(head) <= 0) {
                         break;
                     }
                 }
                 // The tail covers only bytes past the head, capped at 64 KiB, so the two ranges
-                // never overlap. For example, j = 100000 gives a 65536-byte head and a 34464-byte
+                // never overlap. For example, length = 100000 gives a 65536-byte head and a 34464-byte
                 // tail read from offset 65536.
-                int min = (int) Math.min(65536L, (long) Math.max(j - allocate.capacity(), 0L));
-                ByteBuffer allocate2 = ByteBuffer.allocate(min);
-                if (min > 0) {
-                    fileChannel.position(j - min);
-                    while (allocate2.hasRemaining()) {
-                        if (fileChannel.read(allocate2) <= 0) {
+                int tailLength = (int) Math.min(65536L, Math.max(length - head.capacity(), 0L));
+                ByteBuffer tail = ByteBuffer.allocate(tailLength);
+                if (tailLength > 0) {
+                    channel.position(length - tailLength);
+                    while (tail.hasRemaining()) {
+                        if (channel.read(tail) <= 0) {
                             break;
                         }
                     }
                 }
-                byte[] array = allocate.array();
-                k.e(array, "array(...)");
-                byte[] array2 = allocate2.array();
-                k.e(array2, "array(...)");
+                byte[] headBytes = head.array();
+                k.e(headBytes, "array(...)");
+                byte[] tailBytes = tail.array();
+                k.e(tailBytes, "array(...)");
                 // The whole backing arrays are passed, including any bytes left unfilled.
-                return FingerprintUtils.combine(array, array2, j);
+                return FingerprintUtils.combine(headBytes, tailBytes, length);
             } catch (Throwable th2) {
                 channelFailure = th2;
                 throw th2;
@@ -137,7 +135,7 @@ public final class MediaSaver {
             ((List) bucket).add(element);
         }
         for (Map.Entry entry : (Set<Map.Entry>) byParent.entrySet()) {
-            Uri parent2 = (Uri) entry.getKey();
+            Uri parent = (Uri) entry.getKey();
             // query the ids in chunks of 400
             Iterator it2 = m_2.m0((List) entry.getValue(), 400).iterator();
             while (it2.hasNext()) {
@@ -165,16 +163,15 @@ public final class MediaSaver {
                     // "_id IN (5,9)". Chunks of 400 keep the list bounded.
                     String where = WorkUtils.concat("_id IN (", m_2.v0(ids, ",", null, null, null, 62), ")");
                     try {
-                        Cursor cursor = contentResolver.query(parent2, new String[]{"_id"}, where, null, null);
+                        Cursor cursor = contentResolver.query(parent, new String[]{"_id"}, where, null, null);
                         // A null cursor skips the chunk, so its URIs count as absent.
                         if (cursor == null) continue;
                         Throwable failure = null;
                         try {
-                            Cursor c = cursor;
-                            while (c.moveToNext()) {
+                            while (cursor.moveToNext()) {
                                 // Matches are rebuilt from the parent and the returned id, not
                                 // taken from the input list.
-                                found.add(ContentUris.withAppendedId(parent2, c.getLong(0)));
+                                found.add(ContentUris.withAppendedId(parent, cursor.getLong(0)));
                             }
                         } catch (Throwable e2) {
                             failure = e2;

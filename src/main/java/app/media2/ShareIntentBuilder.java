@@ -67,16 +67,15 @@ public final class ShareIntentBuilder {
         }
 
         share.setType(sharedMime);
-        // The ClipData lists every URI, so the read grant set by flag 1 covers all of them, not
-        // just the first.
+        // The ClipData lists every URI, so the read grant covers all of them, not just the first.
         ClipData clip = ClipData.newRawUri(null, (Uri) m_2.q0(contentUris));
         for (Uri extraUri : (List<Uri>) m_2.o0(contentUris)) {
             clip.addItem(new ClipData.Item(extraUri));
         }
         share.setClipData(clip);
-        share.addFlags(1);
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The chooser carries the read-grant flag too.
-        Intent chooser = Intent.createChooser(share, null).addFlags(1);
+        Intent chooser = Intent.createChooser(share, null).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         k.e(chooser, "addFlags(...)");
         return chooser;
     }

@@ -57,8 +57,7 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
      */
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        ShareIntentBuilder shareIntentBuilder = this.sharing;
-        return new SharedFileUriResolver(shareIntentBuilder, this.name, this.uri, this.mimeType, continuation);
+        return new SharedFileUriResolver(this.sharing, this.name, this.uri, this.mimeType, continuation);
     }
 
     @Override
@@ -90,8 +89,8 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
         Context ctx = shareIntentBuilder.app;
         Long totalBytes;
         try {
-            InputStream inspectInput = ctx.getContentResolver().openInputStream(uri);
-            if (inspectInput == null) {
+            InputStream input = ctx.getContentResolver().openInputStream(uri);
+            if (input == null) {
                 totalBytes = null;
             } else {
                 Throwable inputFailure = null;
@@ -103,11 +102,11 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
                         // The copy uses a 256 KiB buffer and counts the bytes written.
                         byte[] buffer = new byte[262144];
                         long written = 0;
-                        int read = inspectInput.read(buffer);
+                        int read = input.read(buffer);
                         while (read >= 0) {
                             outputStream.write(buffer, 0, read);
                             written += read;
-                            read = inspectInput.read(buffer);
+                            read = input.read(buffer);
                         }
                         totalBytes = written;
                     } catch (Throwable th) {
@@ -120,7 +119,7 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
                     inputFailure = th;
                     throw th;
                 } finally {
-                    G_2.r(inspectInput, inputFailure);
+                    G_2.r(input, inputFailure);
                 }
             }
         } catch (Exception e) {

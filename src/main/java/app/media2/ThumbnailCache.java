@@ -58,8 +58,7 @@ public final class ThumbnailCache {
                     mediaMetadataRetriever.setDataSource(this.context, uri);
                     // Takes the sync frame closest to 1 s (1000000 µs), bounded to 480x480. The
                     // fallback takes a frame without a time or size limit.
-                    Bitmap bitmap2 = mediaMetadataRetriever.getScaledFrameAtTime(1000000L, 2, 480, 480);
-                    bitmap = bitmap2;
+                    bitmap = mediaMetadataRetriever.getScaledFrameAtTime(1000000L, 2, 480, 480);
                     if (bitmap == null) {
                         bitmap = mediaMetadataRetriever.getFrameAtTime();
                     }
@@ -77,29 +76,28 @@ public final class ThumbnailCache {
             Log.w("ThumbnailCache", "Thumbnail failed for " + uri, th);
             bitmap = null;
         }
-        Bitmap bitmap3 = bitmap;
-        if (bitmap3 == null) {
+        if (bitmap == null) {
             return;
         }
         // center-crop to a square, then downscale to at most 240x240
-        int iMin = Math.min(bitmap3.getWidth(), bitmap3.getHeight());
+        int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
         // The crop offsets center the square. For example, 400x300 gives a 300 px square at x=50,
         // y=0.
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap3, (bitmap3.getWidth() - iMin) / 2, (bitmap3.getHeight() - iMin) / 2, iMin, iMin);
-        k.e(bitmapCreateBitmap, "createBitmap(...)");
-        if (iMin > 240) {
-            Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapCreateBitmap, 240, 240, true);
-            k.e(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
+        Bitmap thumbnail = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
+        k.e(thumbnail, "createBitmap(...)");
+        if (side > 240) {
+            Bitmap scaled = Bitmap.createScaledBitmap(thumbnail, 240, 240, true);
+            k.e(scaled, "createScaledBitmap(...)");
             // createBitmap can return its source and scaling can return its input, so only a
             // distinct intermediate is recycled.
-            if (bitmapCreateBitmap != bitmap3 && bitmapCreateBitmap != bitmapCreateScaledBitmap) {
-                bitmapCreateBitmap.recycle();
+            if (thumbnail != bitmap && thumbnail != scaled) {
+                thumbnail.recycle();
             }
-            bitmapCreateBitmap = bitmapCreateScaledBitmap;
+            thumbnail = scaled;
         }
         // The source is recycled only when it is not the bitmap being written.
-        if (bitmapCreateBitmap != bitmap3) {
-            bitmap3.recycle();
+        if (thumbnail != bitmap) {
+            bitmap.recycle();
         }
         // write to a temp file, then move it into place
         try {
@@ -109,7 +107,7 @@ public final class ThumbnailCache {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             Throwable failure = null;
             try {
-                bitmapCreateBitmap.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
             } catch (Throwable th2) {
                 failure = th2;
                 throw th2;
@@ -119,7 +117,7 @@ public final class ThumbnailCache {
             file.renameTo(thumbnailFile(statusId));
         } finally {
             // The result bitmap is recycled whether or not the write succeeds.
-            bitmapCreateBitmap.recycle();
+            thumbnail.recycle();
         }
     }
 
@@ -128,9 +126,9 @@ public final class ThumbnailCache {
      * for current ids.
      */
     public final void pruneStale(Set currentIds) {
-        File[] fileArrListFiles = ((File) this.cacheDir.getValue()).listFiles();
-        if (fileArrListFiles != null) {
-            for (File file : fileArrListFiles) {
+        File[] files = ((File) this.cacheDir.getValue()).listFiles();
+        if (files != null) {
+            for (File file : files) {
                 k.c(file);
                 String name = file.getName();
                 k.e(name, "getName(...)");
