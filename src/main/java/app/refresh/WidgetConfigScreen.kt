@@ -47,39 +47,38 @@ class WidgetConfigScreen : N1.P_2() {
         if ((dirty and 3) == 2 && composer.x()) {
             composer.L()
         } else {
-            val context = WidgetUtils.getWabozApp(composer.k(L1.k.b) as Context)
+            val services = WidgetUtils.services(composer.k(L1.k.b) as Context)
             composer.T(-534706435)
             val preferences = composer.k(L1.k.c) as D1.b_2
             composer.p(false)
             // Holds a folder id read from widgetFolderKey; -1 means the key is unset.
-            var appWidgetId: Long = preferences.c(WidgetUtils.widgetFolderKey) ?: -1L
+            var storedFolderId: Long = preferences.c(WidgetUtils.widgetFolderKey) ?: -1L
 
-            val status = U.d_2.v(context.session.defaultFolderId, 0L, null, composer, 48, 2)
-            val folders = U.d_2.v(context.folderRepo.foldersFlow, null, null, composer, 48, 2)
-            val exported = U.d_2.w(context.storage.heldIds, composer)
+            val defaultFolderId = U.d_2.v(services.session.defaultFolderId, 0L, null, composer, 48, 2)
+            val folders = U.d_2.v(services.folderRepo.foldersFlow, null, null, composer, 48, 2)
+            val heldIds = U.d_2.w(services.storage.heldIds, composer)
 
             composer.S(2027545696)
             // Built once and then reused; a new settings flow is mapped only while the slot still
             // holds the empty marker.
-            var recordsFlow = composer.G()
+            var lockedFlow = composer.G()
             val empty = U.l_2.a
-            if (recordsFlow === empty) {
-                val mapped = MappedFlow(context.session.settings, 2)
+            if (lockedFlow === empty) {
+                val mapped = MappedFlow(services.session.settings, 2)
                 composer.c0(mapped)
-                recordsFlow = mapped
+                lockedFlow = mapped
             }
-            val booleanFlow = recordsFlow as h5.h_2
             composer.p(false)
-            val records = U.d_2.v(booleanFlow, false, null, composer, 48, 2)
+            val locked = U.d_2.v(lockedFlow as h5.h_2, false, null, composer, 48, 2)
 
             // No folder stored for this widget: fall back to the default folder
-            if (appWidgetId == -1L) {
-                // status starts at 0 until the default folder loads, so until then folderId ends
+            if (storedFolderId == -1L) {
+                // defaultFolderId starts at 0 until the default folder loads, so until then folderId ends
                 // up 0 unless a folder has id 0.
-                appWidgetId = (status.value as Number).toLong()
+                storedFolderId = (defaultFolderId.value as Number).toLong()
             }
             @Suppress("UNCHECKED_CAST")
-            val activeFolder = (folders.value as List<StatusFolder>?)?.firstOrNull { it.id == appWidgetId }
+            val activeFolder = (folders.value as List<StatusFolder>?)?.firstOrNull { it.id == storedFolderId }
             // 0 turns off the folder filter in the query below (`? = 0`), so statuses from every
             // folder are listed.
             val folderId = activeFolder?.id ?: 0L
@@ -127,7 +126,7 @@ class WidgetConfigScreen : N1.P_2() {
             // The query is rebuilt when folderId or statusLimit differs from the stored keys, or
             // when nothing is stored yet.
             if (keysChanged || statusFlow === empty) {
-                val dao = context.statusRepo.dao
+                val dao = services.statusRepo.dao
                 val query = q3.u_2.a(
                     "\n    SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n\n        WHERE (? = 0 OR st.folderId = ?)\n        ORDER BY st.lastModified DESC LIMIT ?",
                     3
@@ -142,7 +141,7 @@ class WidgetConfigScreen : N1.P_2() {
                 val tables = arrayOf("saved", "statuses", "status_folders")
                 val callable = StatusQueryCallable(dao, query, 3)
                 val rows = Y.k.z(dao.primary as WelsaLixDatabase_Impl, tables, callable)
-                val items: h5.h_2 = StatusItemFlow(RowMappingFlow(rows, 4), 0, context)
+                val items: h5.h_2 = StatusItemFlow(RowMappingFlow(rows, 4), 0, services)
                 val ioContext = l5.d_2.k
                 // A context holding a job is rejected with IllegalArgumentException before the
                 // flow is moved onto it.
@@ -163,7 +162,7 @@ class WidgetConfigScreen : N1.P_2() {
             }
             val statusItems = statusFlow as h5.h_2
             composer.p(false)
-            val speedEvents = U.d_2.v(statusItems, null, null, composer, 48, 2)
+            val statuses = U.d_2.v(statusItems, null, null, composer, 48, 2)
 
             V4.a_2.a(
                 a.a_2.A(w0.c_2.q(L1.o_2.a).applyRoundedClip(), horizontalPx),
@@ -179,9 +178,9 @@ class WidgetConfigScreen : N1.P_2() {
                         cellSize,
                         verticalSpacingPx,
                         folders,
-                        speedEvents,
-                        records,
-                        exported
+                        statuses,
+                        locked,
+                        heldIds
                     ),
                     composer
                 ),

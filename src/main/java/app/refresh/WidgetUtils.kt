@@ -107,7 +107,7 @@ object WidgetUtils {
     /**
      * Throws ClassCastException if the application is not a WelsaLixApp.
      */
-    @JvmStatic fun getWabozApp(context: Context): FolderConnector =
+    @JvmStatic fun services(context: Context): FolderConnector =
         (context.applicationContext as WelsaLixApp).services
 
     @JvmStatic fun createOpenAppIntent(context: Context): Intent {

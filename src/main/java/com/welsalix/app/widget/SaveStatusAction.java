@@ -39,8 +39,8 @@ public final class SaveStatusAction implements ActionCallback {
         Unit unit = Unit.INSTANCE;
         // With no status id there is nothing to save, so nothing is enqueued.
         if (id == null) return unit;
-        SaveScheduler scheduler = (SaveScheduler) WidgetUtils.getWabozApp(context).scheduler.getValue();
-        // Encola el SaveWorker como trabajo único por estado.
+        SaveScheduler scheduler = (SaveScheduler) WidgetUtils.services(context).scheduler.getValue();
+        // Enqueues SaveWorker as unique work per status.
         WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(SaveWorker.class, 0);
         // The input data carries the id under the key status_id.
         Pair[] pairs = {new Pair("status_id", id)};
@@ -52,7 +52,7 @@ public final class SaveStatusAction implements ActionCallback {
         ((WorkSpec) builder.workSpec).input = data;
         // Expedited work is requested only on API 31 and above. Older devices get a plain one-time
         // request.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Utils.checkArgument("policy", 1);
             WorkSpec spec = (WorkSpec) builder.workSpec;
             spec.expedited = true;
