@@ -52,15 +52,12 @@ public final class ContentLambda implements S4.e_2 {
                 // Same test as the single-condition branches, written as nested ifs, so both forms
                 // must keep the mask 3 and the value 2 in step.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    U.p_2 composer4 = composer3;
-                    U.p_2 composer5 = composer3;
-                    if (composer4.x()) {
-                        composer5.L();
+                    if (composer3.x()) {
+                        composer3.L();
                         return F4.y_2.a;
                     }
                 }
-                U.p_2 composer6 = composer3;
-                G4.G_2.b(G4.G_2.n(w0.c_2.R(L1.o_2.a, 20), new L1.a_2(R.drawable.ic_save)), T1.c_2.d, ComposableSingletons.lambda1, composer6, 384, 0);
+                G4.G_2.b(G4.G_2.n(w0.c_2.R(L1.o_2.a, 20), new L1.a_2(R.drawable.ic_save)), T1.c_2.d, ComposableSingletons.lambda1, composer3, 384, 0);
                 return F4.y_2.a;
             case 3:
                 U.p_2 composer7 = (U.p_2) obj;
@@ -73,15 +70,12 @@ public final class ContentLambda implements S4.e_2 {
             case 4:
                 U.p_2 composer8 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    U.p_2 composer9 = composer8;
-                    U.p_2 composer10 = composer8;
-                    if (composer9.x()) {
-                        composer10.L();
+                    if (composer8.x()) {
+                        composer8.L();
                         return F4.y_2.a;
                     }
                 }
-                U.p_2 composer11 = composer8;
-                a.a_2.a(w0.c_2.R(L1.o_2.a, 14), WidgetColors.backgroundBrush, composer11, 0, 0);
+                a.a_2.a(w0.c_2.R(L1.o_2.a, 14), WidgetColors.backgroundBrush, composer8, 0, 0);
                 return F4.y_2.a;
             case 5:
                 U.p_2 composer12 = (U.p_2) obj;
@@ -94,29 +88,23 @@ public final class ContentLambda implements S4.e_2 {
             case 6:
                 U.p_2 composer13 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    U.p_2 composer14 = composer13;
-                    U.p_2 composer15 = composer13;
-                    if (composer14.x()) {
-                        composer15.L();
+                    if (composer13.x()) {
+                        composer13.L();
                         return F4.y_2.a;
                     }
                 }
-                U.p_2 composer16 = composer13;
-                Y0.f_2.p(26, composer16, 6, 0);
+                Y0.f_2.p(26, composer13, 6, 0);
                 return F4.y_2.a;
             // Handles index 7 and any other value not listed above.
             default:
                 U.p_2 composer17 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    U.p_2 composer18 = composer17;
-                    U.p_2 composer19 = composer17;
-                    if (composer18.x()) {
-                        composer19.L();
+                    if (composer17.x()) {
+                        composer17.L();
                         return F4.y_2.a;
                     }
                 }
-                U.p_2 composer20 = composer17;
-                X1.e_2.f("Open WelsaLix to connect WhatsApp", null, WidgetTextStyles.labelStyle, 2, composer20, 3462, 2);
+                X1.e_2.f("Open WelsaLix to connect WhatsApp", null, WidgetTextStyles.labelStyle, 2, composer17, 3462, 2);
                 return F4.y_2.a;
         }
     }

@@ -32,11 +32,7 @@ public final class EmptyPlaceholderContent implements Function2 {
         // getClass on obj2 only checks the cast. Only changedFlags gets bit 0 set and goes through
         // updateChangedFlags; defaultFlags passes through unchanged.
         int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
-        String str = title;
-        String str2 = detail;
-        boolean z = flag;
-        int i = this.defaultFlags;
-        screen.ToolbarItem(str, str2, z, composer, iUpdateChangedFlags, i);
+        screen.ToolbarItem(title, detail, flag, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

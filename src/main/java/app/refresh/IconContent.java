@@ -26,9 +26,7 @@ public final class IconContent implements S4.Function2 {
         // The lowest bit of the changed flags is always set before they are passed on. The
         // modifier and defaults go through exactly as captured.
         int changedFlags = U.d_2.a0(this.changed | 1);
-        L1.q_2 modifier = this.modifier;
-        int defaults = this.defaults;
-        WidgetUtils.TintedIcon(this.iconRes, this.size, this.tint, modifier, composer, changedFlags, defaults);
+        WidgetUtils.TintedIcon(this.iconRes, this.size, this.tint, this.modifier, composer, changedFlags, this.defaults);
         return F4.Unit.a;
     }
 }

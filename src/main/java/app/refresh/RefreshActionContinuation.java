@@ -20,8 +20,7 @@ public final class RefreshActionContinuation extends L4.ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object result2 = result;
-        this.input = result2;
+        this.input = result;
         // Setting the sign bit of label marks a resume before execute is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -35,19 +35,12 @@ public final class SelectSourceAction2 implements S4.a_2 {
         // click.
         switch (this.$mode) {
             case 0:
-                int iWidgetId = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
-                int iAppWidgetId = this.$index;
-                WidgetHandle handle = this.$state;
-                Object obj = this.$value;
-                RecentWidgetConfigActivity.launchRefresh(this.$activity, handle, iAppWidgetId, ((LongState) obj)
+                RecentWidgetConfigActivity.launchRefresh(this.$activity, this.$state, this.$index, ((LongState) this.$value)
                         .getLongValue());
                 break;
             default:
-                int iAppWidgetId2 = this.$index;
-                WidgetHandle handle2 = this.$state;
-                Object obj2 = this.$value;
-                RecentWidgetConfigActivity.launchRefresh(this.$activity, handle2, iAppWidgetId2, ((StatusFolder)
-                        obj2).id);
+                RecentWidgetConfigActivity.launchRefresh(this.$activity, this.$state, this.$index, ((StatusFolder)
+                        this.$value).id);
                 break;
         }
         return unit;

@@ -8,8 +8,6 @@ import material.Icons;
 import U.p_2;
 import runtime.LongState;
 
-import com.welsalix.app.widget.RecentWidgetConfigActivity;
-
 /**
  * Check mark for the two fixed source rows. Mode 0 is checked when the selected id is -1, and any
  * other mode when it is 0. A single selected value therefore checks at most one of them.
@@ -41,7 +39,6 @@ public final class SelectedIndicator implements ComposableFunction2 {
                         return unit;
                     }
                 }
-                int iWidgetId = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
                 // Check mark when "follow" (-1) is the selected source
                 if (selectedState.getLongValue() == -1) {
                     Icons.icon(WorkUtils.getCheckIcon(), "Selected",
@@ -57,7 +54,6 @@ public final class SelectedIndicator implements ComposableFunction2 {
                         return unit;
                     }
                 }
-                int iWidgetId2 = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
                 // Check mark when "all sources" (0) is the selected source
                 if (selectedState.getLongValue() == 0) {
                     Icons.icon(WorkUtils.getCheckIcon(), "Selected",

@@ -53,9 +53,9 @@ public final class SourceEntry {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.sourceId) * 31;
-        int resResolver = B3.a_2.d(this.label, result, 31);
+        int labelHash = B3.a_2.d(this.label, result, 31);
         int hashCode = this.kind == null ? 0 : this.kind.hashCode();
-        return this.detail.hashCode() + ((resResolver + hashCode) * 31);
+        return this.detail.hashCode() + ((labelHash + hashCode) * 31);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class StatsColumn implements S4.f_2 {
         T4.k.f(columnScope, "$this$Column");
         android.support.v4.media.session.b_2.i(w0.c_2.r(L1.o_2.a), 0, 1, c0.b_2.c(1567461502, new HeaderRow(this.$status, this.$label, this.$refresh, this.$showRefresh), composer), composer, 3072, 2);
         C3.y_2.i(new T1.n_2(Y1.d_2.a), composer, 0);
-        int i = this.$s.total;
-        X1.e_2.f(String.valueOf(i), null, X1.f_2.a(WidgetTextStyles.titleStyle, null, new Z0.m_2(Y0.n_2.E(38)), null, 125), 0, composer, 0, 10);
+        int total = this.$s.total;
+        X1.e_2.f(String.valueOf(total), null, X1.f_2.a(WidgetTextStyles.titleStyle, null, new Z0.m_2(Y0.n_2.E(38)), null, 125), 0, composer, 0, 10);
         List list = (List) this.$waConnected$delegate.getValue();
         // "Tap to connect" appears only for a non-null empty list; a null list falls through to
         // the fresh count. A fresh count above zero also switches the style to colorError.
@@ -49,10 +49,10 @@ public final class StatsColumn implements S4.f_2 {
         // The photo/video breakdown only fits on widgets at least 200 wide.
         if (Float.compare(Z0.g.b(this.$size), 200) >= 0) {
             C3.y_2.i(w0.c_2.B(L1.o_2.a, 4), composer, 0);
-            int i2 = this.$s.videos;
+            int videos = this.$s.videos;
             // Photos are total minus videos, so a total of 10 with 4 videos shows "6 photos · 4
             // videos". If videos exceeds total, the photo count goes negative.
-            int i3 = i - i2;
+            int photos = total - videos;
             AppSettings appSettings = this.$settings;
             String updated;
             // With no settings or a lastRefreshAt of 0, the "updated" suffix is empty.
@@ -63,7 +63,7 @@ public final class StatsColumn implements S4.f_2 {
             } else {
                 updated = "";
             }
-            X1.e_2.f(i3 + " photos · " + i2 + " videos" + updated, null, WidgetTextStyles.smallLabelStyle, 1, composer, 3456, 2);
+            X1.e_2.f(photos + " photos · " + videos + " videos" + updated, null, WidgetTextStyles.smallLabelStyle, 1, composer, 3456, 2);
         }
         return F4.y_2.a;
     }
