@@ -1,6 +1,7 @@
 package app.status;
 
 import android.content.ContentResolver;
+import android.content.Intent;
 import android.content.UriPermission;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -72,9 +73,8 @@ public final class AccessManager {
     public final void releaseAccess(Uri treeUri) {
         T4.k.f(treeUri, "treeUri");
         try {
-            // Flag 1 is the read grant. SecurityException is ignored so releasing a grant that is
-            // not held does nothing.
-            resolver.releasePersistableUriPermission(treeUri, 1);
+            // SecurityException is ignored so releasing a grant that is not held does nothing.
+            resolver.releasePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } catch (SecurityException e) {
         }
     }

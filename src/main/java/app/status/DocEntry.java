@@ -51,22 +51,17 @@ public final class DocEntry {
     }
 
     public final String toString() {
-        String str = this.documentId;
-        String str2 = this.name;
-        String str3 = this.mimeType;
-        long size = this.size;
-        long lastModified = this.lastModified;
         StringBuilder sb = new StringBuilder();
         sb.append("DocEntry(documentId=");
-        sb.append(str);
+        sb.append(this.documentId);
         sb.append(", name=");
-        sb.append(str2);
+        sb.append(this.name);
         sb.append(", mimeType=");
-        sb.append(str3);
+        sb.append(this.mimeType);
         sb.append(", size=");
-        sb.append(size);
+        sb.append(this.size);
         sb.append(", lastModified=");
-        sb.append(lastModified);
+        sb.append(this.lastModified);
         sb.append(")");
         return sb.toString();
     }

@@ -44,8 +44,8 @@ public final class DocumentScanner {
         String rootName;
         T4.k.f(treeUri, "treeUri");
         T4.k.f(rootDocumentId, "rootDocumentId");
-        String ds = SourceUtils.documentPath(rootDocumentId);
-        rootName = b5.e_2.y0(ds, '/', ds);
+        String rootPath = SourceUtils.documentPath(rootDocumentId);
+        rootName = b5.e_2.y0(rootPath, '/', rootPath);
         // A root already named .Statuses, in any case, is the single hit, with an empty relative
         // path.
         if (rootName.equalsIgnoreCase(".Statuses")) {
@@ -128,28 +128,27 @@ public final class DocumentScanner {
         T4.k.f(parentDocumentId, "parentDocumentId");
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(
                 treeUri, parentDocumentId);
-        String[] projection = DOC_PROJECTION;
-        Cursor cursor = resolver.query(childrenUri, projection, null, null, null);
+        Cursor cursor = resolver.query(childrenUri, DOC_PROJECTION, null, null, null);
         // A null cursor is treated like a missing document, so callers handle both the same way.
         if (cursor == null) {
             throw new FileNotFoundException(
                     "Provider returned no cursor for " + parentDocumentId);
         }
-        ArrayList arrayList;
+        ArrayList entries;
         try {
             // getCount is only a capacity hint; unnamed rows make the list shorter.
-            arrayList = new ArrayList(cursor.getCount());
+            entries = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String documentId = cursor.getString(0);
                 T4.k.e(documentId, "getString(...)");
-                String str = cursor.getString(1);
+                String name = cursor.getString(1);
                 // Rows without a display name are dropped, which keeps DocEntry.name non-null.
-                if (str == null) continue;
-                String str2 = cursor.getString(2);
+                if (name == null) continue;
+                String mimeType = cursor.getString(2);
                 // Null size or date becomes 0, so 0 also means unknown.
                 long size = cursor.isNull(3) ? 0L : cursor.getLong(3);
                 long lastModified = cursor.isNull(4) ? 0L : cursor.getLong(4);
-                arrayList.add(new DocEntry(documentId, str, str2, size, lastModified));
+                entries.add(new DocEntry(documentId, name, mimeType, size, lastModified));
             }
         } catch (Throwable th) {
             try {
@@ -160,6 +159,6 @@ public final class DocumentScanner {
             }
         }
         G4.G_2.r(cursor, null);
-        return arrayList;
+        return entries;
     }
 }

@@ -42,9 +42,9 @@ class FolderLoadJob(private val manager: StatusObserver) {
         manager.settings.settings
             .map { it.liveUpdates }
             .distinctUntilChanged()
-            .combine(folders) { s, list ->
+            .combine(folders) { liveUpdates, list ->
                 @Suppress("UNCHECKED_CAST")
-                StatusListMapper(3, null).l(s, list, null) as List<Pair<Long, String>>
+                StatusListMapper(3, null).l(liveUpdates, list, null) as List<Pair<Long, String>>
             }
             .distinctUntilChanged()
             .collectLatest { ListSaveJob(manager).invoke(it) }

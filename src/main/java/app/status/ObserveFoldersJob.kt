@@ -17,15 +17,15 @@ class ObserveFoldersJob(
         if (folders.isEmpty()) return
         manager.db.sourceStore().getSources().associateBy { it.id }.let { sources ->
             folders.forEach { (id, relPath) ->
-                val s = sources.get(id) ?: return@forEach
+                val source = sources.get(id) ?: return@forEach
                 // Folders whose source is gone or has no tree URI are skipped.
-                val uri = s.treeUri?.let { Uri.parse(it) } ?: return@forEach
+                val uri = source.treeUri?.let { Uri.parse(it) } ?: return@forEach
                 // A failure on one folder is logged, and the remaining folders are still tried.
                 try {
-                    val sfUri =
+                    val childrenUri =
                         DocumentsContract.buildChildDocumentsUriUsingTree(uri, relPath)
                     manager.resolver.query(
-                        sfUri,
+                        childrenUri,
                         arrayOf(Document.COLUMN_DOCUMENT_ID), null, null, null
                     )?.apply {
                         val observer = ChangeObserver(

@@ -22,10 +22,10 @@ public final class StatusListMapper extends L4.i_2 implements S4.f_2 {
         kotlin.coroutines.Continuation resultContinuation = (kotlin.coroutines.Continuation) continuation;
         // The inputs live in fields, so each call builds its own instance rather than overwriting
         // another call's inputs.
-        StatusListMapper statusListMapper = new StatusListMapper(3, resultContinuation);
-        statusListMapper.accessible = accessibleValue;
-        statusListMapper.entries = entriesValue;
-        return statusListMapper.r(F4.y_2.a);
+        StatusListMapper mapper = new StatusListMapper(3, resultContinuation);
+        mapper.accessible = accessibleValue;
+        mapper.entries = entriesValue;
+        return mapper.r(F4.y_2.a);
     }
 
     @Override
@@ -33,31 +33,30 @@ public final class StatusListMapper extends L4.i_2 implements S4.f_2 {
         android.support.v4.media.session.b_2.D(result);
         boolean accessible = this.accessible;
         List entries = this.entries;
-        Object emptyList;
+        Object pairs;
         // Without access no rows are mapped at all, whatever the list holds.
         if (!accessible) {
-            emptyList = G4.v_2.i;
+            pairs = G4.v_2.i;
         } else {
-            Object filtered = new ArrayList();
+            List filtered = new ArrayList();
             for (Object item : entries) {
-                FolderRow folderRowValue = (FolderRow) item;
+                FolderRow folderRow = (FolderRow) item;
                 // Only rows marked ACCESS_LOST are dropped; every other health state is kept.
-                if (folderRowValue.sourceHealth != SourceHealth.ACCESS_LOST) {
-                    ((List) filtered).add(item);
+                if (folderRow.sourceHealth != SourceHealth.ACCESS_LOST) {
+                    filtered.add(item);
                 }
             }
-            Iterable filteredInner = (List) filtered;
-            ArrayList mapped = new ArrayList(G4.o_2.h0(filteredInner, 10));
-            Iterator iterator = filteredInner.iterator();
+            ArrayList mapped = new ArrayList(G4.o_2.h0(filtered, 10));
+            Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 FolderRow row = (FolderRow) iterator.next();
                 Long sourceId = row.folder.sourceId;
                 String documentId = row.folder.documentId;
                 mapped.add(new kotlin.Pair(sourceId, documentId));
             }
-            emptyList = mapped;
+            pairs = mapped;
         }
-        return emptyList;
+        return pairs;
     }
 
     public StatusListMapper(int arity, kotlin.coroutines.Continuation continuation) {
