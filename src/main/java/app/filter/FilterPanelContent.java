@@ -124,8 +124,8 @@ public final class FilterPanelContent implements S4.e_2 {
                 if (((n & 3) == 2) && composer2.x()) {
                     composer2.L();
                 } else {
-                    s0.f_2 editIcon = WorkUtils.cachedIconE;
-                    // The edit icon is built once and stored in WorkUtils.cachedIconE, and later
+                    s0.f_2 editIcon = WorkUtils.editIcon;
+                    // The edit icon is built once and stored in WorkUtils.editIcon, and later
                     // calls reuse it. Path changes here only take effect while that field is still
                     // null.
                     if (editIcon == null) {
@@ -153,7 +153,7 @@ public final class FilterPanelContent implements S4.e_2 {
                         path.f();
                         s0.e_2.a(builder, path.i, fill);
                         editIcon = builder.b();
-                        WorkUtils.cachedIconE = editIcon;
+                        WorkUtils.editIcon = editIcon;
                     }
                     StatusFolder statusFolder = (StatusFolder) this.item;
                     String string3 = "Rename " + statusFolder.label;

@@ -14,7 +14,7 @@ public final class SqlStatement extends ProgramBinder implements u3.d_2 {
     /**
      * Runs the statement as an INSERT and returns the new row ID, or -1 on failure.
      */
-    public final long getIdentity() {
+    public final long executeInsert() {
         return statement.executeInsert();
     }
 

@@ -38,13 +38,12 @@ public final class PeriodicRefreshScheduler {
         this.app = welsaLixApp;
     }
 
-    public final void applySetting(BackgroundRefreshMode savedPageContinuation) {
-        k.f(savedPageContinuation, "setting");
+    public final void applySetting(BackgroundRefreshMode setting) {
+        k.f(setting, "setting");
         // OFF cancels the unique work named "periodic_refresh"; any other setting enqueues
         // periodic work under that same name.
-        if (savedPageContinuation == BackgroundRefreshMode.OFF) {
-            WelsaLixApp welsaLixApp = this.app;
-            w_2 workManager = w_2.a0(welsaLixApp);
+        if (setting == BackgroundRefreshMode.OFF) {
+            w_2 workManager = w_2.a0(this.app);
             l_2 tracer = workManager.h.m;
             String operationName = "CancelWorkByName_".concat("periodic_refresh");
             // Both cancel and enqueue run on the serial task executor, so they are applied in the
@@ -60,37 +59,36 @@ public final class PeriodicRefreshScheduler {
         o_2 workSpec = (o_2) workRequestBuilder.b;
         // For example, an interval of 1 hour becomes 3,600,000 ms, which is above the 900,000 ms
         // floor.
-        long millis2 = timeUnit.toMillis(savedPageContinuation.intervalHours);
+        long intervalMillis = timeUnit.toMillis(setting.intervalHours);
         workSpec.getClass();
         String tag = o_2.y;
         // Clamp interval and flex to the minimum allowed values.
-        if (millis2 < 900000L) {
+        if (intervalMillis < 900000L) {
             z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         // Interval and flex both start from the same converted value, so the whole period starts
         // out as flex time.
-        long millis3 = X2.c_2.x(millis2, 900000L);
-        long millis4 = X2.c_2.x(millis2, 900000L);
-        if (millis3 < 900000L) {
+        long interval = X2.c_2.x(intervalMillis, 900000L);
+        long flex = X2.c_2.x(intervalMillis, 900000L);
+        if (interval < 900000L) {
             z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = X2.c_2.x(millis3, 900000L);
-        if (millis4 < 300000L) {
+        workSpec.h = X2.c_2.x(interval, 900000L);
+        if (flex < 300000L) {
             z_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         // According to the log messages, flex must stay between 300,000 ms and the stored
         // interval.
-        if (millis4 > workSpec.h) {
-            z_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + millis3);
+        if (flex > workSpec.h) {
+            z_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        workSpec.i = X2.c_2.C(millis4, 300000L, workSpec.h);
+        workSpec.i = X2.c_2.C(flex, 300000L, workSpec.h);
         g requirements = new g(null);
         Set contentUriTriggers = m_2.O0(new LinkedHashSet<>());
         e_2 workConstraints = new e_2(requirements, 1, false, false, true, false, -1L, -1L, contentUriTriggers);
         workSpec.j = workConstraints;
         H_2 workRequest = (H_2) workRequestBuilder.b();
-        WelsaLixApp welsaLixApp2 = this.app;
-        w_2 workManager2 = w_2.a0(welsaLixApp2);
+        w_2 workManager2 = w_2.a0(this.app);
         l_2 tracer2 = workManager2.h.m;
         // This name must match the one used for cancelling, or switching to OFF will not stop this
         // work.

@@ -26,7 +26,6 @@ public final class SaveContinuation extends c_2 {
         this.result = obj;
         // Flags the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        SaveWorker saveWorker = this.worker;
-        return saveWorker.doWork(this);
+        return this.worker.doWork(this);
     }
 }

@@ -14,7 +14,7 @@ public final class WorkUtils {
     public static s0.f_2 autorenewIcon;
 
     /** The Rounded.Edit icon of the rename button, built on first use. */
-    public static s0.f_2 cachedIconE;
+    public static s0.f_2 editIcon;
 
     private static s0.f_2 checkIcon;
 
