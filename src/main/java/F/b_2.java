@@ -24,7 +24,7 @@ public final class b_2 extends x_2 {
     public b_2(boolean on, k source, boolean enabled, g role, c_2 onChange) {
         // The click action captures on at construction and passes its inverse to onChange;
         // updating P later does not change that action.
-        super(source, null, enabled, null, role, new a_2(onChange, on, 0));
+        super(source, null, enabled, null, role, new ToggleAction(onChange, on, 0));
         P = on;
         Q = onChange;
         R = new D_2(11, this);
