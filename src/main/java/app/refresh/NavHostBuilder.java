@@ -52,12 +52,11 @@ public final class NavHostBuilder implements c_2 {
             case 1:
                 U1.a_2 semanticsScope2 = (U1.a_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
-                boolean z = flag;
                 SourceEntry sourceEntry = (SourceEntry) target;
                 StringBuilder sb = new StringBuilder();
                 // For a label "Downloads", flag false gives "Switch to Downloads" and flag true
                 // gives "Downloads, selected".
-                sb.append(!z ? "Switch to " : sourceEntry.label);
+                sb.append(!flag ? "Switch to " : sourceEntry.label);
                 sb.append(flag ? ", selected" : sourceEntry.label);
                 U1.c_2.b(semanticsScope2, sb.toString());
                 return Unit.INSTANCE;

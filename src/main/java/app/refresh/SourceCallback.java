@@ -42,28 +42,28 @@ public final class SourceCallback implements ComposableFunction0 {
             case 0:
                 {
                     WidgetHandle handle = (WidgetHandle) this.$state;
-                    int i = this.$index;
+                    int widgetId = this.$index;
                     // -1 is the "follow" source id that SelectedIndicator mode 0 checks for.
-                    RecentWidgetConfigActivity.launchRefresh((RecentWidgetConfigActivity) this.activity, handle, i, -1L);
+                    RecentWidgetConfigActivity.launchRefresh((RecentWidgetConfigActivity) this.activity, handle, widgetId, -1L);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    WidgetHandle handle2 = (WidgetHandle) this.$state;
-                    int i3 = this.$index;
+                    WidgetHandle handle = (WidgetHandle) this.$state;
+                    int widgetId = this.$index;
                     // 0 is the "all sources" id that SelectedIndicator mode 1 checks for.
-                    RecentWidgetConfigActivity.launchRefresh((RecentWidgetConfigActivity) this.activity, handle2, i3, 0L);
+                    RecentWidgetConfigActivity.launchRefresh((RecentWidgetConfigActivity) this.activity, handle, widgetId, 0L);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // One element descriptor per entry name, named "<serialName>.<entry>"
-                    int i5 = this.$index;
+                    int count = this.$index;
                     // This mode returns an array, not Unit. $index must not exceed the number of
                     // element names or the loop throws. Zero gives an empty array.
-                    SerialDescriptor[] descriptorArr = new SerialDescriptor[i5];
-                    for (int i6 = 0; i6 < i5; i6++) {
-                        descriptorArr[i6] = Descriptors.buildSerialDescriptor((String) this.activity + "." + ((GeneratedDescriptor) this.$state).elementNames[i6], StructureKinds.OBJECT,
+                    SerialDescriptor[] descriptorArr = new SerialDescriptor[count];
+                    for (int index = 0; index < count; index++) {
+                        descriptorArr[index] = Descriptors.buildSerialDescriptor((String) this.activity + "." + ((GeneratedDescriptor) this.$state).elementNames[index], StructureKinds.OBJECT,
                                 new SerialDescriptor[0], new TypedLambdaSwitch(19));
                     }
                     return descriptorArr;

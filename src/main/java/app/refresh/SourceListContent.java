@@ -48,8 +48,7 @@ public final class SourceListContent implements S4.Function3 {
         T1.o_2 dp3 = a.a_2.E(headerPadding);
         T1.o_2 dp4 = a.a_2.E(6);
         L1.q_2 headerModifier = modifier.d(new T1.p_2(dp, dp2, dp3, dp4));
-        Context context = this.context;
-        android.support.v4.media.session.b_2.i(android.support.v4.media.session.b_2.n(headerModifier, O1.h_2.a(WidgetUtils.createOpenAppIntent(context))), 0, 1,
+        android.support.v4.media.session.b_2.i(android.support.v4.media.session.b_2.n(headerModifier, O1.h_2.a(WidgetUtils.createOpenAppIntent(this.context))), 0, 1,
                 AnimationSingletons.lambda8, composer, 3072, 2);
         List list = (List) this.sources.getValue();
         // A null list renders only the header. An empty list shows the empty-state box, which also
@@ -57,7 +56,7 @@ public final class SourceListContent implements S4.Function3 {
         if (list != null) {
             composer.S(1423661512);
             if (list.isEmpty()) {
-                G4.G_2.b(android.support.v4.media.session.b_2.n(w0.c_2.q(base), O1.h_2.a(WidgetUtils.createOpenAppIntent(context))), T1.c_2.d,
+                G4.G_2.b(android.support.v4.media.session.b_2.n(w0.c_2.q(base), O1.h_2.a(WidgetUtils.createOpenAppIntent(this.context))), T1.c_2.d,
                         AnimationSingletons.lambda9, composer, 384, 0);
                 composer.p(false);
             } else {
@@ -72,38 +71,36 @@ public final class SourceListContent implements S4.Function3 {
                     while (folders.hasNext()) {
                         total += ((StatusFolder) folders.next()).statusCount;
                     }
-                    String valueOf = String.valueOf(total);
-                    rows.add(new SourceEntry(0L, "All sources", null, valueOf));
+                    rows.add(new SourceEntry(0L, "All sources", null, String.valueOf(total)));
                 }
                 for (StatusFolder folder : (List<StatusFolder>) list) {
                     long id = folder.id;
-                    String rowMetaStatusCount = folder.sourceHealth == SourceHealth.ACCESS_LOST ? "!" : String.valueOf(folder.statusCount);
+                    String detail = folder.sourceHealth == SourceHealth.ACCESS_LOST ? "!" : String.valueOf(folder.statusCount);
                     String label = folder.label;
                     AppKind kind = folder.appKind;
-                    rows.add(new SourceEntry(id, label, kind, rowMetaStatusCount));
+                    rows.add(new SourceEntry(id, label, kind, detail));
                 }
-                List rows2 = w0.c_2.h(rows);
+                List entries = w0.c_2.h(rows);
                 // A selectedId that matches no folder falls back to 0, which is the "All sources"
                 // row.
                 long selection = 0L;
                 if (!list.isEmpty()) {
-                    Iterator selectedIds = list.iterator();
-                    while (selectedIds.hasNext()) {
-                        long id2 = ((StatusFolder) selectedIds.next()).id;
-                        if (id2 == ((Number) this.selectedId.getValue()).longValue()) {
+                    Iterator folders = list.iterator();
+                    while (folders.hasNext()) {
+                        long folderId = ((StatusFolder) folders.next()).id;
+                        if (folderId == ((Number) this.selectedId.getValue()).longValue()) {
                             selection = ((Number) this.selectedId.getValue()).longValue();
                             break;
                         }
                     }
                 }
-                long id3 = selection;
                 float rowHeight = 38;
                 // The row count is the value read from size, minus 50, divided by the row height
                 // of 38. For example, 240 gives (240 − 50) / 38 = 5 rows. Anything below 88 is
                 // clamped to 1. Rows past that limit are dropped, so "All sources", which comes
                 // first, stays visible.
                 int maxRows = (int) ((Z0.g.a(this.size) - 50) / rowHeight);
-                Iterator rowIterator = G4.m_2.F0(maxRows < 1 ? 1 : maxRows, rows2).iterator();
+                Iterator rowIterator = G4.m_2.F0(maxRows < 1 ? 1 : maxRows, entries).iterator();
                 int rowItemOffset = 0;
                 while (rowIterator.hasNext()) {
                     Object rowItem = rowIterator.next();
@@ -123,7 +120,7 @@ public final class SourceListContent implements S4.Function3 {
                     boolean isRowItemSelected;
                     // With exactly one folder there is no "All sources" row, so that folder's row
                     // is highlighted even while the selection is 0.
-                    if (entryId != id3 && (list.size() != 1 || entryId != ((StatusFolder) G4.m_2.q0(list)).id)) {
+                    if (entryId != selection && (list.size() != 1 || entryId != ((StatusFolder) G4.m_2.q0(list)).id)) {
                         isRowItemSelected = false;
                     } else {
                         isRowItemSelected = true;

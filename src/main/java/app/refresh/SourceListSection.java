@@ -63,12 +63,12 @@ public final class SourceListSection implements ContentFunction {
             // Reading the state value makes this section recompose when the list is replaced. An
             // empty list draws no rows.
             Iterator it = ((List) this.sourcesState.getValue()).iterator();
-            int i = 0;
+            int row = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i2 = i + 1;
+                int nextRow = row + 1;
                 // This throws if the row counter has wrapped past Integer.MAX_VALUE.
-                if (i < 0) {
+                if (row < 0) {
                     G4.n_2.throwIndexOverflow();
                     throw null;
                 }
@@ -77,7 +77,7 @@ public final class SourceListSection implements ContentFunction {
                 // so each row's slot layout stays the same.
                 composer.startReplaceGroup(5370441);
                 // Divider between consecutive rows
-                if (i > 0) {
+                if (row > 0) {
                     SettingsRows.rowDivider(0.0F, composer, 0, 1);
                 }
                 composer.end(false);
@@ -92,21 +92,21 @@ public final class SourceListSection implements ContentFunction {
                 boolean changedActivity = composer.changedInstance(this.activity);
                 WidgetHandle handle = this.state;
                 boolean changedHandle = changedActivity | composer.changed(handle);
-                int i3 = this.$index;
+                int widgetId = this.$index;
                 // source is part of the key, so each row's callback is rebuilt when its folder
                 // changes. Without it, the callback could relaunch with an earlier folder's id.
-                boolean changedAny = changedHandle | composer.changedInt(i3) | composer.changedInstance(source);
+                boolean changedAny = changedHandle | composer.changedInt(widgetId) | composer.changedInstance(source);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberDefaults.EMPTY;
                 if (changedAny || remembered == empty) {
                     // Mode 1 makes SelectSourceAction2 read StatusFolder.id from source.
-                    remembered = new SelectSourceAction2(source, this.activity, handle, i3, 1);
+                    remembered = new SelectSourceAction2(source, this.activity, handle, widgetId, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 S4.a_2 composableFunction0 = (S4.a_2) remembered;
                 composer.end(false);
                 SettingsRows.settingsRow(title, null, subtitle, null, iconContent, trailingContent, 0L, false, composableFunction0, composer, 221184, 202);
-                i = i2;
+                row = nextRow;
             }
         }
         return Unit.INSTANCE;

@@ -109,13 +109,13 @@ public final class SourceSection implements ContentFunction {
                         boolean changedActivity = composer.changedInstance(activity);
                         WidgetHandle handle = (WidgetHandle) this.$state;
                         boolean changedHandle = changedActivity | composer.changed(handle);
-                        int i = this.$index;
-                        boolean changedAny = changedHandle | composer.changedInt(i);
+                        int widgetId = this.$index;
+                        boolean changedAny = changedHandle | composer.changedInt(widgetId);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = RememberDefaults.EMPTY;
                         if (changedAny || remembered == empty) {
                             // Mode 0 relaunches the refresh with -1, the follow id.
-                            remembered = new SourceCallback(activity, handle, i, 0);
+                            remembered = new SourceCallback(activity, handle, widgetId, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposableFunction0 onFollow = (ComposableFunction0) remembered;
@@ -132,11 +132,11 @@ public final class SourceSection implements ContentFunction {
                         composer.startReplaceGroup(5361696);
                         // This group has its own key, so the second remembered callback keeps a
                         // slot separate from the first.
-                        boolean changedAny2 = composer.changedInstance(activity) | composer.changed(handle) | composer.changedInt(i);
+                        boolean changedAny2 = composer.changedInstance(activity) | composer.changed(handle) | composer.changedInt(widgetId);
                         Object remembered2 = composer.rememberedValue();
                         if (changedAny2 || remembered2 == empty) {
                             // Mode 1 relaunches the refresh with 0, the all-sources id.
-                            remembered2 = new SourceCallback(activity, handle, i, 1);
+                            remembered2 = new SourceCallback(activity, handle, widgetId, 1);
                             composer.updateRememberedValue(remembered2);
                         }
                         ComposableFunction0 composableFunction0 = (ComposableFunction0) remembered2;
@@ -232,12 +232,12 @@ public final class SourceSection implements ContentFunction {
                         Updaters.set(NodeOps.setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(-572614248);
                         Iterator iterator = segments.iterator();
-                        int i2 = 0;
+                        int segmentIndex = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            int i3 = i2 + 1;
+                            int nextIndex = segmentIndex + 1;
                             // This throws if the index counter has wrapped past Integer.MAX_VALUE.
-                            if (i2 < 0) {
+                            if (segmentIndex < 0) {
                                 G4.n_2.throwIndexOverflow();
                                 throw null;
                             }
@@ -245,7 +245,7 @@ public final class SourceSection implements ContentFunction {
                             boolean isSelected;
                             // At most one segment matches. An out-of-range index selects none, yet
                             // the indicator still moves to that offset.
-                            if (i2 == selectedIndex) {
+                            if (segmentIndex == selectedIndex) {
                                 isSelected = true;
                             } else {
                                 isSelected = false;
@@ -278,10 +278,10 @@ public final class SourceSection implements ContentFunction {
                             ActionFunction onSelect = (ActionFunction) this.$selected$delegate;
                             // The tap handler is rebuilt when the selection, haptics, onSelect or
                             // segment index changes, so it never fires with stale values.
-                            boolean changedAny = changedHaptics | composer.changedInstance(onSelect) | composer.changedInt(i2);
+                            boolean changedAny = changedHaptics | composer.changedInstance(onSelect) | composer.changedInt(segmentIndex);
                             Object clickValue = composer.rememberedValue();
                             if (changedAny || clickValue == empty) {
-                                HapticTapLambda tap = new HapticTapLambda(isSelected, haptics, onSelect, i2, 1);
+                                HapticTapLambda tap = new HapticTapLambda(isSelected, haptics, onSelect, segmentIndex, 1);
                                 composer.updateRememberedValue(tap);
                                 clickValue = tap;
                             }
@@ -314,7 +314,7 @@ public final class SourceSection implements ContentFunction {
                                     false, 1, 0, null, style, composer, 0, 3072, 57338);
                             // This closes the box node opened for this segment.
                             composer.end(true);
-                            i2 = i3;
+                            segmentIndex = nextIndex;
                         }
                         // This closes the loop group, and the next line closes the row node.
                         composer.end(false);

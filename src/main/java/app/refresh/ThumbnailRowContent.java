@@ -39,12 +39,12 @@ public final class ThumbnailRowContent implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         Iterator it = items.iterator();
-        int i = 0;
+        int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            int i2 = i + 1;
+            int nextIndex = index + 1;
             // An index that has overflowed past Integer.MAX_VALUE throws instead of wrapping.
-            if (i < 0) {
+            if (index < 0) {
                 G4.n_2.throwIndexOverflow();
                 throw null;
             }
@@ -54,15 +54,14 @@ public final class ThumbnailRowContent implements Function3 {
             composer.S(87130235);
             // A gap goes before every item but the first, so 4 thumbnails get 3 gaps of
             // itemSpacing. The S key is the same on every pass.
-            if (i > 0) {
+            if (index > 0) {
                 C3.y_2.i(w0.c_2.Z(L1.o_2.a, itemSpacing), composer, 0);
             }
             composer.p(false);
-            String str = statusItem.id;
             // An item is selected when its id is in selectedIds.
-            boolean zContains = selectedIds.contains(str);
-            screen.StatusThumbnail(statusItem, bitmap, thumbSize, zContains, composer, 0);
-            i = i2;
+            boolean selected = selectedIds.contains(statusItem.id);
+            screen.StatusThumbnail(statusItem, bitmap, thumbSize, selected, composer, 0);
+            index = nextIndex;
         }
         return Unit.INSTANCE;
     }
