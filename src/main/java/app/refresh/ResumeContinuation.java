@@ -5,11 +5,11 @@ import L4.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final WidgetConfigScreen this$0;
+    public final WidgetConfigScreen screen;
 
     public ResumeContinuation(WidgetConfigScreen widgetConfigScreen, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = widgetConfigScreen;
+        this.screen = widgetConfigScreen;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so loadFolders continues from
         // the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.d(this);
+        return this.screen.d(this);
     }
 }

@@ -17,8 +17,7 @@ public final class SelectSourceContinuation extends L4.ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object result2 = result;
-        this.result = result2;
+        this.result = result;
         // Setting the sign bit of label marks a resume before execute is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -7,8 +7,8 @@ import L4.ContinuationImpl;
  */
 public final class ViewModelContinuation extends ContinuationImpl {
     public final WidgetContent owner;
-    public int result;
-    public Object value;
+    public int label;
+    public Object result;
 
     public ViewModelContinuation(WidgetContent widgetContent, ContinuationImpl continuationImpl) {
         super(continuationImpl);
@@ -17,9 +17,9 @@ public final class ViewModelContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+        this.result = obj;
         // Sign bit marks this frame as resumed for the suspending call.
-        this.result |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Resuming hands this frame back to owner.execute and returns what execute returns.
         return owner.execute(this);
     }

@@ -200,8 +200,8 @@ class WidgetConfigScreen : N1.P_2() {
         items: List<*>,
         columns: Int,
         rows: Int,
-        spacing: Float,
         cellSize: Float,
+        spacing: Float,
         ids: Set<*>,
         composer: U.p_2,
         changed: Int,
@@ -215,10 +215,10 @@ class WidgetConfigScreen : N1.P_2() {
             dirty = dirty or (if (composer.d(rows)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.c(spacing)) 2048 else 1024)
+            dirty = dirty or (if (composer.c(cellSize)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.c(cellSize)) 16384 else 8192)
+            dirty = dirty or (if (composer.c(spacing)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
             dirty = dirty or (if (composer.h(ids)) 131072 else 65536)
@@ -235,7 +235,7 @@ class WidgetConfigScreen : N1.P_2() {
                 null,
                 0,
                 0,
-                c0.b_2.c(-1453037547, StatusGridColumn(items, columns, rows, cellSize, this, spacing, ids), composer),
+                c0.b_2.c(-1453037547, StatusGridColumn(items, columns, rows, spacing, this, cellSize, ids), composer),
                 composer,
                 3072,
                 7
@@ -243,7 +243,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = StatusGridContent(this, items, columns, rows, spacing, cellSize, ids, changed)
+            scope.d = StatusGridContent(this, items, columns, rows, cellSize, spacing, ids, changed)
         }
     }
 
