@@ -23,20 +23,20 @@ public final class ContentBlock implements S4.f_2 {
     public final Object label;
     public final boolean hasAction;
 
-    public ContentBlock(int i, Object obj, Object obj2, boolean z) {
-        this.index = i;
-        this.state = obj;
-        this.label = obj2;
-        this.hasAction = z;
+    public ContentBlock(int index, Object state, Object label, boolean hasAction) {
+        this.index = index;
+        this.state = state;
+        this.label = label;
+        this.hasAction = hasAction;
     }
 
     /**
      * Fixes index 2, which lands in the default branch; state holds the click function and label
      * holds the observed HomeUiState.
      */
-    public ContentBlock(boolean z, S4.c_2 actionFunction, U.Y_2 state) {
+    public ContentBlock(boolean hasAction, S4.c_2 actionFunction, U.Y_2 state) {
         this.index = 2;
-        this.hasAction = z;
+        this.hasAction = hasAction;
         this.state = actionFunction;
         this.label = state;
     }
@@ -50,10 +50,8 @@ public final class ContentBlock implements S4.f_2 {
                 ((Number) obj3).intValue();
                 T4.k.f(rowScope, "$this$Row");
                 StatusCounts statusCounts = (StatusCounts) this.state;
-                String strValueOf = String.valueOf(statusCounts.total);
-                X1.f_2 textStyle = WidgetTextStyles.titleStyle;
                 // The total is drawn with a size override of 24 on the title style.
-                X1.e_2.f(strValueOf, null, X1.f_2.a(textStyle, null, new Z0.m_2(Y0.n_2.E(24)), null, 125), 0, composer, 0, 10);
+                X1.e_2.f(String.valueOf(statusCounts.total), null, X1.f_2.a(WidgetTextStyles.titleStyle, null, new Z0.m_2(Y0.n_2.E(24)), null, 125), 0, composer, 0, 10);
                 C3.y_2.i(w0.c_2.Z(L1.o_2.a, 6), composer, 0);
                 V4.a_2.a(rowScope.a(), 0, 0, c0.b_2.c(1971224245, new SectionLambda(2, statusCounts), composer), composer, 3072, 6);
                 ((WidgetContent) this.label).renderRefreshButton(this.hasAction, composer, 0);
@@ -71,27 +69,26 @@ public final class ContentBlock implements S4.f_2 {
                 // column ends after the second text.
                 if (this.hasAction) {
                     C3.y_2.i(w0.c_2.B(modifier, 8), composer2, 0);
-                    L1.q_2 modifierBuilderE = WidgetUtils.applyRoundedFill(modifier, R.drawable.bg_chip, 16, WidgetColors.colorSelected).d(new T1.p_2(a.a_2.E(12), a.a_2.E(6), a.a_2.E(12), a.a_2.E(6)));
-                    Class<RefreshAction> cls = RefreshAction.class;
+                    L1.q_2 chipModifier = WidgetUtils.applyRoundedFill(modifier, R.drawable.bg_chip, 16, WidgetColors.colorSelected).d(new T1.p_2(a.a_2.E(12), a.a_2.E(6), a.a_2.E(12), a.a_2.E(6)));
                     // An empty array is copied, so RefreshAction is started with no parameters.
                     M1.d_2[] actionArr = new M1.d_2[0];
                     M1.f_2 actions = w0.c_2.I(Arrays.copyOf(actionArr, actionArr.length));
                     // Tapping the chip runs the widget's refresh callback.
-                    android.support.v4.media.session.b_2.i(android.support.v4.media.session.b_2.n(modifierBuilderE, new O1.e_2(cls, actions)), 0, 1, ComposableSingletons.lambda6, composer2, 3072, 2);
+                    android.support.v4.media.session.b_2.i(android.support.v4.media.session.b_2.n(chipModifier, new O1.e_2(RefreshAction.class, actions)), 0, 1, ComposableSingletons.lambda6, composer2, 3072, 2);
                 }
                 return F4.y_2.a;
             default:
                 A.B_2 emptyScope = (A.B_2) obj;
                 U.p_2 composer3 = (U.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 T4.k.f(emptyScope, "$this$EmptyState");
                 // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set and bit 0 clear, so 16 or
                 // 18 may skip while 17 always draws.
-                if ((iIntValue & 17) != 16 || !composer3.x()) {
+                if ((changedFlags & 17) != 16 || !composer3.x()) {
                     // When hasAction is true this branch draws nothing but still returns normally.
                     if (!this.hasAction) {
-                        StatusFolder statusFolderActiveFolder = ((HomeUiState) ((U.Y_2) this.label).getValue()).activeFolder();
-                        AppKind appKind = statusFolderActiveFolder != null ? statusFolderActiveFolder.appKind : null;
+                        StatusFolder activeFolder = ((HomeUiState) ((U.Y_2) this.label).getValue()).activeFolder();
+                        AppKind appKind = activeFolder != null ? activeFolder.appKind : null;
                         // OTHER and null both fall back to WHATSAPP, so the button text always
                         // names a concrete app kind.
                         if (appKind != null && appKind == AppKind.OTHER) {
@@ -104,15 +101,15 @@ public final class ContentBlock implements S4.f_2 {
                         composer3.S(-2064429196);
                         // The non-short-circuit | makes both f calls run on every pass, even when
                         // the first already reports a change.
-                        boolean zChanged = composer3.f(this.state) | composer3.f(appKind);
-                        Object objRememberedValue = composer3.G();
+                        boolean changed = composer3.f(this.state) | composer3.f(appKind);
+                        Object remembered = composer3.G();
                         // The handler is rebuilt only when an input changed or nothing is stored
                         // yet, so clicks keep one ActionRunnable between passes.
-                        if (zChanged || objRememberedValue == U.l_2.a) {
-                            objRememberedValue = new ActionRunnable((S4.c_2) this.state, appKind, 0);
-                            composer3.c0(objRememberedValue);
+                        if (changed || remembered == U.l_2.a) {
+                            remembered = new ActionRunnable((S4.c_2) this.state, appKind, 0);
+                            composer3.c0(remembered);
                         }
-                        S4.a_2 onClick = (S4.a_2) objRememberedValue;
+                        S4.a_2 onClick = (S4.a_2) remembered;
                         composer3.p(false);
                         Y0.f_2.q(str, onClick, null, ButtonVariant.Tinted, null, false, false, false, 0L, composer3, 3072, 500);
                     }

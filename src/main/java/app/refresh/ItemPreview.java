@@ -29,12 +29,12 @@ public final class ItemPreview implements ComposableFunction2 {
     public final StatusItem $source;
     public final float $width;
 
-    public ItemPreview(Bitmap bitmap, boolean z, StatusItem statusItem, boolean z2, float f) {
+    public ItemPreview(Bitmap bitmap, boolean showHeader, StatusItem statusItem, boolean selected, float width) {
         this.$bitmap = bitmap;
-        this.$showHeader = z;
+        this.$showHeader = showHeader;
         this.$source = statusItem;
-        this.$selected = z2;
-        this.$width = f;
+        this.$selected = selected;
+        this.$width = width;
     }
 
     @Override
@@ -47,7 +47,6 @@ public final class ItemPreview implements ComposableFunction2 {
             }
         }
         EmptyGlanceModifier companion = EmptyGlanceModifier.INSTANCE;
-        boolean z = this.$showHeader;
         Bitmap bitmap = this.$bitmap;
         // With no bitmap the placeholder fills the cell, so the cell keeps its size either way.
         if (bitmap != null) {
@@ -55,21 +54,20 @@ public final class ItemPreview implements ComposableFunction2 {
             composer2.startReplaceGroup(1911584627);
             Modifier fillModifier = GlanceHelpers.fillMaxSize(companion);
             DpValue cornerRadius = new DpValue(12);
-            p_2 composer3 = (p_2) obj;
-            GlanceImages.image(new BitmapImage(bitmap), fillModifier.then(new CornerRadiusModifier(cornerRadius)), 0, null, composer3, 48, 16);
+            GlanceImages.image(new BitmapImage(bitmap), fillModifier.then(new CornerRadiusModifier(cornerRadius)), 0, null, composer2, 48, 16);
             composer2.end(false);
         } else {
             p_2 composer4 = (p_2) obj;
             composer4.startReplaceGroup(1911742076);
-            G4.G_2.b(GlanceHelpers.fillMaxSize(companion), Alignment.CENTER, ComposableLambdas.composableLambda(-634807145, new EmptyStateContent(1, z), composer4),
+            G4.G_2.b(GlanceHelpers.fillMaxSize(companion), Alignment.CENTER, ComposableLambdas.composableLambda(-634807145, new EmptyStateContent(1, this.$showHeader), composer4),
                     composer4, 384, 0);
             composer4.end(false);
         }
         p_2 composer5 = (p_2) obj;
         // This group is opened even when the header is off, so the slot layout is the same for
-        // both values of z.
+        // both values of $showHeader.
         composer5.startReplaceGroup(-1185248730);
-        if (z) {
+        if (this.$showHeader) {
             G4.G_2.b(Paddings.padding(GlanceHelpers.fillMaxSize(companion), 5), Alignment.OVERLAY_TOP,
                     ComposableSingletons.lambda2,
                     composer5, 384, 0);

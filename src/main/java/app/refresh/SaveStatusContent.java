@@ -24,10 +24,10 @@ public final class SaveStatusContent implements ComposableFunction2 {
     public final StatusItem $source;
     public final boolean $isFollowing;
 
-    public SaveStatusContent(StatusItem statusItem, boolean z, float f) {
+    public SaveStatusContent(StatusItem statusItem, boolean isFollowing, float threshold) {
         this.$source = statusItem;
-        this.$isFollowing = z;
-        this.$threshold = f;
+        this.$isFollowing = isFollowing;
+        this.$threshold = threshold;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
         } else {
             // The save button appears only when the threshold is at least 44. For example, 44
             // shows it and 40 takes the empty group below.
-            if (Float.compare(this.$threshold, (float) 44) >= 0) {
+            if (Float.compare(this.$threshold, 44f) >= 0) {
                 p_2 composer4 = (p_2) obj;
                 composer4.startReplaceGroup(-1518323619);
                 L1.q_2 modifier = G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 26), new L1.a_2(R.drawable.ic_save));
@@ -69,7 +69,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
                 entries[0] = new M1.d_2(statusIdKey, id);
                 M1.f_2 params = w0.c_2.I(Arrays.copyOf(entries, 1));
                 // Tapping the button runs SaveStatusAction with the status id
-                L1.q_2 splitStatusHoldClickAction123 = android.support.v4.media.session.b_2.n(modifier, new O1.e_2(SaveStatusAction.class, params));
+                L1.q_2 clickable = android.support.v4.media.session.b_2.n(modifier, new O1.e_2(SaveStatusAction.class, params));
                 composer4.startReplaceGroup(-1518316073);
                 // The semantics block has no inputs, so it is built on the first composition and
                 // reused afterwards.
@@ -80,7 +80,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
                 }
                 S4.c_2 semanticsBlock = (S4.c_2) remembered;
                 composer4.end(false);
-                G4.G_2.b(U1.c_2.a(splitStatusHoldClickAction123, semanticsBlock), Alignment.CENTER, ComposableSingletons.lambda5, composer4, 384, 0);
+                G4.G_2.b(U1.c_2.a(clickable, semanticsBlock), Alignment.CENTER, ComposableSingletons.lambda5, composer4, 384, 0);
                 // This closes the outer group opened at the start of this branch. The inner
                 // remember group was already closed above.
                 composer4.end(false);

@@ -15,22 +15,22 @@ import S4.Function3;
  * Stacks rows of thumbnails built from items, perRow and groupSize.
  */
 public final class StatusGridColumn implements Function3 {
-    public final float columnSpacing;
+    public final float thumbSize;
     public final List items;
     public final WidgetConfigScreen screen;
     public final int perRow;
-    public final float rowSpacing;
+    public final float spacing;
     public final int groupSize;
     public final Set pinnedIds;
 
-    public StatusGridColumn(List list, int i, int i2, float f, WidgetConfigScreen widgetConfigScreen, float f2, Set set) {
-        this.items = list;
-        this.perRow = i;
-        this.groupSize = i2;
-        this.rowSpacing = f;
+    public StatusGridColumn(List items, int perRow, int groupSize, float spacing, WidgetConfigScreen widgetConfigScreen, float thumbSize, Set pinnedIds) {
+        this.items = items;
+        this.perRow = perRow;
+        this.groupSize = groupSize;
+        this.spacing = spacing;
         this.screen = widgetConfigScreen;
-        this.columnSpacing = f2;
-        this.pinnedIds = set;
+        this.thumbSize = thumbSize;
+        this.pinnedIds = pinnedIds;
     }
 
     @Override
@@ -43,27 +43,23 @@ public final class StatusGridColumn implements Function3 {
         // Rows come from G4.m_2.m0 over items and perRow, then from F0 with groupSize. Each
         // element is handled as one row's list.
         Iterator it = G4.m_2.F0(groupSize, arrayListChunked).iterator();
-        int i = 0;
+        int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            int i2 = i + 1;
-            if (i < 0) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 G4.n_2.throwIndexOverflow();
                 throw null;
             }
             List list = (List) next;
             composer.S(-1789316322);
-            float spacing = rowSpacing;
-            // Every row after the first gets a rowSpacing gap above it, so 3 rows get 2 gaps.
-            if (i > 0) {
+            // Every row after the first gets a spacing gap above it, so 3 rows get 2 gaps.
+            if (index > 0) {
                 C3.y_2.i(w0.c_2.B(L1.o_2.a, spacing), composer, 0);
             }
             composer.p(false);
-            Set pinned = pinnedIds;
-            // rowSpacing also fills ThumbnailRowContent's itemSpacing, and columnSpacing fills its
-            // thumbSize.
-            android.support.v4.media.session.b_2.i(null, 0, 0, c0.b_2.c(-65097230, new ThumbnailRowContent(list, spacing, this.screen, columnSpacing, pinned), composer), composer, 3072, 7);
-            i = i2;
+            android.support.v4.media.session.b_2.i(null, 0, 0, c0.b_2.c(-65097230, new ThumbnailRowContent(list, spacing, this.screen, thumbSize, pinnedIds), composer), composer, 3072, 7);
+            index = nextIndex;
         }
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ public final class StatusScreenColumn implements Function3 {
     public final StatusFolder folder;
     public final U.Y_2 selectedIds;
 
-    public StatusScreenColumn(WidgetConfigScreen widgetConfigScreen, StatusFolder statusFolder, T4.u_2 gridColumns, int i, T4.t_2 gridSpec, float f, U.Y_2 observedState, U.Y_2 observedState2, U.Y_2 observedState3, U.Y_2 observedState4) {
+    public StatusScreenColumn(WidgetConfigScreen widgetConfigScreen, StatusFolder statusFolder, T4.u_2 gridColumns, int rows, T4.t_2 gridSpec, float spacing, U.Y_2 observedState, U.Y_2 observedState2, U.Y_2 observedState3, U.Y_2 observedState4) {
         this.screen = widgetConfigScreen;
         this.folder = statusFolder;
         this.columns = gridColumns;
-        this.rows = i;
+        this.rows = rows;
         this.gridSpec = gridSpec;
-        this.spacing = f;
+        this.spacing = spacing;
         this.folderStatuses = observedState;
         this.statusItems = observedState2;
         this.locked = observedState3;
@@ -49,16 +49,16 @@ public final class StatusScreenColumn implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         U.Y_2 observedState = this.folderStatuses;
-        List list = (List) observedState.getValue();
+        List folders = (List) observedState.getValue();
         U.Y_2 observedState2 = this.statusItems;
-        List list2 = (List) observedState2.getValue();
+        List items = (List) observedState2.getValue();
         // The count is the item list size, or null while that list is null; 12 items give 12.
-        screen.FolderHeader(folder, list, list2 != null ? Integer.valueOf(list2.size()) : null, composer2, 0);
+        screen.FolderHeader(folder, folders, items != null ? Integer.valueOf(items.size()) : null, composer2, 0);
         C3.y_2.i(w0.c_2.B(L1.o_2.a, 8), composer2, 0);
-        List<StatusItem> list3 = (List) observedState2.getValue();
-        List list4 = (List) observedState.getValue();
+        List<StatusItem> itemList = (List) observedState2.getValue();
+        List folderList = (List) observedState.getValue();
         // A null in either list wins over every other case, including the app lock.
-        if (list4 == null || list3 == null) {
+        if (folderList == null || itemList == null) {
             composer2.S(678812428);
             composer = composer2;
             G4.G_2.b(w0.c_2.q(L1.o_2.a), T1.c_2.d, PlaceholderSingletons.lambda7, composer, 384, 0);
@@ -72,14 +72,14 @@ public final class StatusScreenColumn implements Function3 {
                 screen.ToolbarItem("Protected by App Lock", "Open WelsaLix to view your statuses.", false, composer, 54, 4);
                 composer.p(false);
             } else {
-                List list5 = (List) observedState.getValue();
+                List currentFolders = (List) observedState.getValue();
                 // An empty folder list asks for access. Only a non-empty folder list with no items
                 // gives "No statuses yet", the one message passed true.
-                if ((list5 == null ? v_2.i : list5).isEmpty()) {
+                if ((currentFolders == null ? v_2.i : currentFolders).isEmpty()) {
                     composer.S(678822093);
                     screen.ToolbarItem("Connect WhatsApp", "Open WelsaLix to grant folder access.", false, composer, 54, 4);
                     composer.p(false);
-                } else if (list3.isEmpty()) {
+                } else if (itemList.isEmpty()) {
                     composer.S(678825318);
                     screen.ToolbarItem("No statuses yet", "View statuses in WhatsApp, then refresh.", true, composer, 438, 0);
                     composer.p(false);
@@ -87,7 +87,7 @@ public final class StatusScreenColumn implements Function3 {
                     composer.S(678828952);
                     // Grid shape comes from columns.i, rows and gridSpec.i; the selection comes
                     // from selectedIds.
-                    screen.StatusGrid(list3, columns.i, rows, gridSpec.i, spacing, (Set) selectedIds.getValue(), composer, 24576);
+                    screen.StatusGrid(itemList, columns.i, rows, gridSpec.i, spacing, (Set) selectedIds.getValue(), composer, 24576);
                     composer.p(false);
                 }
             }
