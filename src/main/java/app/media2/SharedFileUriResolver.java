@@ -38,12 +38,12 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
     public final Uri uri;
     public final String mimeType;
 
-    public SharedFileUriResolver(ShareIntentBuilder sharing, String str, Uri uri, String str2, Continuation continuation) {
+    public SharedFileUriResolver(ShareIntentBuilder sharing, String name, Uri uri, String mimeType, Continuation continuation) {
         super(2, continuation);
         this.sharing = sharing;
-        this.name = str;
+        this.name = name;
         this.uri = uri;
-        this.mimeType = str2;
+        this.mimeType = mimeType;
     }
 
     @Override

@@ -13,21 +13,21 @@ public final class ComposeInvoker implements S4.e_2 {
     public final boolean $visible;
     public final int index;
 
-    public ComposeInvoker(boolean z, Object obj, int i, int i2) {
-        this.index = i2;
-        this.$visible = z;
-        this.$contents = obj;
-        this.$changed = i;
+    public ComposeInvoker(boolean visible, Object contents, int changed, int index) {
+        this.index = index;
+        this.$visible = visible;
+        this.$contents = contents;
+        this.$changed = changed;
     }
 
     /**
      * This constructor fixes index 0, so the contents must be a WidgetContent.
      */
-    public ComposeInvoker(WidgetContent widgetContent, boolean z, int i) {
+    public ComposeInvoker(WidgetContent widgetContent, boolean visible, int changed) {
         this.index = 0;
         this.$contents = widgetContent;
-        this.$visible = z;
-        this.$changed = i;
+        this.$visible = visible;
+        this.$changed = changed;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ContentLambda implements S4.e_2 {
 
     public final int index;
 
-    public ContentLambda(int i) {
-        this.index = i;
+    public ContentLambda(int index) {
+        this.index = index;
     }
 
     // Every variant skips its content when the composer reports that nothing changed.

@@ -16,13 +16,13 @@ public final class EmptyPlaceholderContent implements Function2 {
     public final boolean flag;
     public final WidgetConfigScreen screen;
 
-    public EmptyPlaceholderContent(WidgetConfigScreen widgetConfigScreen, String str, String str2, boolean z, int i, int i2) {
+    public EmptyPlaceholderContent(WidgetConfigScreen widgetConfigScreen, String title, String detail, boolean flag, int changedFlags, int defaultFlags) {
         this.screen = widgetConfigScreen;
-        this.title = str;
-        this.detail = str2;
-        this.flag = z;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.title = title;
+        this.detail = detail;
+        this.flag = flag;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

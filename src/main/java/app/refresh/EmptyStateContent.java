@@ -14,9 +14,9 @@ public final class EmptyStateContent implements Function2 {
     public final int variant;
     public final boolean enabled;
 
-    public EmptyStateContent(int i, boolean z) {
-        this.variant = i;
-        this.enabled = z;
+    public EmptyStateContent(int variant, boolean enabled) {
+        this.variant = variant;
+        this.enabled = enabled;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class HeaderRow implements S4.f_2 {
     public final boolean $showRefresh;
     public final StatusFolder $status;
 
-    public HeaderRow(StatusFolder statusFolder, String str, WidgetContent widgetContent, boolean z) {
+    public HeaderRow(StatusFolder statusFolder, String label, WidgetContent widgetContent, boolean showRefresh) {
         this.$status = statusFolder;
-        this.$label = str;
+        this.$label = label;
         this.$refresh = widgetContent;
-        this.$showRefresh = z;
+        this.$showRefresh = showRefresh;
     }
 
     @Override

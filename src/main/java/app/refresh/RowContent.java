@@ -12,8 +12,8 @@ public final class RowContent implements S4.f_2 {
 
     public final int index;
 
-    public RowContent(int i) {
-        this.index = i;
+    public RowContent(int index) {
+        this.index = index;
     }
 
     @Override

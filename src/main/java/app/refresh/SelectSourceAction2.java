@@ -19,12 +19,12 @@ public final class SelectSourceAction2 implements S4.a_2 {
     public final WidgetHandle $state;
     public final Object $value;
 
-    public SelectSourceAction2(Object obj, RecentWidgetConfigActivity recentWidgetConfigActivity, WidgetHandle widgetHandle, int i, int i2) {
-        this.$mode = i2;
-        this.$value = obj;
+    public SelectSourceAction2(Object value, RecentWidgetConfigActivity recentWidgetConfigActivity, WidgetHandle widgetHandle, int index, int mode) {
+        this.$mode = mode;
+        this.$value = value;
         this.$activity = recentWidgetConfigActivity;
         this.$state = widgetHandle;
-        this.$index = i;
+        this.$index = index;
     }
 
     @Override

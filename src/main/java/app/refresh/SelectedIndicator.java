@@ -17,8 +17,8 @@ public final class SelectedIndicator implements ComposableFunction2 {
     public final LongState $state;
     public final WaColors $theme;
 
-    public SelectedIndicator(WaColors waColors, LongState longState, int i) {
-        this.mode = i;
+    public SelectedIndicator(WaColors waColors, LongState longState, int mode) {
+        this.mode = mode;
         this.$theme = waColors;
         this.$state = longState;
     }

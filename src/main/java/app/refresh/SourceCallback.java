@@ -29,11 +29,11 @@ public final class SourceCallback implements ComposableFunction0 {
         this.$state = descriptor;
     }
 
-    public SourceCallback(RecentWidgetConfigActivity recentWidgetConfigActivity, WidgetHandle widgetHandle, int i, int i2) {
-        this.mode = i2;
+    public SourceCallback(RecentWidgetConfigActivity recentWidgetConfigActivity, WidgetHandle widgetHandle, int index, int mode) {
+        this.mode = mode;
         this.activity = recentWidgetConfigActivity;
         this.$state = widgetHandle;
-        this.$index = i;
+        this.$index = index;
     }
 
     @Override

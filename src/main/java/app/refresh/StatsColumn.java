@@ -21,14 +21,14 @@ public final class StatsColumn implements S4.f_2 {
     /**
      * Parameter order differs from field order: size comes first and showRefresh last.
      */
-    public StatsColumn(long j, WidgetContent widgetContent, U.Y_2 state, String str, StatusFolder statusFolder, StatusCounts statusCounts, AppSettings appSettings, boolean z) {
+    public StatsColumn(long size, WidgetContent widgetContent, U.Y_2 state, String label, StatusFolder statusFolder, StatusCounts statusCounts, AppSettings appSettings, boolean showRefresh) {
         this.$s = statusCounts;
-        this.$size = j;
+        this.$size = size;
         this.$settings = appSettings;
         this.$status = statusFolder;
-        this.$label = str;
+        this.$label = label;
         this.$refresh = widgetContent;
-        this.$showRefresh = z;
+        this.$showRefresh = showRefresh;
         this.$waConnected$delegate = state;
     }
 

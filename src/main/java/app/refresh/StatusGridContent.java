@@ -20,15 +20,15 @@ public final class StatusGridContent implements Function2 {
     public final int rows;
     public final Set pinnedIds;
 
-    public StatusGridContent(WidgetConfigScreen widgetConfigScreen, List list, int i, int i2, float f, float f2, Set set, int i3) {
+    public StatusGridContent(WidgetConfigScreen widgetConfigScreen, List items, int columns, int rows, float cellSize, float spacing, Set pinnedIds, int changedFlags) {
         this.screen = widgetConfigScreen;
-        this.items = list;
-        this.columns = i;
-        this.rows = i2;
-        this.cellSize = f;
-        this.spacing = f2;
-        this.pinnedIds = set;
-        this.changedFlags = i3;
+        this.items = items;
+        this.columns = columns;
+        this.rows = rows;
+        this.cellSize = cellSize;
+        this.spacing = spacing;
+        this.pinnedIds = pinnedIds;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class ThumbnailContent implements Function2 {
     public final boolean selected;
     public final Bitmap thumbnail;
 
-    public ThumbnailContent(WidgetConfigScreen widgetConfigScreen, StatusItem statusItem, Bitmap bitmap, float f, boolean z, int i) {
+    public ThumbnailContent(WidgetConfigScreen widgetConfigScreen, StatusItem statusItem, Bitmap bitmap, float thumbSize, boolean selected, int changedFlags) {
         this.screen = widgetConfigScreen;
         this.item = statusItem;
         this.thumbnail = bitmap;
-        this.thumbSize = f;
-        this.selected = z;
-        this.changedFlags = i;
+        this.thumbSize = thumbSize;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class ThumbnailRowContent implements Function3 {
     public final float thumbSize;
     public final Set selectedIds;
 
-    public ThumbnailRowContent(List list, float f, WidgetConfigScreen widgetConfigScreen, float f2, Set set) {
-        this.items = list;
-        this.itemSpacing = f;
+    public ThumbnailRowContent(List items, float itemSpacing, WidgetConfigScreen widgetConfigScreen, float thumbSize, Set selectedIds) {
+        this.items = items;
+        this.itemSpacing = itemSpacing;
         this.screen = widgetConfigScreen;
-        this.thumbSize = f2;
-        this.selectedIds = set;
+        this.thumbSize = thumbSize;
+        this.selectedIds = selectedIds;
     }
 
     @Override
