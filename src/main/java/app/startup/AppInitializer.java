@@ -38,28 +38,27 @@ public final class AppInitializer {
      * Initializer class are registered, then every registered class is initialized.
      */
     public final void discoverComponents(Bundle bundle) {
-        String string = this.appContext.getString(R.string.androidx_startup);
-        final HashSet hashSet = new HashSet();
+        String startupValue = this.appContext.getString(R.string.androidx_startup);
+        final HashSet initializing = new HashSet();
         if (bundle != null) {
             try {
                 Iterator<String> it = bundle.keySet().iterator();
                 while (it.hasNext()) {
-                    String next = it.next();
-                    if (string.equals(bundle.getString(next, null))) {
+                    String key = it.next();
+                    if (startupValue.equals(bundle.getString(key, null))) {
                         // A key naming a class that cannot be loaded aborts discovery with
                         // InitializationException.
-                        Class<?> cls = Class.forName(next);
+                        Class<?> cls = Class.forName(key);
                         if (Initializer.class.isAssignableFrom(cls)) {
-                            HashSet hashSet2 = this.discoveredProviders;
-                            hashSet2.add(cls);
+                            this.discoveredProviders.add(cls);
                         }
                     }
                 }
-                Iterator it2 = this.discoveredProviders.iterator();
-                while (it2.hasNext()) {
+                Iterator providers = this.discoveredProviders.iterator();
+                while (providers.hasNext()) {
                     // One set is shared by all providers, so a cycle that crosses providers is
                     // still detected.
-                    initializeComponent((Class) it2.next(), hashSet);
+                    initializeComponent((Class) providers.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new InitializationException(e);
@@ -101,7 +100,7 @@ public final class AppInitializer {
                 return this.initializedComponents.get(cls);
             }
             set.add(cls);
-            Object objCreate;
+            Object component;
             // Any failure while creating the component or its dependencies is rethrown wrapped.
             try {
                 Initializer initializer = (Initializer) cls.getDeclaredConstructor(null).newInstance(null);
@@ -109,23 +108,23 @@ public final class AppInitializer {
                 if (!dependencies.isEmpty()) {
                     Iterator it = dependencies.iterator();
                     while (it.hasNext()) {
-                        Class cls2 = (Class) it.next();
-                        if (!this.initializedComponents.containsKey(cls2)) {
+                        Class dependency = (Class) it.next();
+                        if (!this.initializedComponents.containsKey(dependency)) {
                             // Dependencies are created before this component's create runs. A
                             // failure or cycle there is rethrown here as InitializationException.
-                            initializeComponent(cls2, set);
+                            initializeComponent(dependency, set);
                         }
                     }
                 }
-                objCreate = initializer.create(this.appContext);
+                component = initializer.create(this.appContext);
                 // Removal matters because the cycle check runs before the cache check. With A
                 // needing B and C, and both needing D, D would otherwise look like a cycle.
                 set.remove(cls);
-                this.initializedComponents.put(cls, objCreate);
+                this.initializedComponents.put(cls, component);
             } catch (Throwable th) {
                 throw new InitializationException(th);
             }
-            return objCreate;
+            return component;
         } finally {
             Trace.endSection();
         }
