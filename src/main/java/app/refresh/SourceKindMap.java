@@ -12,21 +12,21 @@ public abstract class SourceKindMap {
     public static final int[] $SwitchMap$app$media$AppKind;
 
     static {
-        int[] is = new int[AppKind.values().length];
+        int[] switchMap = new int[AppKind.values().length];
         // Each assignment is guarded on its own, so a missing enum constant leaves its slot at 0
         // instead of failing class initialization.
         try {
             AppKind kind = AppKind.WHATSAPP;
-            is[0] = 1;
+            switchMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             AppKind kind = AppKind.WHATSAPP;
-            is[1] = 2;
+            switchMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
             AppKind kind = AppKind.WHATSAPP;
-            is[2] = 3;
+            switchMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$media$AppKind = is;
+        $SwitchMap$app$media$AppKind = switchMap;
     }
 }

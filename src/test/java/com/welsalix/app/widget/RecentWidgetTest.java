@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.folder.FolderConnector;
-import app.refresh.WidgetRefreshLambda;
+import app.refresh.WidgetFolderSaver;
 
 import com.android.externalstorage.ExternalStorageProvider;
 import com.welsalix.app.Hosts;
@@ -72,7 +72,7 @@ public class RecentWidgetTest {
         shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(null, info);
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(5, info.provider);
         // All sources (folder 0) stored in the widget's state, as its configuration stores it.
-        run(c -> W1.f_2.a.d(app, W1.h_2.a, G4.G_2.s(5), new Q1.a_2(new WidgetRefreshLambda(0L, null), null), c));
+        run(c -> W1.f_2.a.d(app, W1.h_2.a, G4.G_2.s(5), new Q1.a_2(new WidgetFolderSaver(0L, null), null), c));
         new RecentStatusesReceiver().widget.update(app, 5);
 
         String tree = "";

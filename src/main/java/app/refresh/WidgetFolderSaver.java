@@ -1,18 +1,18 @@
 package app.refresh;
 
 /**
- * Writes the captured id into the given preferences under {@link WidgetUtils#widgetFolderKey}.
+ * Writes the captured folder id into the given preferences under {@link WidgetUtils#widgetFolderKey}.
  */
-public final class WidgetRefreshLambda extends L4.SuspendLambda implements S4.Function2 {
+public final class WidgetFolderSaver extends L4.SuspendLambda implements S4.Function2 {
     public Object input;
-    public final long $widgetId;
+    public final long $folderId;
 
     /**
-     * The widget id is captured once and copied into each new instance created by o.
+     * The folder id is captured once and copied into each new instance created by o.
      */
-    public WidgetRefreshLambda(long widgetId, kotlin.coroutines.Continuation completion) {
+    public WidgetFolderSaver(long folderId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$widgetId = widgetId;
+        this.$folderId = folderId;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class WidgetRefreshLambda extends L4.SuspendLambda implements S4.Fu
         D1.b_2 preferences = (D1.b_2) input;
         // Each call builds a fresh instance bound to the given preferences and runs it at once
         // with Unit.
-        WidgetRefreshLambda lambda = (WidgetRefreshLambda) o((kotlin.coroutines.Continuation) input2, preferences);
+        WidgetFolderSaver lambda = (WidgetFolderSaver) o((kotlin.coroutines.Continuation) input2, preferences);
         Object unit = F4.Unit.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class WidgetRefreshLambda extends L4.SuspendLambda implements S4.Fu
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
-        WidgetRefreshLambda lambda = new WidgetRefreshLambda(this.$widgetId, completion);
+        WidgetFolderSaver lambda = new WidgetFolderSaver(this.$folderId, completion);
         lambda.input = value;
         return lambda;
     }
@@ -38,7 +38,7 @@ public final class WidgetRefreshLambda extends L4.SuspendLambda implements S4.Fu
         android.support.v4.media.session.b_2.D(result);
         D1.b_2 preferences = (D1.b_2) this.input;
         // The id is stored boxed as a Long under widgetFolderKey, replacing any earlier value.
-        preferences.d(WidgetUtils.widgetFolderKey, new Long(this.$widgetId));
+        preferences.d(WidgetUtils.widgetFolderKey, new Long(this.$folderId));
         return F4.Unit.a;
     }
 }
