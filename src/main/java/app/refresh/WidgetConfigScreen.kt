@@ -84,10 +84,10 @@ class WidgetConfigScreen : N1.P_2() {
             val folderId = activeFolder?.id ?: 0L
 
             val size = (composer.k(L1.k.a_3) as Z0.g).a
-            val verticalSpacingPx = 6f
-            val horizontalPx = 12f
+            val spacing = 6f
+            val padding = 12f
             val width = Z0.g.b(size)
-            val doublePadding = 2 * horizontalPx
+            val doublePadding = 2 * padding
             val availableWidth = width - doublePadding
             // Padding comes off both sides, and 30 more comes off the height. For example, a 300 x
             // 200 size gives availableWidth 276 and availableHeight 146.
@@ -98,14 +98,14 @@ class WidgetConfigScreen : N1.P_2() {
             val gridHeight = if (heightDp.compareTo(minCellSize) < 0) minCellSize else heightDp
 
             val columns = T4.u_2()
-            val step = availableWidth + verticalSpacingPx
+            val step = availableWidth + spacing
             // Adding one spacing to the width lets n cells with n-1 gaps fit. For width 300 this
             // is floor(282 / 78) = 3.
-            val initialColumns = X2.c_2.B(floor(step / (72 + verticalSpacingPx)).toInt(), 2, 6)
+            val initialColumns = X2.c_2.B(floor(step / (72 + spacing)).toInt(), 2, 6)
             columns.i = initialColumns
             val cellSize = T4.t_2()
             // The width left after the gaps is split evenly: (276 - 2 * 6) / 3 = 88.
-            cellSize.i = (availableWidth - (initialColumns - 1) * verticalSpacingPx) / initialColumns
+            cellSize.i = (availableWidth - (initialColumns - 1) * spacing) / initialColumns
             val cellWidth = cellSize.i
             val maxCellSize = gridHeight.i
             // Cells may not be taller than the grid, so shrink them and fit more columns
@@ -113,10 +113,10 @@ class WidgetConfigScreen : N1.P_2() {
                 cellSize.i = maxCellSize
                 // For example, height 100 gives a grid height of 46. The cells shrink from 88 to
                 // 46, and floor(282 / 52) = 5 columns.
-                columns.i = X2.c_2.B(floor(step / (maxCellSize + verticalSpacingPx)).toInt(), 1, 8)
+                columns.i = X2.c_2.B(floor(step / (maxCellSize + spacing)).toInt(), 1, 8)
             }
             // Rows that fit the grid height. With cells of 88 and height 146, floor(152 / 94) = 1.
-            val visibleRows = X2.c_2.B(floor((maxCellSize + verticalSpacingPx) / (cellSize.i + verticalSpacingPx)).toInt(), 1, 4)
+            val visibleRows = X2.c_2.B(floor((maxCellSize + spacing) / (cellSize.i + spacing)).toInt(), 1, 4)
             // Only as many statuses as the grid can show are loaded.
             val statusLimit = columns.i * visibleRows
 
@@ -165,7 +165,7 @@ class WidgetConfigScreen : N1.P_2() {
             val statuses = U.d_2.v(statusItems, null, null, composer, 48, 2)
 
             V4.a_2.a(
-                a.a_2.A(w0.c_2.q(L1.o_2.a).applyRoundedClip(), horizontalPx),
+                a.a_2.A(w0.c_2.q(L1.o_2.a).applyRoundedClip(), padding),
                 0,
                 0,
                 c0.b_2.c(
@@ -176,7 +176,7 @@ class WidgetConfigScreen : N1.P_2() {
                         columns,
                         visibleRows,
                         cellSize,
-                        verticalSpacingPx,
+                        spacing,
                         folders,
                         statuses,
                         locked,
@@ -285,7 +285,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
         val emphasizedDefault = defaults and 4
         var isEmphasized = emphasized
-        // Bit 4 of defaults means emphasized was omitted. It is marked unchanged (0x180) and set
+        // The 4 bit of defaults means emphasized was omitted. It is marked unchanged (0x180) and set
         // to false below.
         if (emphasizedDefault != 0) {
             dirty = dirty or 0x180

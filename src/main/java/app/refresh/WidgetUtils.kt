@@ -39,7 +39,7 @@ object WidgetUtils {
         val modifierDefault = defaults and 8
         var iconModifier = modifier
         if (modifierDefault != 0) {
-            // Bit 8 of defaults means modifier was omitted. It is marked unchanged and replaced by
+            // The 8 bit of defaults means modifier was omitted. It is marked unchanged and replaced by
             // L1.o_2.a below.
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
