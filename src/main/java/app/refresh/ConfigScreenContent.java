@@ -128,9 +128,9 @@ public final class ConfigScreenContent implements S4.Function2 {
                         // The done action is rebuilt only when activity, state, widgetId or
                         // selection changed, or when nothing is cached yet. Otherwise the same
                         // instance is reused across recompositions.
-                        boolean changedA = composer.f(activity) | composer.h(state) | composer.d(widgetId) | composer.f(selection);
+                        boolean changed = composer.f(activity) | composer.h(state) | composer.d(widgetId) | composer.f(selection);
                         Object onDone = composer.G();
-                        if (changedA || onDone == U.l_2.a) {
+                        if (changed || onDone == U.l_2.a) {
                             SelectSourceAction2 doneAction = new SelectSourceAction2(selection, activity, state, widgetId, 0);
                             composer.c0(doneAction);
                             onDone = doneAction;

@@ -31,8 +31,8 @@ public final class EmptyPlaceholderContent implements Function2 {
         ((Integer) obj2).getClass();
         // getClass on obj2 only checks the cast. Only changedFlags gets bit 0 set and goes through
         // updateChangedFlags; defaultFlags passes through unchanged.
-        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
-        screen.ToolbarItem(title, detail, flag, composer, iUpdateChangedFlags, this.defaultFlags);
+        int flags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        screen.ToolbarItem(title, detail, flag, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

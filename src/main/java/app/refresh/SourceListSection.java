@@ -56,8 +56,8 @@ public final class SourceListSection implements ContentFunction {
     public final Object invoke(Object _b, Object _c, Object _i) {
         SectionScope scope = (SectionScope) _b;
         p_2 composer = (p_2) _c;
-        int iIntValue = ((Number) _i).intValue();
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        int changedFlags = ((Number) _i).intValue();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Reading the state value makes this section recompose when the list is replaced. An

@@ -91,10 +91,10 @@ public final class SourceSection implements ContentFunction {
                 {
                     SectionScope scope = (SectionScope) obj;
                     p_2 composer = (p_2) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    int changedFlags = ((Number) obj3).intValue();
                     // This skips only when the change mask reports nothing changed and the
                     // composer allows skipping.
-                    if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         WaColors theme = this.theme;

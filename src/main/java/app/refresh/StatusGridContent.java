@@ -37,8 +37,8 @@ public final class StatusGridContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is unused. The captured flags, with bit 0 forced on, go through
         // updateChangedFlags before the call.
-        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
-        screen.StatusGrid(items, columns, rows, cellSize, spacing, pinnedIds, composer, iUpdateChangedFlags);
+        int flags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        screen.StatusGrid(items, columns, rows, cellSize, spacing, pinnedIds, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -43,9 +43,8 @@ public final class StatusScreenColumn implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p_2 composer;
         ColumnScope columnScope = (ColumnScope) obj;
-        p_2 composer2 = (p_2) obj2;
+        p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         U.Y_2 observedState = this.folderStatuses;
@@ -53,18 +52,16 @@ public final class StatusScreenColumn implements Function3 {
         U.Y_2 observedState2 = this.statusItems;
         List items = (List) observedState2.getValue();
         // The count is the item list size, or null while that list is null; 12 items give 12.
-        screen.FolderHeader(folder, folders, items != null ? Integer.valueOf(items.size()) : null, composer2, 0);
-        C3.y_2.i(w0.c_2.B(L1.o_2.a, 8), composer2, 0);
+        screen.FolderHeader(folder, folders, items != null ? Integer.valueOf(items.size()) : null, composer, 0);
+        C3.y_2.i(w0.c_2.B(L1.o_2.a, 8), composer, 0);
         List<StatusItem> itemList = (List) observedState2.getValue();
         List folderList = (List) observedState.getValue();
         // A null in either list wins over every other case, including the app lock.
         if (folderList == null || itemList == null) {
-            composer2.S(678812428);
-            composer = composer2;
+            composer.S(678812428);
             G4.G_2.b(w0.c_2.q(L1.o_2.a), T1.c_2.d, PlaceholderSingletons.lambda7, composer, 384, 0);
             composer.p(false);
         } else {
-            composer = composer2;
             // The lock is checked before the empty cases, so a locked state never shows the
             // connect message or the grid.
             if (((Boolean) locked.getValue()).booleanValue()) {

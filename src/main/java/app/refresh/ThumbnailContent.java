@@ -34,8 +34,8 @@ public final class ThumbnailContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is unused. The captured flags get bit 0 set and go through
         // updateChangedFlags.
-        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
-        screen.StatusThumbnail(item, thumbnail, thumbSize, selected, composer, iUpdateChangedFlags);
+        int flags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        screen.StatusThumbnail(item, thumbnail, thumbSize, selected, composer, flags);
         return Unit.INSTANCE;
     }
 }
