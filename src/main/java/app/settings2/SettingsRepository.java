@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import filter.FilterTransform;
 import kotlinx.coroutines.flow.Flow;
-import refresh.RefreshAdapter;
+import refresh.MappedStoreFlow;
 
 import com.welsalix.app.WelsaLixApp;
 
@@ -41,7 +41,7 @@ public final class SettingsRepository {
         Flow<Preferences> data = this.dataStore.getData();
         // Derived from the raw preferences flow. It emits AppSettings built from the stored
         // values.
-        this.settings = h5.V_2.j(new RefreshAdapter(data, 6, this));
+        this.settings = h5.V_2.j(new MappedStoreFlow(data, 6, this));
         // Built on settings rather than the raw data, so both flows read the same store.
         this.defaultFolderId = h5.V_2.j(new FilterTransform(this.settings, 3));
     }
