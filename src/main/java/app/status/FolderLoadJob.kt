@@ -22,7 +22,7 @@ class FolderLoadJob(private val manager: StatusObserver) {
         }
         // Both launched children belong to this coroutineScope, so invoke returns only once they
         // and the collection below end.
-        launch { RetryCheckJob(manager).invoke() }
+        launch { RefreshOnOpenJob(manager).invoke() }
         launch { SyncJob(manager).invoke() }
         val folderDao = manager.db.folderDao()
         // Zero bind arguments, since the SQL has no placeholders.
@@ -38,7 +38,7 @@ class FolderLoadJob(private val manager: StatusObserver) {
             FolderQueryCallable(folderDao, query, 0)
         )
         // Both distinctUntilChanged calls skip rebuilds when nothing differs; collectLatest
-        // cancels a running ListSaveJob once a newer list arrives.
+        // cancels a running ObserveFoldersIoJob once a newer list arrives.
         manager.settings.settings
             .map { it.liveUpdates }
             .distinctUntilChanged()
@@ -47,6 +47,6 @@ class FolderLoadJob(private val manager: StatusObserver) {
                 StatusListMapper(3, null).l(liveUpdates, list, null) as List<Pair<Long, String>>
             }
             .distinctUntilChanged()
-            .collectLatest { ListSaveJob(manager).invoke(it) }
+            .collectLatest { ObserveFoldersIoJob(manager).invoke(it) }
     }
 }

@@ -3,7 +3,7 @@ package app.status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ListSaveJob(private val manager: StatusObserver) {
+class ObserveFoldersIoJob(private val manager: StatusObserver) {
 
     suspend operator fun invoke(folders: List<Pair<Long, String>>) {
         // Observer setup queries the content resolver, so it runs on the IO dispatcher.

@@ -2,7 +2,7 @@ package app.status
 
 import kotlinx.coroutines.flow.first
 
-class RetryCheckJob(private val manager: StatusObserver) {
+class RefreshOnOpenJob(private val manager: StatusObserver) {
 
     suspend operator fun invoke() {
         val settings = manager.settings.settings.first()
