@@ -9,7 +9,7 @@ import runtime.LongState;
 import com.welsalix.app.widget.RecentWidgetConfigActivity;
 
 /**
- * Row click handler that relaunches the widget refresh for the chosen source. $mode decides how
+ * Row click handler that confirms the chosen source for the widget. $mode decides how
  * the source id is read from $value.
  */
 public final class SelectSourceAction2 implements S4.a_2 {
@@ -35,11 +35,11 @@ public final class SelectSourceAction2 implements S4.a_2 {
         // click.
         switch (this.$mode) {
             case 0:
-                RecentWidgetConfigActivity.launchRefresh(this.$activity, this.$state, this.$index, ((LongState) this.$value)
+                RecentWidgetConfigActivity.confirmFolder(this.$activity, this.$state, this.$index, ((LongState) this.$value)
                         .getLongValue());
                 break;
             default:
-                RecentWidgetConfigActivity.launchRefresh(this.$activity, this.$state, this.$index, ((StatusFolder)
+                RecentWidgetConfigActivity.confirmFolder(this.$activity, this.$state, this.$index, ((StatusFolder)
                         this.$value).id);
                 break;
         }

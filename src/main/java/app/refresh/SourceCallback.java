@@ -44,7 +44,7 @@ public final class SourceCallback implements ComposableFunction0 {
                     WidgetHandle handle = (WidgetHandle) this.$state;
                     int widgetId = this.$index;
                     // -1 is the "follow" source id that SelectedIndicator mode 0 checks for.
-                    RecentWidgetConfigActivity.launchRefresh((RecentWidgetConfigActivity) this.activity, handle, widgetId, -1L);
+                    RecentWidgetConfigActivity.confirmFolder((RecentWidgetConfigActivity) this.activity, handle, widgetId, -1L);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class SourceCallback implements ComposableFunction0 {
                     WidgetHandle handle = (WidgetHandle) this.$state;
                     int widgetId = this.$index;
                     // 0 is the "all sources" id that SelectedIndicator mode 1 checks for.
-                    RecentWidgetConfigActivity.launchRefresh((RecentWidgetConfigActivity) this.activity, handle, widgetId, 0L);
+                    RecentWidgetConfigActivity.confirmFolder((RecentWidgetConfigActivity) this.activity, handle, widgetId, 0L);
                     return Unit.INSTANCE;
                 }
             default:

@@ -25,8 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One settings row per StatusFolder in sourcesState. Tapping a row relaunches the refresh with
- * that folder's id.
+ * One settings row per StatusFolder in sourcesState. Tapping a row confirms that folder's id for
+ * the widget.
  */
 public final class SourceListSection implements ContentFunction {
     public final LongState $selected$delegate;
@@ -94,7 +94,7 @@ public final class SourceListSection implements ContentFunction {
                 boolean changedHandle = changedActivity | composer.changed(handle);
                 int widgetId = this.$index;
                 // source is part of the key, so each row's callback is rebuilt when its folder
-                // changes. Without it, the callback could relaunch with an earlier folder's id.
+                // changes. Without it, the callback could confirm an earlier folder's id.
                 boolean changedAny = changedHandle | composer.changedInt(widgetId) | composer.changedInstance(source);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberDefaults.EMPTY;

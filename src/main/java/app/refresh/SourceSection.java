@@ -114,7 +114,7 @@ public final class SourceSection implements ContentFunction {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = RememberDefaults.EMPTY;
                         if (changedAny || remembered == empty) {
-                            // Mode 0 relaunches the refresh with -1, the follow id.
+                            // Mode 0 confirms -1, the follow id.
                             remembered = new SourceCallback(activity, handle, widgetId, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -135,7 +135,7 @@ public final class SourceSection implements ContentFunction {
                         boolean changedAny2 = composer.changedInstance(activity) | composer.changed(handle) | composer.changedInt(widgetId);
                         Object remembered2 = composer.rememberedValue();
                         if (changedAny2 || remembered2 == empty) {
-                            // Mode 1 relaunches the refresh with 0, the all-sources id.
+                            // Mode 1 confirms 0, the all-sources id.
                             remembered2 = new SourceCallback(activity, handle, widgetId, 1);
                             composer.updateRememberedValue(remembered2);
                         }

@@ -51,7 +51,7 @@ public final class RecentWidgetConfigActivity extends ComponentActivity {
     }
 
     /** Stores folderId (-1 follow, 0 all sources) for the widget, updates it and finishes with RESULT_OK. */
-    public static void launchRefresh(RecentWidgetConfigActivity activity, appwidget.WidgetHandle manager, int widgetId, long folderId) {
+    public static void confirmFolder(RecentWidgetConfigActivity activity, appwidget.WidgetHandle manager, int widgetId, long folderId) {
         e5.B_2.w(activity.scope, null, null, new ConfirmWidgetContinuation((N1.a0_2) manager, widgetId, activity, folderId), 3);
     }
 }
