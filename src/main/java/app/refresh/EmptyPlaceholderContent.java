@@ -5,7 +5,7 @@ import S4.Function2;
 import F4.Unit;
 
 /**
- * Restart lambda that replays ToolbarItem with the title, detail and flag captured at
+ * Restart lambda that replays MessageBlock with the title, detail and emphasized flag captured at
  * construction.
  */
 public final class EmptyPlaceholderContent implements Function2 {
@@ -13,14 +13,14 @@ public final class EmptyPlaceholderContent implements Function2 {
     public final String detail;
     public final int defaultFlags;
     public final int changedFlags;
-    public final boolean flag;
+    public final boolean emphasized;
     public final WidgetConfigScreen screen;
 
-    public EmptyPlaceholderContent(WidgetConfigScreen widgetConfigScreen, String title, String detail, boolean flag, int changedFlags, int defaultFlags) {
+    public EmptyPlaceholderContent(WidgetConfigScreen widgetConfigScreen, String title, String detail, boolean emphasized, int changedFlags, int defaultFlags) {
         this.screen = widgetConfigScreen;
         this.title = title;
         this.detail = detail;
-        this.flag = flag;
+        this.emphasized = emphasized;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -32,7 +32,7 @@ public final class EmptyPlaceholderContent implements Function2 {
         // getClass on obj2 only checks the cast. Only changedFlags gets bit 0 set and goes through
         // updateChangedFlags; defaultFlags passes through unchanged.
         int flags = U.d_2.updateChangedFlags(this.changedFlags | 1);
-        screen.ToolbarItem(title, detail, flag, composer, flags, this.defaultFlags);
+        screen.MessageBlock(title, detail, emphasized, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

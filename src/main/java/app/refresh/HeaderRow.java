@@ -10,10 +10,10 @@ public final class HeaderRow implements S4.f_2 {
     public final String $label;
     public final WidgetContent $refresh;
     public final boolean $showRefresh;
-    public final StatusFolder $status;
+    public final StatusFolder $folder;
 
     public HeaderRow(StatusFolder statusFolder, String label, WidgetContent widgetContent, boolean showRefresh) {
-        this.$status = statusFolder;
+        this.$folder = statusFolder;
         this.$label = label;
         this.$refresh = widgetContent;
         this.$showRefresh = showRefresh;
@@ -25,7 +25,7 @@ public final class HeaderRow implements S4.f_2 {
         U.p_2 composer = (U.p_2) obj2;
         ((Number) obj3).intValue();
         T4.k.f(rowScope, "$this$Row");
-        StatusFolder statusFolder = this.$status;
+        StatusFolder statusFolder = this.$folder;
         WidgetUtils.FolderIcon(statusFolder != null ? statusFolder.appKind : null, 18, composer, 48);
         C3.y_2.i(w0.c_2.Z(L1.o_2.a, 6), composer, 0);
         X1.f_2 boldLabelStyle = X1.f_2.a(WidgetTextStyles.labelStyle, null, null, new X1.b_2(700), 123);

@@ -13,7 +13,7 @@ public final class StatsColumn implements S4.f_2 {
     public final boolean $showRefresh;
     public final String $label;
     public final U.Y_2 $waConnected$delegate;
-    public final StatusFolder $status;
+    public final StatusFolder $folder;
     public final StatusCounts $counts;
     public final AppSettings $settings;
     public final long $size;
@@ -25,7 +25,7 @@ public final class StatsColumn implements S4.f_2 {
         this.$counts = statusCounts;
         this.$size = size;
         this.$settings = appSettings;
-        this.$status = statusFolder;
+        this.$folder = statusFolder;
         this.$label = label;
         this.$refresh = widgetContent;
         this.$showRefresh = showRefresh;
@@ -38,7 +38,7 @@ public final class StatsColumn implements S4.f_2 {
         U.p_2 composer = (U.p_2) obj2;
         ((Number) obj3).intValue();
         T4.k.f(columnScope, "$this$Column");
-        android.support.v4.media.session.b_2.i(w0.c_2.r(L1.o_2.a), 0, 1, c0.b_2.c(1567461502, new HeaderRow(this.$status, this.$label, this.$refresh, this.$showRefresh), composer), composer, 3072, 2);
+        android.support.v4.media.session.b_2.i(w0.c_2.r(L1.o_2.a), 0, 1, c0.b_2.c(1567461502, new HeaderRow(this.$folder, this.$label, this.$refresh, this.$showRefresh), composer), composer, 3072, 2);
         C3.y_2.i(new T1.n_2(Y1.d_2.a), composer, 0);
         int total = this.$counts.total;
         X1.e_2.f(String.valueOf(total), null, X1.f_2.a(WidgetTextStyles.titleStyle, null, new Z0.m_2(Y0.n_2.E(38)), null, 125), 0, composer, 0, 10);

@@ -66,7 +66,7 @@ public final class StatusScreenColumn implements Function3 {
             // connect message or the grid.
             if (((Boolean) locked.getValue()).booleanValue()) {
                 composer.S(678818353);
-                screen.ToolbarItem("Protected by App Lock", "Open WelsaLix to view your statuses.", false, composer, 54, 4);
+                screen.MessageBlock("Protected by App Lock", "Open WelsaLix to view your statuses.", false, composer, 54, 4);
                 composer.p(false);
             } else {
                 List currentFolders = (List) observedState.getValue();
@@ -74,11 +74,11 @@ public final class StatusScreenColumn implements Function3 {
                 // gives "No statuses yet", the one message passed true.
                 if ((currentFolders == null ? v_2.i : currentFolders).isEmpty()) {
                     composer.S(678822093);
-                    screen.ToolbarItem("Connect WhatsApp", "Open WelsaLix to grant folder access.", false, composer, 54, 4);
+                    screen.MessageBlock("Connect WhatsApp", "Open WelsaLix to grant folder access.", false, composer, 54, 4);
                     composer.p(false);
                 } else if (itemList.isEmpty()) {
                     composer.S(678825318);
-                    screen.ToolbarItem("No statuses yet", "View statuses in WhatsApp, then refresh.", true, composer, 438, 0);
+                    screen.MessageBlock("No statuses yet", "View statuses in WhatsApp, then refresh.", true, composer, 438, 0);
                     composer.p(false);
                 } else {
                     composer.S(678828952);

@@ -277,7 +277,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
     }
 
-    fun ToolbarItem(title: String?, text: String?, emphasized: Boolean, composer: U.p_2, changed: Int, defaults: Int) {
+    fun MessageBlock(title: String?, text: String?, emphasized: Boolean, composer: U.p_2, changed: Int, defaults: Int) {
         composer.U(907588778)
         var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

@@ -92,7 +92,7 @@ object WidgetUtils {
             G4.G_2.b(
                 G4.G_2.n(w0.c_2.R(L1.o_2.a, size), L1.a_2(background)),
                 T1.c_2.d,
-                c0.b_2.c(-260149812, ProgressContent(icon, size), composer),
+                c0.b_2.c(-260149812, ScaledIconContent(icon, size), composer),
                 composer,
                 384,
                 0

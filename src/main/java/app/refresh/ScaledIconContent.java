@@ -4,11 +4,11 @@ package app.refresh;
  * Draws the image resource at 60% of the given size, tinted with
  * {@link WidgetColors#backgroundBrush}.
  */
-public final class ProgressContent implements S4.Function2 {
+public final class ScaledIconContent implements S4.Function2 {
     public final int iconRes;
     public final float size;
 
-    public ProgressContent(int iconRes, float size) {
+    public ScaledIconContent(int iconRes, float size) {
         this.iconRes = iconRes;
         this.size = size;
     }
