@@ -5,7 +5,7 @@ import S4.Function2;
 import F4.Unit;
 
 /**
- * Restart lambda that replays ToolbarItem with the title, detail and flag captured at
+ * Restart lambda that replays MessageBlock with the title, detail and emphasized flag captured at
  * construction.
  */
 public final class EmptyPlaceholderContent implements Function2 {
@@ -13,16 +13,16 @@ public final class EmptyPlaceholderContent implements Function2 {
     public final String detail;
     public final int defaultFlags;
     public final int changedFlags;
-    public final boolean flag;
+    public final boolean emphasized;
     public final WidgetConfigScreen screen;
 
-    public EmptyPlaceholderContent(WidgetConfigScreen widgetConfigScreen, String str, String str2, boolean z, int i, int i2) {
+    public EmptyPlaceholderContent(WidgetConfigScreen widgetConfigScreen, String title, String detail, boolean emphasized, int changedFlags, int defaultFlags) {
         this.screen = widgetConfigScreen;
-        this.title = str;
-        this.detail = str2;
-        this.flag = z;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.title = title;
+        this.detail = detail;
+        this.emphasized = emphasized;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -31,12 +31,8 @@ public final class EmptyPlaceholderContent implements Function2 {
         ((Integer) obj2).getClass();
         // getClass on obj2 only checks the cast. Only changedFlags gets bit 0 set and goes through
         // updateChangedFlags; defaultFlags passes through unchanged.
-        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
-        String str = title;
-        String str2 = detail;
-        boolean z = flag;
-        int i = this.defaultFlags;
-        screen.ToolbarItem(str, str2, z, composer, iUpdateChangedFlags, i);
+        int flags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        screen.MessageBlock(title, detail, emphasized, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

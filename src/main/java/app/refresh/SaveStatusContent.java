@@ -1,5 +1,6 @@
 package app.refresh;
 
+import com.welsalix.app.R;
 import alignment.Alignment;
 import app.filter.TypedLambdaSwitch;
 import app.media.StatusItem;
@@ -23,10 +24,10 @@ public final class SaveStatusContent implements ComposableFunction2 {
     public final StatusItem $source;
     public final boolean $isFollowing;
 
-    public SaveStatusContent(StatusItem statusItem, boolean z, float f) {
+    public SaveStatusContent(StatusItem statusItem, boolean isFollowing, float threshold) {
         this.$source = statusItem;
-        this.$isFollowing = z;
-        this.$threshold = f;
+        this.$isFollowing = isFollowing;
+        this.$threshold = threshold;
     }
 
     @Override
@@ -47,20 +48,20 @@ public final class SaveStatusContent implements ComposableFunction2 {
             // Each branch has its own replace-group key, so switching branches replaces the slot
             // contents instead of reusing them.
             composer2.startReplaceGroup(-1518341160);
-            G4.G_2.b(G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new L1.a_2(2131230967)), Alignment.CENTER, ComposableSingletons.lambda3, composer2, 384, 0);
+            G4.G_2.b(G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new L1.a_2(R.drawable.ic_saved)), Alignment.CENTER, ComposableSingletons.lambda3, composer2, 384, 0);
             composer2.end(false);
         } else if (this.$isFollowing) {
             p_2 composer3 = (p_2) obj;
             composer3.startReplaceGroup(-1518332975);
-            G4.G_2.b(G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new L1.a_2(2131230966)), Alignment.CENTER, ComposableSingletons.lambda0, composer3, 384, 0);
+            G4.G_2.b(G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 22), new L1.a_2(R.drawable.ic_save)), Alignment.CENTER, ComposableSingletons.lambda0, composer3, 384, 0);
             composer3.end(false);
         } else {
             // The save button appears only when the threshold is at least 44. For example, 44
             // shows it and 40 takes the empty group below.
-            if (Float.compare(this.$threshold, (float) 44) >= 0) {
+            if (Float.compare(this.$threshold, 44f) >= 0) {
                 p_2 composer4 = (p_2) obj;
                 composer4.startReplaceGroup(-1518323619);
-                L1.q_2 modifier = G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 26), new L1.a_2(2131230966));
+                L1.q_2 modifier = G4.G_2.n(GlanceHelpers.size(EmptyGlanceModifier.INSTANCE, 26), new L1.a_2(R.drawable.ic_save));
                 W1.h_2 stateDefinition = W1.h_2.a;
                 M1.d_2[] entries = new M1.d_2[1];
                 String id = this.$source.id;
@@ -68,7 +69,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
                 entries[0] = new M1.d_2(statusIdKey, id);
                 M1.f_2 params = w0.c_2.I(Arrays.copyOf(entries, 1));
                 // Tapping the button runs SaveStatusAction with the status id
-                L1.q_2 splitStatusHoldClickAction123 = android.support.v4.media.session.b_2.n(modifier, new O1.e_2(SaveStatusAction.class, params));
+                L1.q_2 clickable = android.support.v4.media.session.b_2.n(modifier, new O1.e_2(SaveStatusAction.class, params));
                 composer4.startReplaceGroup(-1518316073);
                 // The semantics block has no inputs, so it is built on the first composition and
                 // reused afterwards.
@@ -79,7 +80,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
                 }
                 S4.c_2 semanticsBlock = (S4.c_2) remembered;
                 composer4.end(false);
-                G4.G_2.b(U1.c_2.a(splitStatusHoldClickAction123, semanticsBlock), Alignment.CENTER, ComposableSingletons.lambda5, composer4, 384, 0);
+                G4.G_2.b(U1.c_2.a(clickable, semanticsBlock), Alignment.CENTER, ComposableSingletons.lambda5, composer4, 384, 0);
                 // This closes the outer group opened at the start of this branch. The inner
                 // remember group was already closed above.
                 composer4.end(false);

@@ -9,7 +9,7 @@ import runtime.LongState;
 import com.welsalix.app.widget.RecentWidgetConfigActivity;
 
 /**
- * Row click handler that relaunches the widget refresh for the chosen source. $mode decides how
+ * Row click handler that confirms the chosen source for the widget. $mode decides how
  * the source id is read from $value.
  */
 public final class SelectSourceAction2 implements S4.a_2 {
@@ -19,12 +19,12 @@ public final class SelectSourceAction2 implements S4.a_2 {
     public final WidgetHandle $state;
     public final Object $value;
 
-    public SelectSourceAction2(Object obj, RecentWidgetConfigActivity recentWidgetConfigActivity, WidgetHandle widgetHandle, int i, int i2) {
-        this.$mode = i2;
-        this.$value = obj;
+    public SelectSourceAction2(Object value, RecentWidgetConfigActivity recentWidgetConfigActivity, WidgetHandle widgetHandle, int index, int mode) {
+        this.$mode = mode;
+        this.$value = value;
         this.$activity = recentWidgetConfigActivity;
         this.$state = widgetHandle;
-        this.$index = i;
+        this.$index = index;
     }
 
     @Override
@@ -35,19 +35,12 @@ public final class SelectSourceAction2 implements S4.a_2 {
         // click.
         switch (this.$mode) {
             case 0:
-                int iWidgetId = RecentWidgetConfigActivity.INVALID_WIDGET_ID;
-                int iAppWidgetId = this.$index;
-                WidgetHandle handle = this.$state;
-                Object obj = this.$value;
-                RecentWidgetConfigActivity.launchRefresh(this.$activity, handle, iAppWidgetId, ((LongState) obj)
+                RecentWidgetConfigActivity.confirmFolder(this.$activity, this.$state, this.$index, ((LongState) this.$value)
                         .getLongValue());
                 break;
             default:
-                int iAppWidgetId2 = this.$index;
-                WidgetHandle handle2 = this.$state;
-                Object obj2 = this.$value;
-                RecentWidgetConfigActivity.launchRefresh(this.$activity, handle2, iAppWidgetId2, ((StatusFolder)
-                        obj2).id);
+                RecentWidgetConfigActivity.confirmFolder(this.$activity, this.$state, this.$index, ((StatusFolder)
+                        this.$value).id);
                 break;
         }
         return unit;

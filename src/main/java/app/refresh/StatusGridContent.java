@@ -20,15 +20,15 @@ public final class StatusGridContent implements Function2 {
     public final int rows;
     public final Set pinnedIds;
 
-    public StatusGridContent(WidgetConfigScreen widgetConfigScreen, List list, int i, int i2, float f, float f2, Set set, int i3) {
+    public StatusGridContent(WidgetConfigScreen widgetConfigScreen, List items, int columns, int rows, float cellSize, float spacing, Set pinnedIds, int changedFlags) {
         this.screen = widgetConfigScreen;
-        this.items = list;
-        this.columns = i;
-        this.rows = i2;
-        this.cellSize = f;
-        this.spacing = f2;
-        this.pinnedIds = set;
-        this.changedFlags = i3;
+        this.items = items;
+        this.columns = columns;
+        this.rows = rows;
+        this.cellSize = cellSize;
+        this.spacing = spacing;
+        this.pinnedIds = pinnedIds;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class StatusGridContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is unused. The captured flags, with bit 0 forced on, go through
         // updateChangedFlags before the call.
-        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
-        screen.StatusGrid(items, columns, rows, cellSize, spacing, pinnedIds, composer, iUpdateChangedFlags);
+        int flags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        screen.StatusGrid(items, columns, rows, cellSize, spacing, pinnedIds, composer, flags);
         return Unit.INSTANCE;
     }
 }

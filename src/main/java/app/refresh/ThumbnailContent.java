@@ -19,13 +19,13 @@ public final class ThumbnailContent implements Function2 {
     public final boolean selected;
     public final Bitmap thumbnail;
 
-    public ThumbnailContent(WidgetConfigScreen widgetConfigScreen, StatusItem statusItem, Bitmap bitmap, float f, boolean z, int i) {
+    public ThumbnailContent(WidgetConfigScreen widgetConfigScreen, StatusItem statusItem, Bitmap bitmap, float thumbSize, boolean selected, int changedFlags) {
         this.screen = widgetConfigScreen;
         this.item = statusItem;
         this.thumbnail = bitmap;
-        this.thumbSize = f;
-        this.selected = z;
-        this.changedFlags = i;
+        this.thumbSize = thumbSize;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ThumbnailContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is unused. The captured flags get bit 0 set and go through
         // updateChangedFlags.
-        int iUpdateChangedFlags = U.d_2.updateChangedFlags(this.changedFlags | 1);
-        screen.StatusThumbnail(item, thumbnail, thumbSize, selected, composer, iUpdateChangedFlags);
+        int flags = U.d_2.updateChangedFlags(this.changedFlags | 1);
+        screen.StatusThumbnail(item, thumbnail, thumbSize, selected, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.refresh
 
+import com.welsalix.app.R
 import N1.J0_2
 import U.n0_2
 import android.content.Context
@@ -46,48 +47,47 @@ class WidgetConfigScreen : N1.P_2() {
         if ((dirty and 3) == 2 && composer.x()) {
             composer.L()
         } else {
-            val context = WidgetUtils.getWabozApp(composer.k(L1.k.b) as Context)
+            val services = WidgetUtils.services(composer.k(L1.k.b) as Context)
             composer.T(-534706435)
             val preferences = composer.k(L1.k.c) as D1.b_2
             composer.p(false)
             // Holds a folder id read from widgetFolderKey; -1 means the key is unset.
-            var appWidgetId: Long = preferences.c(WidgetUtils.widgetFolderKey) ?: -1L
+            var storedFolderId: Long = preferences.c(WidgetUtils.widgetFolderKey) ?: -1L
 
-            val status = U.d_2.v(context.session.defaultFolderId, 0L, null, composer, 48, 2)
-            val folders = U.d_2.v(context.folderRepo.foldersFlow, null, null, composer, 48, 2)
-            val exported = U.d_2.w(context.storage.heldIds, composer)
+            val defaultFolderId = U.d_2.v(services.session.defaultFolderId, 0L, null, composer, 48, 2)
+            val folders = U.d_2.v(services.folderRepo.foldersFlow, null, null, composer, 48, 2)
+            val heldIds = U.d_2.w(services.storage.heldIds, composer)
 
             composer.S(2027545696)
             // Built once and then reused; a new settings flow is mapped only while the slot still
             // holds the empty marker.
-            var recordsFlow = composer.G()
+            var lockedFlow = composer.G()
             val empty = U.l_2.a
-            if (recordsFlow === empty) {
-                val mapped = MappedFlow(context.session.settings, 2)
+            if (lockedFlow === empty) {
+                val mapped = MappedFlow(services.session.settings, 2)
                 composer.c0(mapped)
-                recordsFlow = mapped
+                lockedFlow = mapped
             }
-            val booleanFlow = recordsFlow as h5.h_2
             composer.p(false)
-            val records = U.d_2.v(booleanFlow, false, null, composer, 48, 2)
+            val locked = U.d_2.v(lockedFlow as h5.h_2, false, null, composer, 48, 2)
 
             // No folder stored for this widget: fall back to the default folder
-            if (appWidgetId == -1L) {
-                // status starts at 0 until the default folder loads, so until then folderId ends
+            if (storedFolderId == -1L) {
+                // defaultFolderId starts at 0 until the default folder loads, so until then folderId ends
                 // up 0 unless a folder has id 0.
-                appWidgetId = (status.value as Number).toLong()
+                storedFolderId = (defaultFolderId.value as Number).toLong()
             }
             @Suppress("UNCHECKED_CAST")
-            val activeFolder = (folders.value as List<StatusFolder>?)?.firstOrNull { it.id == appWidgetId }
+            val activeFolder = (folders.value as List<StatusFolder>?)?.firstOrNull { it.id == storedFolderId }
             // 0 turns off the folder filter in the query below (`? = 0`), so statuses from every
             // folder are listed.
             val folderId = activeFolder?.id ?: 0L
 
             val size = (composer.k(L1.k.a_3) as Z0.g).a
-            val verticalSpacingPx = 6f
-            val horizontalPx = 12f
+            val spacing = 6f
+            val padding = 12f
             val width = Z0.g.b(size)
-            val doublePadding = 2 * horizontalPx
+            val doublePadding = 2 * padding
             val availableWidth = width - doublePadding
             // Padding comes off both sides, and 30 more comes off the height. For example, a 300 x
             // 200 size gives availableWidth 276 and availableHeight 146.
@@ -98,14 +98,14 @@ class WidgetConfigScreen : N1.P_2() {
             val gridHeight = if (heightDp.compareTo(minCellSize) < 0) minCellSize else heightDp
 
             val columns = T4.u_2()
-            val step = availableWidth + verticalSpacingPx
+            val step = availableWidth + spacing
             // Adding one spacing to the width lets n cells with n-1 gaps fit. For width 300 this
             // is floor(282 / 78) = 3.
-            val initialColumns = X2.c_2.B(floor(step / (72 + verticalSpacingPx)).toInt(), 2, 6)
+            val initialColumns = X2.c_2.B(floor(step / (72 + spacing)).toInt(), 2, 6)
             columns.i = initialColumns
             val cellSize = T4.t_2()
             // The width left after the gaps is split evenly: (276 - 2 * 6) / 3 = 88.
-            cellSize.i = (availableWidth - (initialColumns - 1) * verticalSpacingPx) / initialColumns
+            cellSize.i = (availableWidth - (initialColumns - 1) * spacing) / initialColumns
             val cellWidth = cellSize.i
             val maxCellSize = gridHeight.i
             // Cells may not be taller than the grid, so shrink them and fit more columns
@@ -113,10 +113,10 @@ class WidgetConfigScreen : N1.P_2() {
                 cellSize.i = maxCellSize
                 // For example, height 100 gives a grid height of 46. The cells shrink from 88 to
                 // 46, and floor(282 / 52) = 5 columns.
-                columns.i = X2.c_2.B(floor(step / (maxCellSize + verticalSpacingPx)).toInt(), 1, 8)
+                columns.i = X2.c_2.B(floor(step / (maxCellSize + spacing)).toInt(), 1, 8)
             }
             // Rows that fit the grid height. With cells of 88 and height 146, floor(152 / 94) = 1.
-            val visibleRows = X2.c_2.B(floor((maxCellSize + verticalSpacingPx) / (cellSize.i + verticalSpacingPx)).toInt(), 1, 4)
+            val visibleRows = X2.c_2.B(floor((maxCellSize + spacing) / (cellSize.i + spacing)).toInt(), 1, 4)
             // Only as many statuses as the grid can show are loaded.
             val statusLimit = columns.i * visibleRows
 
@@ -126,7 +126,7 @@ class WidgetConfigScreen : N1.P_2() {
             // The query is rebuilt when folderId or statusLimit differs from the stored keys, or
             // when nothing is stored yet.
             if (keysChanged || statusFlow === empty) {
-                val dao = context.statusRepo.dao
+                val dao = services.statusRepo.dao
                 val query = q3.u_2.a(
                     "\n    SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n\n        WHERE (? = 0 OR st.folderId = ?)\n        ORDER BY st.lastModified DESC LIMIT ?",
                     3
@@ -141,7 +141,7 @@ class WidgetConfigScreen : N1.P_2() {
                 val tables = arrayOf("saved", "statuses", "status_folders")
                 val callable = StatusQueryCallable(dao, query, 3)
                 val rows = Y.k.z(dao.primary as WelsaLixDatabase_Impl, tables, callable)
-                val items: h5.h_2 = StatusItemFlow(RowMappingFlow(rows, 4), 0, context)
+                val items: h5.h_2 = StatusItemFlow(RowMappingFlow(rows, 4), 0, services)
                 val ioContext = l5.d_2.k
                 // A context holding a job is rejected with IllegalArgumentException before the
                 // flow is moved onto it.
@@ -162,10 +162,10 @@ class WidgetConfigScreen : N1.P_2() {
             }
             val statusItems = statusFlow as h5.h_2
             composer.p(false)
-            val speedEvents = U.d_2.v(statusItems, null, null, composer, 48, 2)
+            val statuses = U.d_2.v(statusItems, null, null, composer, 48, 2)
 
             V4.a_2.a(
-                a.a_2.A(w0.c_2.q(L1.o_2.a).applyRoundedClip(), horizontalPx),
+                a.a_2.A(w0.c_2.q(L1.o_2.a).applyRoundedClip(), padding),
                 0,
                 0,
                 c0.b_2.c(
@@ -176,11 +176,11 @@ class WidgetConfigScreen : N1.P_2() {
                         columns,
                         visibleRows,
                         cellSize,
-                        verticalSpacingPx,
+                        spacing,
                         folders,
-                        speedEvents,
-                        records,
-                        exported
+                        statuses,
+                        locked,
+                        heldIds
                     ),
                     composer
                 ),
@@ -200,8 +200,8 @@ class WidgetConfigScreen : N1.P_2() {
         items: List<*>,
         columns: Int,
         rows: Int,
-        spacing: Float,
         cellSize: Float,
+        spacing: Float,
         ids: Set<*>,
         composer: U.p_2,
         changed: Int,
@@ -215,10 +215,10 @@ class WidgetConfigScreen : N1.P_2() {
             dirty = dirty or (if (composer.d(rows)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.c(spacing)) 2048 else 1024)
+            dirty = dirty or (if (composer.c(cellSize)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.c(cellSize)) 16384 else 8192)
+            dirty = dirty or (if (composer.c(spacing)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
             dirty = dirty or (if (composer.h(ids)) 131072 else 65536)
@@ -235,7 +235,7 @@ class WidgetConfigScreen : N1.P_2() {
                 null,
                 0,
                 0,
-                c0.b_2.c(-1453037547, StatusGridColumn(items, columns, rows, cellSize, this, spacing, ids), composer),
+                c0.b_2.c(-1453037547, StatusGridColumn(items, columns, rows, spacing, this, cellSize, ids), composer),
                 composer,
                 3072,
                 7
@@ -243,7 +243,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = StatusGridContent(this, items, columns, rows, spacing, cellSize, ids, changed)
+            scope.d = StatusGridContent(this, items, columns, rows, cellSize, spacing, ids, changed)
         }
     }
 
@@ -277,7 +277,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
     }
 
-    fun ToolbarItem(title: String?, text: String?, emphasized: Boolean, composer: U.p_2, changed: Int, defaults: Int) {
+    fun MessageBlock(title: String?, text: String?, emphasized: Boolean, composer: U.p_2, changed: Int, defaults: Int) {
         composer.U(907588778)
         var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -285,7 +285,7 @@ class WidgetConfigScreen : N1.P_2() {
         }
         val emphasizedDefault = defaults and 4
         var isEmphasized = emphasized
-        // Bit 4 of defaults means emphasized was omitted. It is marked unchanged (0x180) and set
+        // The 4 bit of defaults means emphasized was omitted. It is marked unchanged (0x180) and set
         // to false below.
         if (emphasizedDefault != 0) {
             dirty = dirty or 0x180
@@ -337,7 +337,7 @@ class WidgetConfigScreen : N1.P_2() {
         } else {
             val context = composer.k(L1.k.b) as Context
             val isVideo = item.kind == MediaKind.VIDEO
-            val background = w0.c_2.R(L1.o_2.a, size).applyRoundedFill(2131230975, 12f, WidgetColors.tileBackground)
+            val background = w0.c_2.R(L1.o_2.a, size).applyRoundedFill(R.drawable.bg_tile, 12f, WidgetColors.tileBackground)
             val statusId = item.id
             // The status id goes into both the data URI and the extra.
             val intent = Intent(context, MainActivity::class.java)
