@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.Preferences;
 import app.media.SortOrder;
 import app.media.ThemeMode;
 import app.settings2.AppSettings;
+import app.settings2.FieldStepContinuation;
 import app.settings2.LoadStepContinuation;
-import app.settings2.SaveStepContinuation;
 import app.settings2.SettingsKeys;
 import media.BackgroundRefreshMode;
 import media.LockTimeout;
@@ -42,19 +42,19 @@ public final class FilterSource implements FlowCollector {
         Continuation step;
         Object mapped;
         if (index == 3 || index == 5 || index == 2) {
-            SaveStepContinuation save;
-            if (continuation instanceof SaveStepContinuation && (((SaveStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-                save = (SaveStepContinuation) continuation;
-                save.label -= Integer.MIN_VALUE;
+            FieldStepContinuation fieldStep;
+            if (continuation instanceof FieldStepContinuation && (((FieldStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+                fieldStep = (FieldStepContinuation) continuation;
+                fieldStep.label -= Integer.MIN_VALUE;
             } else {
-                save = new SaveStepContinuation(this, continuation);
+                fieldStep = new FieldStepContinuation(this, continuation);
             }
-            ResultKt.throwOnFailure(save.result);
-            if (save.label != 0) {
+            ResultKt.throwOnFailure(fieldStep.result);
+            if (fieldStep.label != 0) {
                 return Unit.INSTANCE;
             }
-            save.label = 1;
-            step = save;
+            fieldStep.label = 1;
+            step = fieldStep;
             AppSettings settings = (AppSettings) value;
             mapped = index == 5 ? new F4.i_2(settings.activeFolderId, settings.lastSeenAt) : index == 2 ? (Object) settings.appLock : (Object) settings.activeFolderId;
         } else {

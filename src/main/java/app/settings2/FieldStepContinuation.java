@@ -5,11 +5,11 @@ import filter.FilterSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Resumes the suspending FilterSource.load call. */
-public final class SaveStepContinuation extends ContinuationImpl {
+/** Resumes the suspending FilterSource.load call of a step that maps AppSettings to one of its fields. */
+public final class FieldStepContinuation extends ContinuationImpl {
     public final FilterSource owner;
 
-    public SaveStepContinuation(FilterSource filterSource, Continuation continuation) {
+    public FieldStepContinuation(FilterSource filterSource, Continuation continuation) {
         super(continuation);
         this.owner = filterSource;
     }
