@@ -2,18 +2,18 @@ package app.dao;
 
 import androidx.room.util.StringUtil;
 
-import app.sources.AppKindConverter;
+import app.sources.SavedDao;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /** Saved-table writes by kind; kind 4 deletes the rows whose ids are given. */
 public final class DaoCallable implements Callable {
-    public final AppKindConverter dao;
+    public final SavedDao dao;
     public final int kind;
     public final List ids;
 
-    public DaoCallable(AppKindConverter dao, int kind, List ids) {
+    public DaoCallable(SavedDao dao, int kind, List ids) {
         this.dao = dao;
         this.kind = kind;
         this.ids = ids;

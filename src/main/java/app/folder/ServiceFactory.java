@@ -21,7 +21,7 @@ import app.media2.MediaSaver;
 import app.media2.ThumbnailCache;
 import app.media2.ShareIntentBuilder;
 
-import app.sources.AppKindConverter;
+import app.sources.SavedDao;
 
 import app.work.sync.PeriodicRefreshScheduler;
 
@@ -70,7 +70,7 @@ public final class ServiceFactory implements a_2 {
                 FolderConnector folderConnector3 = this.services;
                 WelsaLixApp wAppContext3 = folderConnector3.app;
                 F4.n_2 databaseLazy = folderConnector3.mediaLoader;
-                AppKindConverter mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
+                SavedDao mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
                 WelsaLixApp wAppContext4 = folderConnector3.app;
                 MediaSaver mediaSaver = new MediaSaver(wAppContext4, mediaDao);
                 // Same updateWidgets reference as in mode 3; the repository gets a MediaSaver

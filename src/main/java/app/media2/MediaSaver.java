@@ -2,7 +2,7 @@ package app.media2;
 
 import app.fingerprint.FingerprintUtils;
 
-import app.sources.AppKindConverter;
+import app.sources.SavedDao;
 
 import app.work.util.WorkUtils;
 
@@ -40,10 +40,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class MediaSaver {
-    public final AppKindConverter savedDao;
+    public final SavedDao savedDao;
     public final ContentResolver contentResolver;
 
-    public MediaSaver(WelsaLixApp context, AppKindConverter savedDao) {
+    public MediaSaver(WelsaLixApp context, SavedDao savedDao) {
         k.f(savedDao, "savedDao");
         this.savedDao = savedDao;
         this.contentResolver = context.getContentResolver();

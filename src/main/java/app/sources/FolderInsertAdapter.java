@@ -63,7 +63,7 @@ public final class FolderInsertAdapter extends q3.i_2 {
         statement.E(savedItem.originSize, 9);
         statement.y(savedItem.partialHash, 10);
         statement.y(savedItem.originLabel, 11);
-        ((AppKindConverter) this.owner).getClass();
+        ((SavedDao) this.owner).getClass();
         AppKind appKind = savedItem.originAppKind;
         // Maps by ordinal: 0, 1 and 2 give WHATSAPP, BUSINESS and OTHER. Reordering AppKind
         // changes the stored text, and any fourth constant throws.

@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * SavedItem or null. Kinds 0 and 2 back flows and keep their query until finalize.
  */
 public final class SavedQueryCallable implements Callable {
-    public final AppKindConverter dao;
+    public final SavedDao dao;
     public final RoomSQLiteQuery query;
     public final int kind;
 
-    public SavedQueryCallable(AppKindConverter dao, RoomSQLiteQuery query, int kind) {
+    public SavedQueryCallable(SavedDao dao, RoomSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;

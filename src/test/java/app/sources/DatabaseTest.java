@@ -105,7 +105,7 @@ public class DatabaseTest {
 
     @Test
     public void savedRowIsFoundAgainByOriginNameAndSize() throws Exception {
-        AppKindConverter saved = db.savedDao();
+        SavedDao saved = db.savedDao();
         SavedItem item = new SavedItem(0, "content://media/1", "WA_1.jpg", "image/jpeg", false, 120, 9L, "f1.jpg", 120, "abc", "WhatsApp", AppKind.BUSINESS, null);
         long id = (Long) await(c -> saved.insertRow(item, c));
         SavedItem found = (SavedItem) await(c -> saved.findOriginRow("f1.jpg", 120L, c));

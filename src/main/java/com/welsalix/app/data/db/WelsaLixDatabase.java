@@ -2,7 +2,7 @@ package com.welsalix.app.data.db;
 
 import androidx.room.RoomDatabase;
 
-import app.sources.AppKindConverter;
+import app.sources.SavedDao;
 import app.sources.CodecWrapper;
 import app.sources.FolderDao;
 import app.sources.SourceStore;
@@ -20,7 +20,7 @@ public abstract class WelsaLixDatabase extends RoomDatabase {
 
     public abstract FolderDao folderDao();
 
-    public abstract AppKindConverter savedDao();
+    public abstract SavedDao savedDao();
 
     // The DAO code opens, marks and ends its transactions and compiles statements under these names.
     public final void c() {

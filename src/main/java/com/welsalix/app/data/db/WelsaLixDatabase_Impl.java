@@ -8,7 +8,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.sources.AppKindConverter;
+import app.sources.SavedDao;
 import app.sources.CodecWrapper;
 import app.sources.FolderDao;
 import app.sources.SourceStore;
@@ -34,7 +34,7 @@ public final class WelsaLixDatabase_Impl extends WelsaLixDatabase {
     private volatile CodecWrapper statusDao;
     private volatile SourceStore sourceStore;
     private volatile FolderDao folderDao;
-    private volatile AppKindConverter savedDao;
+    private volatile SavedDao savedDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -162,10 +162,10 @@ public final class WelsaLixDatabase_Impl extends WelsaLixDatabase {
     }
 
     @Override
-    public AppKindConverter savedDao() {
+    public SavedDao savedDao() {
         if (savedDao == null) {
             synchronized (this) {
-                if (savedDao == null) savedDao = new AppKindConverter(this);
+                if (savedDao == null) savedDao = new SavedDao(this);
             }
         }
         return savedDao;

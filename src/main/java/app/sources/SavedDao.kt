@@ -8,7 +8,7 @@ import com.welsalix.app.data.db.WelsaLixDatabase_Impl
 import java.util.concurrent.Callable
 
 /** Room's saved-table DAO: saved rows found by origin or content, inserted and deleted. */
-class AppKindConverter(@JvmField val db: WelsaLixDatabase_Impl) {
+class SavedDao(@JvmField val db: WelsaLixDatabase_Impl) {
     @JvmField val insertAdapter = FolderInsertAdapter(this, db, 1)
 
     /** The saved row of a status with this file name and size, if any. */
