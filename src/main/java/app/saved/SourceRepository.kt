@@ -11,7 +11,7 @@ import app.media.FolderReconnected
 import app.media.FolderResult
 import app.saf.SourceUtils
 import app.sources.FolderInsertAdapter
-import app.sources.UpdateSourceCallable
+import app.sources.RenameFolderCallable
 import folders.NoStatusFolder
 import java.io.FileNotFoundException
 import java.util.concurrent.Callable
@@ -173,7 +173,7 @@ class SourceRepository(
 
     /** Gives a folder the user's own label. */
     suspend fun renameFolder(folderId: Long, label: String) {
-        CoroutinesRoom.execute(db, true, UpdateSourceCallable(folderDao, label, folderId))
+        CoroutinesRoom.execute(db, true, RenameFolderCallable(folderDao, label, folderId))
     }
 
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable
 class FolderDao(@JvmField val database: WelsaLixDatabase_Impl) {
     @JvmField val insertAdapter = FolderInsertAdapter(this, database, 0)
 
-    /** Used by UpdateSourceCallable: (label, folder id). */
+    /** Used by RenameFolderCallable: (label, folder id). */
     @JvmField val statementPool = K3.g(database, 23)
 
     fun observeFolders(): Flow<List<FolderRow>> {

@@ -11,26 +11,26 @@ import java.util.concurrent.Callable;
 
 import v3.i_2;
 
-public final class UpdateSourceCallable implements Callable {
+public final class RenameFolderCallable implements Callable {
   public final FolderDao dao;
-  public final String treeUri;
-  public final long lastScanAt;
+  public final String label;
+  public final long folderId;
 
-  public UpdateSourceCallable(FolderDao dao, String treeUri, long lastScanAt) {
+  public RenameFolderCallable(FolderDao dao, String label, long folderId) {
     this.dao = dao;
-    this.treeUri = treeUri;
-    this.lastScanAt = lastScanAt;
+    this.label = label;
+    this.folderId = folderId;
   }
 
   @Override
   public final Object call() {
     K3.g statementPool = (g) this.dao.statementPool;
-    WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl) this.dao.database;
+    WelsaLixDatabase_Impl database = this.dao.database;
     // The bound statement goes back to the pool in the outer finally, after the inner finally has
     // run, even when execution throws.
     i_2 statement = statementPool.a();
-    statement.y(this.treeUri, 1);
-    statement.E(this.lastScanAt, 2);
+    statement.y(this.label, 1);
+    statement.E(this.folderId, 2);
     try {
       database.c();
       try {
