@@ -7,9 +7,9 @@ public abstract class HealthSwitch {
     public static final int[] $SwitchMap$sources$SourceHealth;
 
     static {
-        int[] is = new int[SourceHealth.values().length];
-        is[SourceHealth.ACCESS_LOST.ordinal()] = 1;
-        is[SourceHealth.NO_STATUS_FOLDER.ordinal()] = 2;
-        $SwitchMap$sources$SourceHealth = is;
+        int[] caseLabels = new int[SourceHealth.values().length];
+        caseLabels[SourceHealth.ACCESS_LOST.ordinal()] = 1;
+        caseLabels[SourceHealth.NO_STATUS_FOLDER.ordinal()] = 2;
+        $SwitchMap$sources$SourceHealth = caseLabels;
     }
 }

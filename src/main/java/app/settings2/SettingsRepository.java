@@ -14,7 +14,6 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import media.BackgroundRefreshMode;
 import media.LockTimeout;
 import media.SaveLocation;
@@ -36,8 +35,7 @@ public final class SettingsRepository {
         // Takes the application context, so the store is not tied to a shorter-lived context.
         Context applicationContext = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        KProperty<?> kProperty = SettingsDataStore.$$delegatedProperties[0];
-        this.dataStore = SettingsDataStore.store.getValue(applicationContext, kProperty);
+        this.dataStore = SettingsDataStore.store.getValue(applicationContext, SettingsDataStore.$$delegatedProperties[0]);
         Flow<Preferences> data = this.dataStore.getData();
         // Derived from the raw preferences flow. It emits AppSettings built from the stored
         // values.
@@ -46,10 +44,10 @@ public final class SettingsRepository {
         this.defaultFolderId = h5.V_2.j(new FilterTransform(this.settings, 3));
     }
 
-    public final Object setLastRefreshAt(long refreshedAt, Continuation syncContinuation) {
+    public final Object setLastRefreshAt(long refreshedAt, Continuation continuation) {
         // The saver is created with a null continuation. edit() binds it through create() and
         // applies the change atomically.
-        return PreferencesKt.edit(this.dataStore, new LastRefreshSaver(refreshedAt, null), syncContinuation);
+        return PreferencesKt.edit(this.dataStore, new LastRefreshSaver(refreshedAt, null), continuation);
     }
 
     public final Object setWidgetRefreshing(boolean refreshing, Continuation continuation) {

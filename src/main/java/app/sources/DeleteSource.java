@@ -15,23 +15,23 @@ public final class DeleteSource implements Callable {
     public final long id;
     public final SourceStore store;
 
-    public DeleteSource(SourceStore sourceStore, long j) {
+    public DeleteSource(SourceStore sourceStore, long id) {
         this.store = sourceStore;
-        this.id = j;
+        this.id = id;
     }
 
     @Override
     public final Object call() {
         K3.g statementPool = (K3.g)this.store.state;
         final WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)this.store.database;
-        final v3.i_2 acquire = statementPool.a();
-        acquire.E(this.id, 1);
+        final v3.i_2 statement = statementPool.a();
+        statement.E(this.id, 1);
 
         try {
             database.c();
 
             try {
-                acquire.b();
+                statement.b();
                 database.q();
             } finally {
                 database.k();
@@ -40,7 +40,7 @@ public final class DeleteSource implements Callable {
             return y_2.a;
         } finally {
             // Returned to the pool on every path, including failure.
-            statementPool.m(acquire);
+            statementPool.m(statement);
         }
     }
 }

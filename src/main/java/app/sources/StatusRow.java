@@ -51,18 +51,14 @@ public final class StatusRow {
 
     @Override
     public final String toString() {
-        StatusEntity statusEntity = this.status;
-        String folderLabel = this.folderLabel;
-        AppKind appKind = this.appKind;
-        boolean isSaved = this.isSaved;
         StringBuilder sb = new StringBuilder("StatusRow(status=");
-        sb.append(statusEntity);
+        sb.append(this.status);
         sb.append(", folderLabel=");
-        sb.append(folderLabel);
+        sb.append(this.folderLabel);
         sb.append(", appKind=");
-        sb.append(appKind);
+        sb.append(this.appKind);
         sb.append(", isSaved=");
-        sb.append(isSaved);
+        sb.append(this.isSaved);
         sb.append(")");
         return sb.toString();
     }

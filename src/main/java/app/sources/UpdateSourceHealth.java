@@ -18,29 +18,29 @@ public final class UpdateSourceHealth implements Callable {
     public final long sourceId;
     public final SourceStore store;
 
-    public UpdateSourceHealth(SourceStore sourceStore, SourceHealth sourceHealth, long l, long l2) {
+    public UpdateSourceHealth(SourceStore sourceStore, SourceHealth sourceHealth, long lastScanAt, long sourceId) {
         this.store = sourceStore;
         this.health = sourceHealth;
-        this.lastScanAt = l;
-        this.sourceId = l2;
+        this.lastScanAt = lastScanAt;
+        this.sourceId = sourceId;
     }
 
     @Override
     public final Object call() {
         K3.g statementPool = (K3.g)this.store.cache;
         final WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)this.store.database;
-        final v3.i_2 acquire = statementPool.a();
+        final v3.i_2 statement = statementPool.a();
         // Positions 1, 2 and 3 must follow the placeholder order of the statement taken from
         // store.cache. Health is bound as its stored text.
-        acquire.y(SourceStore.healthToString(this.store, this.health), 1);
-        acquire.E(this.lastScanAt, 2);
-        acquire.E(this.sourceId, 3);
+        statement.y(SourceStore.healthToString(this.store, this.health), 1);
+        statement.E(this.lastScanAt, 2);
+        statement.E(this.sourceId, 3);
 
         try {
             database.c();
 
             try {
-                acquire.b();
+                statement.b();
                 database.q();
             } finally {
                 // Runs in finally, so it is reached even when the write throws.
@@ -50,7 +50,7 @@ public final class UpdateSourceHealth implements Callable {
             return y_2.a;
         } finally {
             // The statement goes back to the pool whether or not the write succeeded.
-            statementPool.m(acquire);
+            statementPool.m(statement);
         }
     }
 }
