@@ -10,7 +10,7 @@ import app.media.FolderAlreadyConnected
 import app.media.FolderReconnected
 import app.media.FolderResult
 import app.saf.SourceUtils
-import app.sources.FolderInsertAdapter
+import app.sources.EntityInsertAdapter
 import app.sources.RenameFolderCallable
 import folders.NoStatusFolder
 import java.io.FileNotFoundException
@@ -141,7 +141,7 @@ class SourceRepository(
             }
             val health = if (found.isEmpty()) SourceHealth.NO_STATUS_FOLDER else SourceHealth.OK
             val source = SourceEntity(0L, uri.toString(), rootDocumentId, kind, rootPath, health, System.currentTimeMillis(), 0L)
-            val adapter = sourceStore.cacheMap as FolderInsertAdapter
+            val adapter = sourceStore.cacheMap as EntityInsertAdapter
             val id = CoroutinesRoom.execute(db, true, Callable { adapter.insertAndReturnId(source) })
             syncFolders(SourceEntity(id, source.treeUri, rootDocumentId, kind, rootPath, health, source.addedAt, 0L), found, emptyMap())
             return FolderAdded(kind, found.size)

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable
 
 /** Room's status-folder DAO: folders with their counts and source health, per source, per kind. */
 class FolderDao(@JvmField val database: WelsaLixDatabase_Impl) {
-    @JvmField val insertAdapter = FolderInsertAdapter(this, database, 0)
+    @JvmField val insertAdapter = EntityInsertAdapter(this, database, 0)
 
     /** Used by RenameFolderCallable: (label, folder id). */
     @JvmField val statementPool = K3.g(database, 23)

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
 
 /** Room's saved-table DAO: saved rows found by origin or content, inserted and deleted. */
 class SavedDao(@JvmField val db: WelsaLixDatabase_Impl) {
-    @JvmField val insertAdapter = FolderInsertAdapter(this, db, 1)
+    @JvmField val insertAdapter = EntityInsertAdapter(this, db, 1)
 
     /** The saved row of a status with this file name and size, if any. */
     suspend fun findOriginRow(name: String, size: Long): SavedItem? {

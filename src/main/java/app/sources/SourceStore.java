@@ -87,7 +87,7 @@ public final class SourceStore {
      */
     public SourceStore(final WelsaLixDatabase_Impl database) {
         this.database = database;
-        this.cacheMap = new FolderInsertAdapter(this, database, 2);
+        this.cacheMap = new EntityInsertAdapter(this, database, 2);
         new K3.r_2(database, 1);
         this.cache = new K3.g(database, 21);
         this.state = new K3.g(database, 22);

@@ -29,7 +29,7 @@ import app.media.SourceHealth;
 import app.media.StatusNotFound;
 import app.media2.MediaSaver;
 import app.settings2.SettingsRepository;
-import app.sources.FolderInsertAdapter;
+import app.sources.EntityInsertAdapter;
 import app.sources.SourceEntity;
 import app.sources.StatusEntity;
 import app.sources.StatusFolderEntity;
@@ -100,7 +100,7 @@ public class SavedRepositoryTest {
         Hosts.storage(storage.getRoot());
         Hosts.gallery(gallery);
         db = Room.databaseBuilder(app, WelsaLixDatabase.class, "welsalix.db").build();
-        FolderInsertAdapter sources = (FolderInsertAdapter) db.sourceStore().cacheMap;
+        EntityInsertAdapter sources = (EntityInsertAdapter) db.sourceStore().cacheMap;
         Callable<Long> insert = () -> sources.insertAndReturnId(new SourceEntity(0, "content://tree/1", "primary:Media", AppKind.WHATSAPP, "Media", SourceHealth.OK, 1L, 0L));
         long sourceId = (Long) await(c -> CoroutinesRoom.execute(db, true, insert, c));
         await(c -> db.folderDao().upsert(new StatusFolderEntity(0, sourceId, "primary:Media/.Statuses", "Media/.Statuses", AppKind.WHATSAPP, "WhatsApp", false, 0), c));

@@ -45,7 +45,7 @@ public class DatabaseTest {
     @Before
     public void open() throws Exception {
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), WelsaLixDatabase.class, "welsalix.db").build();
-        FolderInsertAdapter sources = (FolderInsertAdapter) db.sourceStore().cacheMap;
+        EntityInsertAdapter sources = (EntityInsertAdapter) db.sourceStore().cacheMap;
         Callable<Long> insert = () -> sources.insertAndReturnId(new SourceEntity(0, "content://tree/1", "primary:Media", AppKind.WHATSAPP, "Media", SourceHealth.OK, 1L, 0L));
         sourceId = (Long) await(c -> CoroutinesRoom.execute(db, true, insert, c));
         await(c -> db.folderDao().upsert(new StatusFolderEntity(0, sourceId, "doc/.Statuses", "Media/.Statuses", AppKind.WHATSAPP, "WhatsApp", false, 0), c));

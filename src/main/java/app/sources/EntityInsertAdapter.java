@@ -8,13 +8,13 @@ import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
  * Writes one of three entity types, chosen by kind. The owner's type must match that kind, as each
  * branch casts it differently.
  */
-public final class FolderInsertAdapter extends q3.i_2 {
+public final class EntityInsertAdapter extends q3.i_2 {
   // 0: status folders, 1: saved items, otherwise sources.
   public final int kind;
 
   public final Object owner;
 
-  public FolderInsertAdapter(Object owner, WelsaLixDatabase_Impl database, int kind) {
+  public EntityInsertAdapter(Object owner, WelsaLixDatabase_Impl database, int kind) {
     super(database);
     this.kind = kind;
     this.owner = owner;
@@ -68,15 +68,15 @@ public final class FolderInsertAdapter extends q3.i_2 {
         // Maps by ordinal: 0, 1 and 2 give WHATSAPP, BUSINESS and OTHER. Reordering AppKind
         // changes the stored text, and any fourth constant throws.
         int ordinal = appKind.ordinal();
-        String str = "OTHER";
+        String appKindName = "OTHER";
         if (ordinal == 0) {
-          str = "WHATSAPP";
+          appKindName = "WHATSAPP";
         } else if (ordinal == 1) {
-          str = "BUSINESS";
+          appKindName = "BUSINESS";
         } else if (ordinal != 2) {
           throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + appKind);
         }
-        statement.y(str, 12);
+        statement.y(appKindName, 12);
         Long durationMs = savedItem.durationMs;
         // A missing duration is stored as SQL NULL, not 0.
         if (durationMs == null) {
@@ -96,15 +96,15 @@ public final class FolderInsertAdapter extends q3.i_2 {
         AppKind appKind2 = sourceEntity.appKind;
         // Same ordinal mapping as the saved-item branch; both must change together.
         int ordinal2 = appKind2.ordinal();
-        String str2 = "OTHER";
+        String appKindName2 = "OTHER";
         if (ordinal2 == 0) {
-          str2 = "WHATSAPP";
+          appKindName2 = "WHATSAPP";
         } else if (ordinal2 == 1) {
-          str2 = "BUSINESS";
+          appKindName2 = "BUSINESS";
         } else if (ordinal2 != 2) {
           throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + appKind2);
         }
-        statement.y(str2, 4);
+        statement.y(appKindName2, 4);
         statement.y(sourceEntity.displayPath, 5);
         statement.y(SourceStore.healthToString(sourceStore, sourceEntity.health), 6);
         statement.E(sourceEntity.addedAt, 7);
