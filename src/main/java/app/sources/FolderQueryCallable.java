@@ -38,7 +38,7 @@ public final class FolderQueryCallable implements Callable {
   public final Object call() {
     switch (this.kind) {
       case 0: {
-        WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl) this.dao.database;
+        WelsaLixDatabase_Impl database = this.dao.database;
         Cursor cursor = e_2.H(database, this.query, false);
         try {
           int idIndex = n_2.z(cursor, "id");
@@ -105,7 +105,7 @@ public final class FolderQueryCallable implements Callable {
         }
       }
       case 1: {
-        WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl) this.dao.database;
+        WelsaLixDatabase_Impl database = this.dao.database;
         Cursor cursor = e_2.H(database, this.query, false);
         try {
           int idIndex = n_2.z(cursor, "id");
@@ -148,7 +148,7 @@ public final class FolderQueryCallable implements Callable {
         }
       }
       default: {
-        WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl) this.dao.database;
+        WelsaLixDatabase_Impl database = this.dao.database;
         Cursor cursor = e_2.H(database, this.query, false);
         try {
           // With no rows the result is 0; only the first column of the first row is read.

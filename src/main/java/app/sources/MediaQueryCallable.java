@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 public final class MediaQueryCallable implements Callable {
     /**
      * The same kind drives both call() and finalize(), so a new kind has to decide in both places
-     * where d() is called on the query.
+     * where release() is called on the query.
      */
     public final int kind;
     public final CodecWrapper dao;
@@ -32,7 +32,7 @@ public final class MediaQueryCallable implements Callable {
     @Override
     public final Object call() {
         // Every branch closes its cursor in a finally block, so an exception while mapping rows
-        // still closes it. Kinds 2, 4, 5, 6 and the default also call d() on the query there.
+        // still closes it. Kinds 2, 4, 5, 6 and the default also call release() on the query there.
         // Kinds 0, 1 and 3 leave the query untouched, so a second call() runs against the same
         // query object.
         switch (this.kind) {
@@ -115,7 +115,7 @@ public final class MediaQueryCallable implements Callable {
                     cursor.close();
                 }
             }
-            // Same row mapping as kinds 1 and 3. The only difference is that d() is called on the
+            // Same row mapping as kinds 1 and 3. The only difference is that release() is called on the
             // query once the cursor is closed.
             case 2: {
                 CodecWrapper statusDao = this.dao;
@@ -363,7 +363,7 @@ public final class MediaQueryCallable implements Callable {
     }
 
     /**
-     * Only kinds other than 0, 1 and 3 reach super.finalize(). For those kinds d() was already
+     * Only kinds other than 0, 1 and 3 reach super.finalize(). For those kinds release() was already
      * called on the query in call().
      */
     @Override

@@ -32,27 +32,27 @@ public final class SourcesQuery implements Callable {
         switch (this.kind) {
             case 0: {
                 SourceStore sourceStore = this.store;
-                WelsaLixDatabase_Impl welsaLixDatabase_Impl = (WelsaLixDatabase_Impl)sourceStore.database;
+                WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)sourceStore.database;
                 androidx.room.RoomSQLiteQuery queryStatement = this.statement;
-                Cursor cursor = X1.e_2.H(welsaLixDatabase_Impl, queryStatement, false);
+                Cursor cursor = X1.e_2.H(database, queryStatement, false);
                 try {
                     // Column indexes are looked up by name once per call, so the mapping does not
                     // depend on the column order of the SELECT.
-                    final int n = Y0.n_2.z(cursor, "id");
-                    final int n2 = Y0.n_2.z(cursor, "treeUri");
-                    final int n3 = Y0.n_2.z(cursor, "rootDocumentId");
-                    final int n4 = Y0.n_2.z(cursor, "appKind");
-                    final int n5 = Y0.n_2.z(cursor, "displayPath");
-                    final int n6 = Y0.n_2.z(cursor, "health");
-                    final int n7 = Y0.n_2.z(cursor, "addedAt");
-                    final int n8 = Y0.n_2.z(cursor, "lastScanAt");
+                    final int idIndex = Y0.n_2.z(cursor, "id");
+                    final int treeUriIndex = Y0.n_2.z(cursor, "treeUri");
+                    final int rootDocumentIdIndex = Y0.n_2.z(cursor, "rootDocumentId");
+                    final int appKindIndex = Y0.n_2.z(cursor, "appKind");
+                    final int displayPathIndex = Y0.n_2.z(cursor, "displayPath");
+                    final int healthIndex = Y0.n_2.z(cursor, "health");
+                    final int addedAtIndex = Y0.n_2.z(cursor, "addedAt");
+                    final int lastScanAtIndex = Y0.n_2.z(cursor, "lastScanAt");
                     // The list is sized from the row count. No rows gives an empty list, never
                     // null.
                     final ArrayList<SourceEntity> list = new ArrayList<SourceEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // parseAppKind and parseHealth throw on any stored text they do not know,
                         // which ends the whole read. The finally block still runs.
-                        list.add(new SourceEntity(cursor.getLong(n), cursor.getString(n2), cursor.getString(n3), SourceStore.parseAppKind(sourceStore, cursor.getString(n4)), cursor.getString(n5), SourceStore.parseHealth(sourceStore, cursor.getString(n6)), cursor.getLong(n7), cursor.getLong(n8)));
+                        list.add(new SourceEntity(cursor.getLong(idIndex), cursor.getString(treeUriIndex), cursor.getString(rootDocumentIdIndex), SourceStore.parseAppKind(sourceStore, cursor.getString(appKindIndex)), cursor.getString(displayPathIndex), SourceStore.parseHealth(sourceStore, cursor.getString(healthIndex)), cursor.getLong(addedAtIndex), cursor.getLong(lastScanAtIndex)));
                     }
                     return list;
                 }
@@ -65,50 +65,50 @@ public final class SourcesQuery implements Callable {
             }
             case 1: {
                 SourceStore sourceStore = this.store;
-                WelsaLixDatabase_Impl welsaLixDatabase_Impl2 = (WelsaLixDatabase_Impl)sourceStore.database;
-                androidx.room.RoomSQLiteQuery queryStatement2 = this.statement;
-                Cursor query2 = X1.e_2.H(welsaLixDatabase_Impl2, queryStatement2, false);
+                WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)sourceStore.database;
+                androidx.room.RoomSQLiteQuery queryStatement = this.statement;
+                Cursor cursor = X1.e_2.H(database, queryStatement, false);
                 try {
-                    int n9 = Y0.n_2.z(query2, "id");
-                    int n10 = Y0.n_2.z(query2, "treeUri");
-                    int n11 = Y0.n_2.z(query2, "rootDocumentId");
-                    int n12 = Y0.n_2.z(query2, "appKind");
-                    int n13 = Y0.n_2.z(query2, "displayPath");
-                    int n14 = Y0.n_2.z(query2, "health");
-                    int n15 = Y0.n_2.z(query2, "addedAt");
-                    int n16 = Y0.n_2.z(query2, "lastScanAt");
+                    int idIndex = Y0.n_2.z(cursor, "id");
+                    int treeUriIndex = Y0.n_2.z(cursor, "treeUri");
+                    int rootDocumentIdIndex = Y0.n_2.z(cursor, "rootDocumentId");
+                    int appKindIndex = Y0.n_2.z(cursor, "appKind");
+                    int displayPathIndex = Y0.n_2.z(cursor, "displayPath");
+                    int healthIndex = Y0.n_2.z(cursor, "health");
+                    int addedAtIndex = Y0.n_2.z(cursor, "addedAt");
+                    int lastScanAtIndex = Y0.n_2.z(cursor, "lastScanAt");
                     // Only the first row is read; any further rows are ignored.
-                    if (query2.moveToFirst()) {
-                        return new SourceEntity(query2.getLong(n9), query2.getString(n10), query2.getString(n11), SourceStore.parseAppKind(sourceStore, query2.getString(n12)), query2.getString(n13), SourceStore.parseHealth(sourceStore, query2.getString(n14)), query2.getLong(n15), query2.getLong(n16));
+                    if (cursor.moveToFirst()) {
+                        return new SourceEntity(cursor.getLong(idIndex), cursor.getString(treeUriIndex), cursor.getString(rootDocumentIdIndex), SourceStore.parseAppKind(sourceStore, cursor.getString(appKindIndex)), cursor.getString(displayPathIndex), SourceStore.parseHealth(sourceStore, cursor.getString(healthIndex)), cursor.getLong(addedAtIndex), cursor.getLong(lastScanAtIndex));
                     }
                     // Null means no row matched.
                     return null;
                 }
                 finally {
-                    query2.close();
-                    queryStatement2.release();
+                    cursor.close();
+                    queryStatement.release();
                 }
             }
             default: {
                 SourceStore sourceStore = this.store;
-                Cursor query3 = X1.e_2.H((WelsaLixDatabase_Impl)sourceStore.database, this.statement, false);
+                Cursor cursor = X1.e_2.H((WelsaLixDatabase_Impl)sourceStore.database, this.statement, false);
                 try {
-                    int n17 = Y0.n_2.z(query3, "id");
-                    int n18 = Y0.n_2.z(query3, "treeUri");
-                    int n19 = Y0.n_2.z(query3, "rootDocumentId");
-                    int n20 = Y0.n_2.z(query3, "appKind");
-                    int n21 = Y0.n_2.z(query3, "displayPath");
-                    int n22 = Y0.n_2.z(query3, "health");
-                    int n23 = Y0.n_2.z(query3, "addedAt");
-                    int n24 = Y0.n_2.z(query3, "lastScanAt");
-                    final ArrayList<SourceEntity> list2 = new ArrayList<SourceEntity>(query3.getCount());
-                    while (query3.moveToNext()) {
-                        list2.add(new SourceEntity(query3.getLong(n17), query3.getString(n18), query3.getString(n19), SourceStore.parseAppKind(sourceStore, query3.getString(n20)), query3.getString(n21), SourceStore.parseHealth(sourceStore, query3.getString(n22)), query3.getLong(n23), query3.getLong(n24)));
+                    int idIndex = Y0.n_2.z(cursor, "id");
+                    int treeUriIndex = Y0.n_2.z(cursor, "treeUri");
+                    int rootDocumentIdIndex = Y0.n_2.z(cursor, "rootDocumentId");
+                    int appKindIndex = Y0.n_2.z(cursor, "appKind");
+                    int displayPathIndex = Y0.n_2.z(cursor, "displayPath");
+                    int healthIndex = Y0.n_2.z(cursor, "health");
+                    int addedAtIndex = Y0.n_2.z(cursor, "addedAt");
+                    int lastScanAtIndex = Y0.n_2.z(cursor, "lastScanAt");
+                    final ArrayList<SourceEntity> list = new ArrayList<SourceEntity>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        list.add(new SourceEntity(cursor.getLong(idIndex), cursor.getString(treeUriIndex), cursor.getString(rootDocumentIdIndex), SourceStore.parseAppKind(sourceStore, cursor.getString(appKindIndex)), cursor.getString(displayPathIndex), SourceStore.parseHealth(sourceStore, cursor.getString(healthIndex)), cursor.getLong(addedAtIndex), cursor.getLong(lastScanAtIndex)));
                     }
-                    return list2;
+                    return list;
                 }
                 finally {
-                    query3.close();
+                    cursor.close();
                 }
             }
         }

@@ -66,14 +66,13 @@ public final class StatusWriteCallable implements Callable {
 
                 try {
                     K3.b_2 insertionAdapter = (K3.b_2)statusDao.secondary;
-                    Iterable iterable = this.items;
                     insertionAdapter.getClass();
-                    T4.k.f(iterable, "entities");
+                    T4.k.f(this.items, "entities");
                     // One statement is reused for every item: p() binds it and a() runs it.
                     v3.i_2 statement = insertionAdapter.a();
 
                     try {
-                        Iterator iterator = iterable.iterator();
+                        Iterator iterator = this.items.iterator();
 
                         while (iterator.hasNext()) {
                             insertionAdapter.p(statement, iterator.next());
