@@ -38,11 +38,11 @@ public final class StatusEntity {
 
     /** Copies {@code statusEntity}; bits of {@code mask} select which values are kept from it. */
     public static StatusEntity copy(StatusEntity statusEntity, String mimeType, boolean video, long sizeBytes, long modifiedAt, Long durationMs, int mask) {
-        String mimeType2;
+        String keptMimeType;
         if ((mask & 32) != 0) {
-            mimeType2 = statusEntity.mimeType;
+            keptMimeType = statusEntity.mimeType;
         } else {
-            mimeType2 = mimeType;
+            keptMimeType = mimeType;
         }
         boolean isVideo = (mask & 64) != 0 ? statusEntity.isVideo : video;
         long size = (mask & 128) != 0 ? statusEntity.size : sizeBytes;
@@ -55,8 +55,8 @@ public final class StatusEntity {
         T4.k.f(documentUri, "documentUri");
         String name = statusEntity.name;
         T4.k.f(name, "name");
-        T4.k.f(mimeType2, "mimeType");
-        return new StatusEntity(id, statusEntity.folderId, documentId, documentUri, name, mimeType2, isVideo, size, lastModified, durationMs, statusEntity.firstSeenAt);
+        T4.k.f(keptMimeType, "mimeType");
+        return new StatusEntity(id, statusEntity.folderId, documentId, documentUri, name, keptMimeType, isVideo, size, lastModified, durationMs, statusEntity.firstSeenAt);
     }
 
     public final Long getDurationMs() {
@@ -110,8 +110,8 @@ public final class StatusEntity {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.id.hashCode() * 31;
-        int folderHash = c.b_2.c(this.folderId, hashCode, 31);
+        int idHash = this.id.hashCode() * 31;
+        int folderHash = c.b_2.c(this.folderId, idHash, 31);
         int documentIdHash = B3.a_2.d(this.documentId, folderHash, 31);
         int documentUriHash = B3.a_2.d(this.documentUri, documentIdHash, 31);
         int nameHash = B3.a_2.d(this.name, documentUriHash, 31);
@@ -125,39 +125,28 @@ public final class StatusEntity {
 
     @Override
     public final String toString() {
-        String id = this.id;
-        long folderId = this.folderId;
-        String documentId = this.documentId;
-        String documentUri = this.documentUri;
-        String name = this.name;
-        String mimeType = this.mimeType;
-        boolean isVideo = this.isVideo;
-        long size = this.size;
-        long lastModified = this.lastModified;
-        Long durationMs = this.durationMs;
-        long firstSeenAt = this.firstSeenAt;
         StringBuilder sb = new StringBuilder("StatusEntity(id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", folderId=");
-        sb.append(folderId);
+        sb.append(this.folderId);
         sb.append(", documentId=");
-        sb.append(documentId);
+        sb.append(this.documentId);
         sb.append(", documentUri=");
-        sb.append(documentUri);
+        sb.append(this.documentUri);
         sb.append(", name=");
-        sb.append(name);
+        sb.append(this.name);
         sb.append(", mimeType=");
-        sb.append(mimeType);
+        sb.append(this.mimeType);
         sb.append(", isVideo=");
-        sb.append(isVideo);
+        sb.append(this.isVideo);
         sb.append(", size=");
-        sb.append(size);
+        sb.append(this.size);
         sb.append(", lastModified=");
-        sb.append(lastModified);
+        sb.append(this.lastModified);
         sb.append(", durationMs=");
-        sb.append(durationMs);
+        sb.append(this.durationMs);
         sb.append(", firstSeenAt=");
-        sb.append(firstSeenAt);
+        sb.append(this.firstSeenAt);
         sb.append(")");
         return sb.toString();
     }

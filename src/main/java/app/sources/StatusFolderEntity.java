@@ -74,37 +74,29 @@ public final class StatusFolderEntity {
 
     @Override
     public final int hashCode() {
-        int hashCode = Long.hashCode(this.id);
-        int hashCode1 = this.appKind.hashCode();
-        return Integer.hashCode(this.position) + c.b_2.b(B3.a_2.d(this.label, (hashCode1 + B3.a_2.d(this.relativePath, B3.a_2.d(this.documentId, c.b_2.c(this.sourceId, hashCode * 31, 31), 31), 31)) * 31, 31), 31, this.customLabel);
+        int idHash = Long.hashCode(this.id);
+        int appKindHash = this.appKind.hashCode();
+        return Integer.hashCode(this.position) + c.b_2.b(B3.a_2.d(this.label, (appKindHash + B3.a_2.d(this.relativePath, B3.a_2.d(this.documentId, c.b_2.c(this.sourceId, idHash * 31, 31), 31), 31)) * 31, 31), 31, this.customLabel);
     }
 
     @Override
     public final String toString() {
-        long id = this.id;
-        long sourceId = this.sourceId;
-        String documentId = this.documentId;
-        String relativePath = this.relativePath;
-        AppKind appKind = this.appKind;
-        String label = this.label;
-        boolean customLabel = this.customLabel;
-        int position = this.position;
         StringBuilder sb = new StringBuilder("StatusFolderEntity(id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", sourceId=");
-        sb.append(sourceId);
+        sb.append(this.sourceId);
         sb.append(", documentId=");
-        sb.append(documentId);
+        sb.append(this.documentId);
         sb.append(", relativePath=");
-        sb.append(relativePath);
+        sb.append(this.relativePath);
         sb.append(", appKind=");
-        sb.append(appKind);
+        sb.append(this.appKind);
         sb.append(", label=");
-        sb.append(label);
+        sb.append(this.label);
         sb.append(", customLabel=");
-        sb.append(customLabel);
+        sb.append(this.customLabel);
         sb.append(", position=");
-        sb.append(position);
+        sb.append(this.position);
         sb.append(")");
         return sb.toString();
     }
