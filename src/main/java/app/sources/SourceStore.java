@@ -133,11 +133,11 @@ public final class SourceStore {
      * The match is exact and case-sensitive; any other text throws IllegalArgumentException. A
      * null string throws NullPointerException from the switch.
      */
-    public static AppKind parseAppKind(final SourceStore store, final String s) {
+    public static AppKind parseAppKind(final SourceStore store, final String value) {
         AppKind appKind;
-        switch (s) {
+        switch (value) {
             default: {
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
             }
             case "WHATSAPP":
                 appKind = AppKind.WHATSAPP;
@@ -157,34 +157,34 @@ public final class SourceStore {
      * the constants would store the wrong text. This must stay the inverse of parseHealth.
      */
     public static String healthToString(final SourceStore store, final SourceHealth sourceHealth) {
-        final int n = sourceHealth.ordinal();
-        String s;
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
+        final int ordinal = sourceHealth.ordinal();
+        String text;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
                     throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + sourceHealth);
                 }
-                s = "ACCESS_LOST";
+                text = "ACCESS_LOST";
             }
             else {
-                s = "NO_STATUS_FOLDER";
+                text = "NO_STATUS_FOLDER";
             }
         }
         else {
-            s = "OK";
+            text = "OK";
         }
-        return s;
+        return text;
     }
 
     /**
      * Inverse of healthToString, with the same exact-match rule and the same exceptions as
      * parseAppKind.
      */
-    public static SourceHealth parseHealth(final SourceStore store, final String s) {
+    public static SourceHealth parseHealth(final SourceStore store, final String value) {
         SourceHealth sourceHealth;
-        switch (s) {
+        switch (value) {
             default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
             case "OK":
                 sourceHealth = SourceHealth.OK;
                 break;
@@ -216,12 +216,12 @@ public final class SourceStore {
      * Example: empty state, then ("a", "1") gives "?a=1", then ("b", "2") gives "?a=1&b=2". Names
      * and values are appended as given.
      */
-    public final void appendQueryParam(final String s, final String s2) {
-        String s3 = "&";
+    public final void appendQueryParam(final String name, final String value) {
+        String separator = "&";
         if (((String)this.state).length() == 0) {
-            s3 = "?";
+            separator = "?";
         }
-        this.state = (String)this.state + s3 + s + "=" + s2;
+        this.state = (String)this.state + separator + name + "=" + value;
     }
 
     public final O3.v_2 build() {
@@ -248,8 +248,8 @@ public final class SourceStore {
     /**
      * Returns null both for an unknown key and for a key whose record was cleared by removeActive.
      */
-    public final J1.n_2 getFragment(final String s) {
-        final J_2 fragmentRecord = (J_2)((HashMap)this.cacheMap).get(s);
+    public final J1.n_2 getFragment(final String key) {
+        final J_2 fragmentRecord = (J_2)((HashMap)this.cacheMap).get(key);
         if (fragmentRecord != null) {
             return fragmentRecord.c_3;
         }
@@ -260,12 +260,12 @@ public final class SourceStore {
      * Searches each record's fragment and then that fragment's child store, recursively. The first
      * match in HashMap iteration order wins, and that order is not defined.
      */
-    public final J1.n_2 findFragment(final String s) {
+    public final J1.n_2 findFragment(final String key) {
         for (final J_2 record : (Collection<J_2>)((HashMap)this.cacheMap).values()) {
             if (record != null) {
                 J1.n_2 fragment = record.c_3;
-                if (!s.equals(fragment.m)) {
-                    fragment = fragment.B.c_3.findFragment(s);
+                if (!key.equals(fragment.m)) {
+                    fragment = fragment.B.c_3.findFragment(key);
                 }
                 if (fragment != null) {
                     return fragment;
@@ -303,16 +303,16 @@ public final class SourceStore {
     public final Object getSources(final kotlin.coroutines.Continuation<? super List<SourceEntity>> continuation) {
         // Rows are ordered by appKind, then addedAt. Kind 0 makes the query release this statement
         // after reading.
-        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sources ORDER BY appKind, addedAt", 0);
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sources ORDER BY appKind, addedAt", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final SourcesQuery query = new SourcesQuery(this, acquire, 0);
+        final SourcesQuery query = new SourcesQuery(this, statement, 0);
         return Y.k.F((WelsaLixDatabase_Impl)this.database, cancellationSignal, query, continuation);
     }
 
     /** Every source, as getSources orders them; Room re-reads it whenever sources changes. */
     public final kotlinx.coroutines.flow.Flow observeSources() {
-        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sources ORDER BY appKind, addedAt", 0);
-        return Y.k.z((WelsaLixDatabase_Impl)this.database, new String[] {"sources"}, new SourcesQuery(this, acquire, 2));
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sources ORDER BY appKind, addedAt", 0);
+        return Y.k.z((WelsaLixDatabase_Impl)this.database, new String[] {"sources"}, new SourcesQuery(this, statement, 2));
     }
 
     public final Object updateLastScanned(final long id, final SourceHealth health, final long lastScanAt, final kotlin.coroutines.Continuation continuation) {
@@ -373,10 +373,10 @@ public final class SourceStore {
     }
 
     /**
-     * Reuses one vector across calls, like computeTargetVector. Example: n = 16,000,000 gives 16
-     * ms. A duration of 0 or less makes the easing fraction 1.0.
+     * Reuses one vector across calls, like computeTargetVector. Example: playTimeNanos = 16,000,000
+     * gives 16 ms. A duration of 0 or less makes the easing fraction 1.0.
      */
-    public final u.r_2 computeVelocityVector(final long n, final u.r_2 vector, final u.r_2 vector2) {
+    public final u.r_2 computeVelocityVector(final long playTimeNanos, final u.r_2 vector, final u.r_2 vector2) {
         if (this.cache == null) {
             this.cache = vector.c();
         }
@@ -393,7 +393,7 @@ public final class SourceStore {
             }
             final float initialVelocity = vector2.a(i);
             final j0.a_2 scroller = (j0.a_2)this.database;
-            final long millis = n / 1000000L;
+            final long millis = playTimeNanos / 1000000L;
             final K_2 flingInfo = ((S.a_2)scroller.j).a(initialVelocity);
             final long duration = flingInfo.c_3;
             final t.a_2 easing = t.b_2.a((duration > 0L) ? ((float)millis / duration) : 1.0f);
@@ -419,7 +419,7 @@ public final class SourceStore {
             return;
         }
         active.put(fragment.m, fragmentRecord);
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Added fragment to active set " + fragment);
         }
     }
@@ -431,11 +431,11 @@ public final class SourceStore {
         }
         // The key is kept with a null value rather than removed, so getFragments still reports the
         // slot. The log is written only when a record was there.
-        final J_2 put = (J_2)((HashMap)this.cacheMap).put(fragment.m, null);
-        if (put == null) {
+        final J_2 removed = (J_2)((HashMap)this.cacheMap).put(fragment.m, null);
+        if (removed == null) {
             return;
         }
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Removed fragment from active set " + fragment);
         }
     }
