@@ -85,11 +85,11 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
      * Matching is exact and case-sensitive. Any other value throws IllegalArgumentException, and a
      * null string throws NullPointerException.
      */
-    public static AppKind parseAppKind(CodecWrapper wrapper, String string) {
+    public static AppKind parseAppKind(CodecWrapper wrapper, String value) {
         wrapper.getClass();
-        string.getClass();
+        value.getClass();
         AppKind appKind;
-        switch (string) {
+        switch (value) {
             case "WHATSAPP":
                 appKind = AppKind.WHATSAPP;
                 break;
@@ -100,7 +100,7 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
                 appKind = AppKind.OTHER;
                 break;
             default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(string));
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
         return appKind;
     }
@@ -317,9 +317,9 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
     public int f(MediaCodec.BufferInfo bufferInfo) {
         // skip INFO_OUTPUT_BUFFERS_CHANGED (-3)
         while (true) {
-            int dequeueOutputBuffer = ((MediaCodec) primary).dequeueOutputBuffer(bufferInfo, 0);
-            if (dequeueOutputBuffer != -3) {
-                return dequeueOutputBuffer;
+            int index = ((MediaCodec) primary).dequeueOutputBuffer(bufferInfo, 0);
+            if (index != MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
+                return index;
             }
         }
     }
@@ -534,28 +534,28 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
         // Mode 0 is Paint.CURSOR_AFTER; s uses 2, CURSOR_BEFORE.
         CharSequence text = (CharSequence) this.primary;
         int length = text.length();
-        return ((TextPaint) this.secondary).getTextRunCursor(text, 0, length, false, offset, 0);
+        return ((TextPaint) this.secondary).getTextRunCursor(text, 0, length, false, offset, TextPaint.CURSOR_AFTER);
     }
 
     @Override
     public int s(int offset) {
         CharSequence charSequence = (CharSequence) this.primary;
         int length = charSequence.length();
-        return ((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length, false, offset, 2);
+        return ((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length, false, offset, TextPaint.CURSOR_BEFORE);
     }
 
     @Override
     public int x(int offset) {
         CharSequence charSequence = (CharSequence) this.primary;
         int length = charSequence.length();
-        int textRunCursor = ((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length, false, offset, 0);
+        int textRunCursor = ((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length, false, offset, TextPaint.CURSOR_AFTER);
         if (textRunCursor == -1) {
             return -1;
         }
         int length2 = charSequence.length();
         // Returns the position only if one further step from it also succeeds; the second result
         // is discarded.
-        if (((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length2, false, textRunCursor, 0) == -1) {
+        if (((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length2, false, textRunCursor, TextPaint.CURSOR_AFTER) == -1) {
             return -1;
         }
         return textRunCursor;
@@ -565,13 +565,13 @@ public final class CodecWrapper implements P0.c_2, X3.g, k2.g, r2.j_2 {
     public int y(int offset) {
         CharSequence charSequence = (CharSequence) this.primary;
         int length = charSequence.length();
-        int textRunCursor = ((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length, false, offset, 2);
+        int textRunCursor = ((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length, false, offset, TextPaint.CURSOR_BEFORE);
         if (textRunCursor == -1) {
             return -1;
         }
         int length2 = charSequence.length();
         // Same two-step check as x, moving before instead of after.
-        if (((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length2, false, textRunCursor, 2) == -1) {
+        if (((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, length2, false, textRunCursor, TextPaint.CURSOR_BEFORE) == -1) {
             return -1;
         }
         return textRunCursor;
