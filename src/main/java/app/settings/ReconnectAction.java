@@ -22,12 +22,10 @@ public final class ReconnectAction implements S4.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                SourceRecord sourceRecord = this.source;
-                this.viewModel.picker.rebind(null, sourceRecord);
+                this.viewModel.picker.rebind(null, this.source);
                 return F4.y_2.a;
             default:
-                SourceRecord sourceRecord2 = this.source;
-                this.viewModel.picker.rebind(null, sourceRecord2);
+                this.viewModel.picker.rebind(null, this.source);
                 return F4.y_2.a;
         }
     }

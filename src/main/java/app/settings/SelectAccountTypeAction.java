@@ -20,8 +20,7 @@ public final class SelectAccountTypeAction implements S4.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                SourcesViewModel sourcesViewModel = this.viewModel;
-                sourcesViewModel.picker.rebind(AppKind.OTHER, null);
+                this.viewModel.picker.rebind(AppKind.OTHER, null);
                 return F4.y_2.a;
             case 1:
                 this.viewModel.select(AppKind.WHATSAPP);
@@ -30,8 +29,7 @@ public final class SelectAccountTypeAction implements S4.a_2 {
                 this.viewModel.select(AppKind.BUSINESS);
                 return F4.y_2.a;
             default:
-                SourcesViewModel sourcesViewModel2 = this.viewModel;
-                sourcesViewModel2.picker.rebind(AppKind.OTHER, null);
+                this.viewModel.picker.rebind(AppKind.OTHER, null);
                 return F4.y_2.a;
         }
     }
