@@ -10,7 +10,7 @@ import A.y_2;
 
 import app.settings.ComposableReplay;
 import app.settings.SelectAccountTypeAction;
-import app.settings.SelectSourceAction2;
+import app.settings.ConnectAppAction;
 
 import app.viewer.ProviderLambda;
 
@@ -351,7 +351,7 @@ public abstract class OnboardingScreensKt {
                 // cached instance is passed on, which lets folderStatusCard skip its onAction
                 // check.
                 if (connectChanged || connectAction == empty) {
-                    connectAction = new SelectSourceAction2(folderActions, app, 1);
+                    connectAction = new ConnectAppAction(folderActions, app, 1);
                     $composer.c0(connectAction);
                 }
                 $composer.p(false);

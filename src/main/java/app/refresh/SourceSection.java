@@ -5,7 +5,7 @@ import animation.AnimSpecs;
 import animation.AnimateAsState;
 import app.filter.TypedLambdaSwitch;
 import app.settings.SectionLambda;
-import app.settings.StatusContinuation;
+import app.settings.AccentLeadingIcon;
 import app.theme.HapticFeedback;
 import app.theme.HapticTapLambda;
 import app.theme.WaColors;
@@ -98,7 +98,7 @@ public final class SourceSection implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         WaColors theme = this.theme;
-                        ThemeStyle titleContent = ComposableLambdas.composableLambda(987304800, new StatusContinuation(theme, 3), composer);
+                        ThemeStyle titleContent = ComposableLambdas.composableLambda(987304800, new AccentLeadingIcon(theme, 3), composer);
                         LongState selected = (LongState) this.$selected$delegate;
                         ThemeStyle followIndicator = ComposableLambdas.composableLambda(67526847, new SelectedIndicator(theme, selected, 0), composer);
                         // The callback is rebuilt only when the activity, handle or widget index

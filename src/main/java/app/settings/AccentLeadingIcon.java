@@ -3,11 +3,11 @@ package app.settings;
 import app.theme.WaColors;
 
 /** Leading icons in the accent colour: 0 the sources row, 1 About, 2 "Add another folder". */
-public final class StatusContinuation implements S4.e_2 {
+public final class AccentLeadingIcon implements S4.e_2 {
     public final WaColors colors;
     public final int kind;
 
-    public StatusContinuation(WaColors colors, int kind) {
+    public AccentLeadingIcon(WaColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package app.settings;
 import app.media.AppKind;
 import sources.SourcesViewModel;
 
-public final class SelectSourceAction2 implements S4.a_2 {
+public final class ConnectAppAction implements S4.a_2 {
     public final int variant;
     public final SourcesViewModel viewModel;
     public final AppKind appKind;
 
-    public SelectSourceAction2(SourcesViewModel sourcesViewModel, AppKind appKind, int variant) {
+    public ConnectAppAction(SourcesViewModel sourcesViewModel, AppKind appKind, int variant) {
         this.variant = variant;
         this.viewModel = sourcesViewModel;
         this.appKind = appKind;

@@ -54,56 +54,55 @@ import java.util.List;
  */
 public final class LockAndFolderSection implements Function3 {
     // Selects which of the two sections this instance renders.
-    public final int $r8$classId;
+    public final int variant;
     /**
      * Holds AppSettings in variant 0 and the ArrayList of AppKind in variant 1. invoke casts it
-     * according to $r8$classId, so the constructor and the branch must agree on the type.
+     * according to variant, so the constructor and the branch must agree on the type.
      */
-    public final Object $settings;
-    public final WaColors $palette;
+    public final Object settingsOrApps;
+    public final WaColors palette;
     /**
-     * Despite its name, this holds the SourcesViewModel in variant 1. Only variant 0 stores a Context
-     * here.
+     * Holds the Context in variant 0 and the SourcesViewModel in variant 1.
      */
-    public final Object $context;
+    public final Object contextOrActions;
     /**
      * Holds FolderViewModel in variant 0 and FolderConnector in variant 1.
      */
-    public final Object $viewModel;
+    public final Object viewModelOrConnector;
 
     /**
      * Builds the folder list variant. Apps are rendered in list order, one row each, followed by
      * the add-folder row.
      */
     public LockAndFolderSection(ArrayList arrayList, WaColors waColors, SourcesViewModel connectActions, FolderConnector folderConnector) {
-        this.$r8$classId = 1;
-        this.$settings = arrayList;
-        this.$palette = waColors;
-        this.$context = connectActions;
-        this.$viewModel = folderConnector;
+        this.variant = 1;
+        this.settingsOrApps = arrayList;
+        this.palette = waColors;
+        this.contextOrActions = connectActions;
+        this.viewModelOrConnector = folderConnector;
     }
 
     /**
      * Builds the app lock variant.
      */
     public LockAndFolderSection(AppSettings appSettings, Context context, FolderViewModel folderViewModel, WaColors waColors) {
-        this.$r8$classId = 0;
-        this.$settings = appSettings;
-        this.$context = context;
-        this.$viewModel = folderViewModel;
-        this.$palette = waColors;
+        this.variant = 0;
+        this.settingsOrApps = appSettings;
+        this.contextOrActions = context;
+        this.viewModelOrConnector = folderViewModel;
+        this.palette = waColors;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object viewModelRef = this.$viewModel;
-        Object contextRef = this.$context;
-        WaColors waColors = this.$palette;
+        Object viewModelRef = this.viewModelOrConnector;
+        Object contextRef = this.contextOrActions;
+        WaColors waColors = this.palette;
         U.S_2 emptyToken = U.l_2.a;
-        Object settingsRef = this.$settings;
+        Object settingsRef = this.settingsOrApps;
         // Case 0 is the lock section. Any other id, including 1, falls to the folder list.
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 A.B_2 groupedScope = (A.B_2) receiver;
                 U.p_2 composer = (U.p_2) composerArg;
@@ -274,7 +273,7 @@ public final class LockAndFolderSection implements Function3 {
                         boolean changedInstance = composer2.changedInstance(connectActions) | composer2.changedInstance(appKind);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changedInstance || rememberedValue3 == emptyToken) {
-                            rememberedValue3 = new SelectSourceAction2(connectActions, appKind, 0);
+                            rememberedValue3 = new ConnectAppAction(connectActions, appKind, 0);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         S4.a_2 onClick = (S4.a_2) rememberedValue3;
@@ -290,7 +289,7 @@ public final class LockAndFolderSection implements Function3 {
                         Y0.f_2.j(0.0f, composer2, 0, 1);
                     }
                     composer2.p(false);
-                    c0.a_2 composableLambda2 = c0.b_2.c(1909794194, new StatusContinuation(waColors, 2), composer2);
+                    c0.a_2 composableLambda2 = c0.b_2.c(1909794194, new AccentLeadingIcon(waColors, 2), composer2);
                     composer2.S(1184217534);
                     boolean changedInstance2 = composer2.changedInstance(connectActions);
                     Object rememberedValue4 = composer2.rememberedValue();

@@ -3,12 +3,12 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 
 /** Click on a save location entry of the settings screen (kind 2): stores that location. */
-public final class FilterSelectAction implements S4.a_2 {
+public final class SaveLocationAction implements S4.a_2 {
     public final FolderViewModel viewModel;
     public final int kind;
     public final media.SaveLocation location;
 
-    public FilterSelectAction(FolderViewModel viewModel, int kind, media.SaveLocation location) {
+    public SaveLocationAction(FolderViewModel viewModel, int kind, media.SaveLocation location) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.location = location;

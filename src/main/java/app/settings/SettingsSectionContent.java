@@ -126,7 +126,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                             null,
                             needAttention > 0 ? needAttention + " need" + ((needAttention == 1) ? "s" : "") + " attention" : null,
                             null,
-                            c0.b_2.c(1462677788, new StatusContinuation((app.theme.WaColors) this.context, 0), $composer),
+                            c0.b_2.c(1462677788, new AccentLeadingIcon((app.theme.WaColors) this.context, 0), $composer),
                             null, 0L, true, this.onAction, $composer, 12607488, 106
                     );
                 }

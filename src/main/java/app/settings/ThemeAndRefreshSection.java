@@ -49,13 +49,13 @@ import java.util.List;
  */
 public final class ThemeAndRefreshSection implements Function3 {
     // Selects which of the three sections this instance renders.
-    public final int $r8$classId;
+    public final int variant;
     /**
      * Which of the three sections renders is fixed by the constructor that was called, not by any
      * field value passed in.
      */
-    public final FolderViewModel $viewModel;
-    public final AppSettings $settings;
+    public final FolderViewModel viewModel;
+    public final AppSettings settings;
     public final WaColors palette;
 
     /**
@@ -63,9 +63,9 @@ public final class ThemeAndRefreshSection implements Function3 {
      * list.
      */
     public ThemeAndRefreshSection(FolderViewModel folderViewModel, AppSettings appSettings, WaColors waColors) {
-        this.$r8$classId = 1;
-        this.$viewModel = folderViewModel;
-        this.$settings = appSettings;
+        this.variant = 1;
+        this.viewModel = folderViewModel;
+        this.settings = appSettings;
         this.palette = waColors;
     }
 
@@ -74,9 +74,9 @@ public final class ThemeAndRefreshSection implements Function3 {
      * Swapping arguments between the overloads silently picks a different section.
      */
     public ThemeAndRefreshSection(AppSettings appSettings, FolderViewModel folderViewModel, WaColors waColors) {
-        this.$r8$classId = 2;
-        this.$settings = appSettings;
-        this.$viewModel = folderViewModel;
+        this.variant = 2;
+        this.settings = appSettings;
+        this.viewModel = folderViewModel;
         this.palette = waColors;
     }
 
@@ -84,23 +84,23 @@ public final class ThemeAndRefreshSection implements Function3 {
      * The parameter order (palette, settings, view model) selects variant 0, the theme picker.
      */
     public ThemeAndRefreshSection(WaColors waColors, AppSettings appSettings, FolderViewModel folderViewModel) {
-        this.$r8$classId = 0;
+        this.variant = 0;
         this.palette = waColors;
-        this.$settings = appSettings;
-        this.$viewModel = folderViewModel;
+        this.settings = appSettings;
+        this.viewModel = folderViewModel;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String subtitle;
-        AppSettings appSettings = this.$settings;
-        final FolderViewModel folderViewModel = this.$viewModel;
+        AppSettings appSettings = this.settings;
+        final FolderViewModel folderViewModel = this.viewModel;
         WaColors waColors = this.palette;
         Unit unit = Unit.INSTANCE;
         U.S_2 emptyToken = U.l_2.a;
         // Case 0 is the theme picker and case 1 the media folders. Any other id, including 2,
         // falls to the refresh options.
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 A.B_2 groupedScope = (A.B_2) receiver;
                 U.p_2 composer = (U.p_2) composerArg;
@@ -175,7 +175,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                             n_2.throwIndexOverflow();
                             throw null;
                         }
-                        final SaveLocation mediaKind = (SaveLocation) next;
+                        final SaveLocation location = (SaveLocation) next;
                         composer2.S(-681840005);
                         // Spacers go only between rows, never before the first entry.
                         if (index > 0) {
@@ -184,28 +184,28 @@ public final class ThemeAndRefreshSection implements Function3 {
                         composer2.p(false);
                         // PICTURES gets "Pictures & Movies"; every other kind gets the camera
                         // folder label.
-                        String str = mediaKind == SaveLocation.PICTURES ? "Pictures & Movies" : "Camera folder (DCIM)";
+                        String title = location == SaveLocation.PICTURES ? "Pictures & Movies" : "Camera folder (DCIM)";
                         // Equal paths are shown once. Different paths are joined with a middle
                         // dot, so "A" and "B" give "A · B".
-                        if (mediaKind.primary.equals(mediaKind.secondary)) {
-                            subtitle = mediaKind.primary;
+                        if (location.primary.equals(location.secondary)) {
+                            subtitle = location.primary;
                         } else {
-                            subtitle = mediaKind.primary + " \u00b7 " + mediaKind.secondary;
+                            subtitle = location.primary + " \u00b7 " + location.secondary;
                         }
-                        c0.a_2 composableLambda = c0.b_2.c(221243934, new FilterMenuAction(1, mediaKind), composer2);
-                        c0.a_2 composableLambda2 = c0.b_2.c(1642034237, new FilterPanelContent(appSettings, mediaKind, waColors, 2), composer2);
+                        c0.a_2 composableLambda = c0.b_2.c(221243934, new FilterMenuAction(1, location), composer2);
+                        c0.a_2 composableLambda2 = c0.b_2.c(1642034237, new FilterPanelContent(appSettings, location, waColors, 2), composer2);
                         composer2.S(28814782);
                         // The bitwise | evaluates both checks. The click action is rebuilt when
                         // the view model or the entry changes.
-                        boolean changed2 = composer2.changed(folderViewModel) | composer2.changedInstance(mediaKind);
+                        boolean changed2 = composer2.changed(folderViewModel) | composer2.changedInstance(location);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyToken) {
-                            rememberedValue2 = new FilterSelectAction(folderViewModel, 2, mediaKind);
+                            rememberedValue2 = new SaveLocationAction(folderViewModel, 2, location);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         S4.a_2 onClick = (S4.a_2) rememberedValue2;
                         composer2.p(false);
-                        Y0.f_2.e(str, null, subtitle, null, composableLambda, composableLambda2, 0L, false, onClick, composer2, 221184, 202);
+                        Y0.f_2.e(title, null, subtitle, null, composableLambda, composableLambda2, 0L, false, onClick, composer2, 221184, 202);
                         index = nextIndex;
                     }
                 } else {

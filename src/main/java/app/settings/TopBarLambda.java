@@ -46,7 +46,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
                     // The first row uses onBack as its click. The version row below passes null,
                     // so it has no click.
-                    Y0.f_2.e("About WelsaLix", null, null, null, c0.b_2.c(-1865933536, new StatusContinuation(this.colors, 1), composer3), null, 0L, true, this.onBack, composer3, 12607494, 110);
+                    Y0.f_2.e("About WelsaLix", null, null, null, c0.b_2.c(-1865933536, new AccentLeadingIcon(this.colors, 1), composer3), null, 0L, true, this.onBack, composer3, 12607494, 110);
                     Y0.f_2.j(0.0f, composer3, 0, 1);
                     // The version text is a fixed literal here and is not read from anywhere, so
                     // it changes only when this string is edited.
