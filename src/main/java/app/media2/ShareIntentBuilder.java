@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.settings.SyncFoldersContinuation;
+import app.settings.SmallActions;
 
 import F4.n_2;
 
@@ -28,7 +28,7 @@ public final class ShareIntentBuilder {
 
     public ShareIntentBuilder(WelsaLixApp context) {
         this.app = context;
-        this.cacheDir = a_2.z(new SyncFoldersContinuation(10, this));
+        this.cacheDir = a_2.z(new SmallActions(10, this));
     }
 
     public static Intent createShareIntent(List<Uri> contentUris, List<String> mimeTypes) {

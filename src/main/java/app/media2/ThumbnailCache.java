@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.settings.SyncFoldersContinuation;
+import app.settings.SmallActions;
 
 import F4.n_2;
 
@@ -35,7 +35,7 @@ public final class ThumbnailCache {
 
     public ThumbnailCache(WelsaLixApp context) {
         this.context = context;
-        this.cacheDir = a_2.z(new SyncFoldersContinuation(11, this));
+        this.cacheDir = a_2.z(new SmallActions(11, this));
     }
 
     public final File thumbnailFile(String statusId) {

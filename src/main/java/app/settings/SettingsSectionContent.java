@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                     boolean invalidate = $composer.h(context);
                     Object rememberedValue = $composer.G();
                     if (invalidate || rememberedValue == U.l_2.a) {
-                        rememberedValue = new SyncFoldersContinuation(0, context);
+                        rememberedValue = new SmallActions(0, context);
                         $composer.c0(rememberedValue);
                     }
                     action = (S4.a_2) rememberedValue;

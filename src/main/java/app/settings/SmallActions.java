@@ -7,11 +7,11 @@ import app.media2.ShareIntentBuilder;
 /**
  * Small no-argument actions sharing one class; {@code kind} picks which one runs.
  */
-public final class SyncFoldersContinuation implements S4.a_2 {
+public final class SmallActions implements S4.a_2 {
     public final int kind;
     public final Object target;
 
-    public SyncFoldersContinuation(int kind, Object target) {
+    public SmallActions(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -23,7 +23,7 @@ public final class SyncFoldersContinuation implements S4.a_2 {
                 // "App info": the system's details screen of this app.
                 android.content.Context context = (android.content.Context) this.target;
                 context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                        android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                        android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 return F4.y_2.a;
             }
             case 10: {
