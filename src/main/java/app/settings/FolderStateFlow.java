@@ -1,11 +1,10 @@
 package app.settings;
 
-import java.io.Serializable;
 import java.util.List;
 
 import app.settings2.AppSettings;
 
-// Combine step: merges settings, sources, status folders and position into a FolderState.
+// Combine step: merges settings, sources, status folders and position into a SettingsState.
 public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
     public AppSettings settings;
     public List sources;
@@ -17,12 +16,12 @@ public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
      * FolderViewModel, and a fresh instance holds them, so two emissions never share fields.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2, Object o3, Object serializable) {
-        AppSettings appSettings = (AppSettings) o;
-        List sourceList = (List) o1;
-        List statusFolderList = (List) o2;
-        int intValue = ((Number) o3).intValue();
-        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) serializable;
+    public final Object f(Object settingsArg, Object sourcesArg, Object statusFoldersArg, Object positionArg, Object continuationArg) {
+        AppSettings appSettings = (AppSettings) settingsArg;
+        List sourceList = (List) sourcesArg;
+        List statusFolderList = (List) statusFoldersArg;
+        int intValue = ((Number) positionArg).intValue();
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuationArg;
         FolderStateFlow next = new FolderStateFlow(5, completion);
         next.settings = appSettings;
         next.sources = sourceList;
@@ -32,14 +31,10 @@ public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
     }
 
     @Override
-    public final Object r(Object o) {
-        android.support.v4.media.session.b_2.D(o);
-        AppSettings settings = this.settings;
-        List sources = this.sources;
-        List statusFolders = this.statusFolders;
-        int position = this.position;
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.D(result);
         // Passes true, unlike the placeholder state in FolderViewModel, which passes false.
-        return new SettingsState(settings, sources, statusFolders, position, true);
+        return new SettingsState(this.settings, this.sources, this.statusFolders, this.position, true);
     }
 
     public FolderStateFlow(int arity, kotlin.coroutines.Continuation completion) {

@@ -19,32 +19,32 @@ public final class ModeSelectionHandler implements S4.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                int value = (Integer) obj;
-                media.LockTimeout granularity = (media.LockTimeout) media.LockTimeout.entries.get(value);
+                int timeoutIndex = (Integer) obj;
+                media.LockTimeout timeout = media.LockTimeout.entries.get(timeoutIndex);
                 FolderViewModel vm = this.owner;
-                T4.k.f(granularity, "v");
-                e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new UpdateGranularityJob(vm, granularity, null), 3);
+                T4.k.f(timeout, "v");
+                e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new UpdateLockTimeoutJob(vm, timeout, null), 3);
                 return F4.y_2.a;
             case 1:
-                String str = (String) obj;
+                String message = (String) obj;
                 // A null message is ignored, so nothing is shown.
-                if (str != null) {
-                    this.owner.connector.getNotifier().show(str, notice.Severity.ERROR);
+                if (message != null) {
+                    this.owner.connector.getNotifier().show(message, notice.Severity.ERROR);
                 }
                 return F4.y_2.a;
             case 2:
-                int value2 = (Integer) obj;
-                app.media.ThemeMode mode = (app.media.ThemeMode) app.media.ThemeMode.entries.get(value2);
+                int themeIndex = (Integer) obj;
+                app.media.ThemeMode mode = app.media.ThemeMode.entries.get(themeIndex);
                 FolderViewModel vm2 = this.owner;
                 T4.k.f(mode, "mode");
                 e5.B_2.w(ViewModelKt.getViewModelScope(vm2), null, null, new UpdateThemeJob(vm2, mode, null), 3);
                 return F4.y_2.a;
             default:
-                int i = (Integer) obj;
-                media.BackgroundRefreshMode mode2 = (media.BackgroundRefreshMode) media.BackgroundRefreshMode.entries.get(i);
+                int refreshIndex = (Integer) obj;
+                media.BackgroundRefreshMode refreshMode = media.BackgroundRefreshMode.entries.get(refreshIndex);
                 FolderViewModel vm3 = this.owner;
-                T4.k.f(mode2, "v");
-                e5.B_2.w(ViewModelKt.getViewModelScope(vm3), null, null, new DateGroup(vm3, mode2, null), 3);
+                T4.k.f(refreshMode, "v");
+                e5.B_2.w(ViewModelKt.getViewModelScope(vm3), null, null, new UpdateBackgroundRefreshJob(vm3, refreshMode, null), 3);
                 return F4.y_2.a;
         }
 

@@ -19,8 +19,7 @@ public final class StateSetter implements S4.c_2 {
     }
 
     @Override // functions.ActionFunction
-    public final Object b(Object $this$translateY) {
-        Object obj = $this$translateY;
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 String value = (String) obj;

@@ -4,12 +4,12 @@ package app.settings;
  * Stores the background refresh interval picked on the settings screen, then enqueues or cancels
  * the periodic refresh work to match.
  */
-public final class DateGroup extends L4.i_2 implements S4.e_2 {
+public final class UpdateBackgroundRefreshJob extends L4.i_2 implements S4.e_2 {
     public final FolderViewModel viewModel;
     public final media.BackgroundRefreshMode value;
     public int label;
 
-    public DateGroup(FolderViewModel viewModel, media.BackgroundRefreshMode value, kotlin.coroutines.Continuation completion) {
+    public UpdateBackgroundRefreshJob(FolderViewModel viewModel, media.BackgroundRefreshMode value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;
@@ -17,12 +17,12 @@ public final class DateGroup extends L4.i_2 implements S4.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((DateGroup) o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+        return ((UpdateBackgroundRefreshJob) o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
-        return new DateGroup(this.viewModel, this.value, completion);
+        return new UpdateBackgroundRefreshJob(this.viewModel, this.value, completion);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.settings;
 /**
  * Stores the app lock timeout picked on the settings screen.
  */
-public final class UpdateGranularityJob extends L4.i_2 implements S4.e_2 {
+public final class UpdateLockTimeoutJob extends L4.i_2 implements S4.e_2 {
     public final FolderViewModel viewModel;
     public final media.LockTimeout value;
     public int label;
 
-    public UpdateGranularityJob(FolderViewModel viewModel, media.LockTimeout value, kotlin.coroutines.Continuation completion) {
+    public UpdateLockTimeoutJob(FolderViewModel viewModel, media.LockTimeout value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;
@@ -16,12 +16,12 @@ public final class UpdateGranularityJob extends L4.i_2 implements S4.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((UpdateGranularityJob) o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+        return ((UpdateLockTimeoutJob) o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
-        return new UpdateGranularityJob(this.viewModel, this.value, completion);
+        return new UpdateLockTimeoutJob(this.viewModel, this.value, completion);
     }
 
     @Override
