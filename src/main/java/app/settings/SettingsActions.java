@@ -51,24 +51,24 @@ public final class SettingsActions implements S4.c_2 {
         this.payload = payload;
     }
     @Override
-    public final Object b(Object p0) {
+    public final Object b(Object arg) {
         switch (this.kind) {
             case 0: {
                 // Toggling App Lock needs a MainActivity; if the context does not resolve to one,
                 // the call does nothing.
-                boolean newValue = (Boolean) p0;
+                boolean newValue = (Boolean) arg;
                 Context context = (Context) this.payload;
                 Activity activity = G4.G_2.u(context);
-                MainActivity activity2;
+                MainActivity mainActivity;
                 if (activity instanceof MainActivity) {
-                    activity2 = (MainActivity) activity;
+                    mainActivity = (MainActivity) activity;
                 } else {
-                    activity2 = null;
+                    mainActivity = null;
                 }
-                if (activity2 == null) {
+                if (mainActivity == null) {
                     return F4.y_2.a;
                 } else {
-                    E1.m_2 handler = new E1.m_2(activity2);
+                    E1.m_2 handler = new E1.m_2(mainActivity);
                     K3.e_2 biometricHelper = new K3.e_2(handler);
                     int sdk = Build.VERSION.SDK_INT;
                     // Device credential plus strong biometrics from API 30, plus weak biometrics below it
@@ -188,20 +188,20 @@ public final class SettingsActions implements S4.c_2 {
                     if (!available) {
                         vm.connector.getNotifier().show("Set up a screen lock in Android settings first", notice.Severity.ERROR);
                         context.startActivity(
-                                new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456)
+                                new Intent("android.settings.SECURITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         );
                     } else {
                         String title = (newValue ? "Turn on App Lock" : "Turn off App Lock");
                         // Both callbacks carry vm; the success one also carries newValue, and the
                         // second, kind 1, only surfaces a non-null error string.
-                        Y0.f_2.s(activity2, title, "Confirm it's you", new AppLockToggle(vm, newValue, 1), new ModeSelectionHandler(vm, 1));
+                        Y0.f_2.s(mainActivity, title, "Confirm it's you", new AppLockToggle(vm, newValue, 1), new ModeSelectionHandler(vm, 1));
                     }
 
                     return F4.y_2.a;
                 }
             }
             case 1: {
-                n0.J_2 $this$graphicsLayer = (n0.J_2) p0;
+                n0.J_2 $this$graphicsLayer = (n0.J_2) arg;
                 T4.k.f($this$graphicsLayer, "$this$graphicsLayer");
                 u.c_2 graphTranslation = (u.c_2) payload;
                 // Both calls take the same state value, so the two get equal values.
@@ -217,7 +217,7 @@ public final class SettingsActions implements S4.c_2 {
             }
             case 2:
             {
-                U.F_2 player = (U.F_2) p0;
+                U.F_2 player = (U.F_2) arg;
                 T4.k.f(player, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) payload;
                 C4.PlaybackListener listener = new C4.PlaybackListener((Y_2) target);
@@ -226,7 +226,7 @@ public final class SettingsActions implements S4.c_2 {
 
             }
             case 3: {
-                U.F_2 $this$DisposableEffect = (U.F_2) p0;
+                U.F_2 $this$DisposableEffect = (U.F_2) arg;
 
                 T4.k.f($this$DisposableEffect, "$this$DisposableEffect");
                 Window window = (Window) payload;
@@ -246,7 +246,7 @@ public final class SettingsActions implements S4.c_2 {
                 return new C4.InsetsRestoreEffect(insetsController, appearance, background, 0);
             }
             case 4: {
-                float it = (Float) p0;
+                float it = (Float) arg;
                 ((Y_2) payload).setValue(true);
                 ((b0_2) target).k(it);
                 return F4.y_2.a;
@@ -265,7 +265,7 @@ public final class SettingsActions implements S4.c_2 {
                 return F4.y_2.a;
             }
             case 7: {
-                String docId = (String) p0;
+                String docId = (String) arg;
                 T4.k.f(docId, "docId");
                 app.status.DocumentScanner scanner = ((app.saved.StatusRepository) payload).scanner;
                 Uri folderUri = (Uri) target;
@@ -276,11 +276,11 @@ public final class SettingsActions implements S4.c_2 {
                 return documentUri.toString();
             }
             case 8: {
-                app.media.AppKind kind = (app.media.AppKind) p0;
+                app.media.AppKind kind = (app.media.AppKind) arg;
                 T4.k.f(kind, "kind");
-                app.folder.FolderConnector fc = (app.folder.FolderConnector) target;
+                app.folder.FolderConnector connector = (app.folder.FolderConnector) target;
 
-                app.status.AccessManager manager = fc.getPrefs();
+                app.status.AccessManager manager = connector.getPrefs();
                 // The app kind is mapped by ordinal. Ordinal 2 has no package, so the intent stays
                 // null and the "isn't installed" message is shown.
                 String pkg = switch (kind.ordinal()) {
@@ -294,14 +294,14 @@ public final class SettingsActions implements S4.c_2 {
                         : manager.app.getPackageManager().getLaunchIntentForPackage(pkg);
 
                 if (intent == null) {
-                    fc.getNotifier().show(X2.c_2.q(kind).concat(" isn't installed"), notice.Severity.ERROR);
+                    connector.getNotifier().show(X2.c_2.q(kind).concat(" isn't installed"), notice.Severity.ERROR);
                 } else {
-                    ((Context) payload).startActivity(intent.addFlags(268435456));
+                    ((Context) payload).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 return F4.y_2.a;
             }
             case 9: {
-                n0.J_2 $this$graphicsLayer = (n0.J_2) p0;
+                n0.J_2 $this$graphicsLayer = (n0.J_2) arg;
                 T4.k.f($this$graphicsLayer, "$this$graphicsLayer");
 
                 S0_2 scaleY = (S0_2)payload;
@@ -314,7 +314,7 @@ public final class SettingsActions implements S4.c_2 {
                 return F4.y_2.a;
             }
             case 10: {
-                long value = (Long) p0;
+                long value = (Long) arg;
                 app.home.HomeViewModel vm = (app.home.HomeViewModel) payload;
                 // The update runs in the view model scope; the flag is cleared right away without
                 // waiting for it.
@@ -323,16 +323,16 @@ public final class SettingsActions implements S4.c_2 {
                 return F4.y_2.a;
             }
             case 11: {
-                app.media.AppKind it = (app.media.AppKind) p0;
-                T4.k.f(it, "it");
-                sources.SourcesViewModel i = ((sources.SourcesViewModel) payload);
-                i.select(it);
+                app.media.AppKind appKind = (app.media.AppKind) arg;
+                T4.k.f(appKind, "it");
+                sources.SourcesViewModel sourcesViewModel = ((sources.SourcesViewModel) payload);
+                sourcesViewModel.select(appKind);
                 ((Y_2) target).setValue(false);
                 return F4.y_2.a;
 
             }
             default: {
-                String route = (String) p0;
+                String route = (String) arg;
                 ((Y_2) payload).setValue(false);
                 ((Y_2) target).setValue(route);
                 return F4.y_2.a;
