@@ -18,9 +18,9 @@ public final class ComposableReplay implements S4.e_2 {
     }
 
     @Override // functions.ComposableFunction2
-    public final Object m(Object composer, Object p1) {
+    public final Object m(Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
-        ((Integer) p1).intValue();
+        ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
                 // Bit 0 is forced on before updateChangedFlags for every kind; for example, flags

@@ -36,13 +36,8 @@ public final class FolderViewModel extends b0_2 {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Keep the flow active for 5 s after the last subscriber leaves.
         SharingStarted started = Y_2.a(5000L, 2);
-        ThemeMode themeMode = ThemeMode.SYSTEM;
-        SaveLocation saveLocation = SaveLocation.PICTURES;
-        BackgroundRefreshMode backgroundMode = BackgroundRefreshMode.OFF;
-        SortOrder sortOrder = SortOrder.NEWEST;
-        LockTimeout timeoutOption = LockTimeout.ONE_MINUTE;
         // Placeholder settings used until the combined flow emits; every long field starts at 0.
-        AppSettings defaults = new AppSettings(false, themeMode, saveLocation, true, true, backgroundMode, 0L, sortOrder, 0L, 0L, false, 0L, false, timeoutOption);
+        AppSettings defaults = new AppSettings(false, ThemeMode.SYSTEM, SaveLocation.PICTURES, true, true, BackgroundRefreshMode.OFF, 0L, SortOrder.NEWEST, 0L, 0L, false, 0L, false, LockTimeout.ONE_MINUTE);
         G4.v_2 noSources;
         G4.v_2 noStatusFolders = noSources = G4.v_2.i;
         // The initial state has empty source and folder lists, position 0 and flag false, so it

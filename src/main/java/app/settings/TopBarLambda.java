@@ -23,12 +23,12 @@ public final class TopBarLambda implements functions.ContentFunction {
     }
 
     @Override // functions.ContentFunction
-    public final Object invoke(Object $this$ReCallbackMode, Object composer, Object p2) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Z_2 topBarScope = (Z_2) $this$ReCallbackMode;
+                Z_2 topBarScope = (Z_2) scope;
                 p_2 composer2 = (p_2) composer;
-                int intValue = ((Number) p2).intValue();
+                int intValue = ((Number) changed).intValue();
                 T4.k.f(topBarScope, "$this$CompactTopBar");
                 // Content is drawn unless the flags give exactly 16 under mask 17 and the composer
                 // may skip. For example, 16 can skip, while 0 or 17 always draws.
@@ -39,9 +39,9 @@ public final class TopBarLambda implements functions.ContentFunction {
                 }
                 return core.Unit.INSTANCE;
             case 1:
-                A.B_2 sectionScope = (A.B_2) $this$ReCallbackMode;
+                A.B_2 sectionScope = (A.B_2) scope;
                 p_2 composer3 = (p_2) composer;
-                int intValue2 = ((Number) p2).intValue();
+                int intValue2 = ((Number) changed).intValue();
                 T4.k.f(sectionScope, "$this$GroupedSection");
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
                     // The first row uses onBack as its click. The version row below passes null,
@@ -56,9 +56,9 @@ public final class TopBarLambda implements functions.ContentFunction {
                 }
                 return core.Unit.INSTANCE;
             default:
-                Z_2 topBarScope2 = (Z_2) $this$ReCallbackMode;
+                Z_2 topBarScope2 = (Z_2) scope;
                 p_2 composer4 = (p_2) composer;
-                int intValue3 = ((Number) p2).intValue();
+                int intValue3 = ((Number) changed).intValue();
                 T4.k.f(topBarScope2, "$this$CompactTopBar");
                 if ((intValue3 & 17) != 16 || !composer4.isSkipping()) {
                     Components.iconButton(WorkUtils.backIcon(), "Back", this.onBack, null, 0.0f, n0.r_2.f, this.colors.accent, false, composer4, 196656, 152);
