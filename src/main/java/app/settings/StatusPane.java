@@ -25,23 +25,22 @@ public final class StatusPane implements functions.ComposableFunction2 {
     public final Object fourth;
 
     /**
-     * The parameter names fit only some kinds. Each branch casts the fields to its own types; for
-     * example, any kind other than 0, 1 or 2 reads first as a StateHolder and second as a List.
+     * Each branch casts the fields to its own types; for example, any kind other than 0, 1 or 2
+     * reads first as a StateHolder and second as a List.
      */
-    public StatusPane(Object viewModel, Object folder, Object usePlainStyle, Object onOpen, int kind) {
+    public StatusPane(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.first = viewModel;
-        this.second = folder;
-        this.third = usePlainStyle;
-        this.fourth = onOpen;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override // functions.ComposableFunction2
-    public final Object invoke(Object $this$item, Object p1) {
-        p_2 $composer = (p_2) $this$item;
-        int intValue = ((Number) p1).intValue();
-        int index = this.kind;
-        switch (index) {
+    public final Object invoke(Object composerArg, Object changed) {
+        p_2 $composer = (p_2) composerArg;
+        int intValue = ((Number) changed).intValue();
+        switch (this.kind) {
             case 0: {
                 // Work is skipped only when the low two flag bits equal 2 and the composer reports
                 // it may skip. Any other flag value redraws the button.
