@@ -30,12 +30,12 @@ public final class SectionLambda implements functions.ContentFunction {
     }
 
     @Override // functions.ContentFunction
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                A.B_2 sectionScope = (A.B_2) p0;
-                p_2 composer = (p_2) p1;
-                int intValue = ((Number) p2).intValue();
+                A.B_2 sectionScope = (A.B_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int intValue = ((Number) changed).intValue();
                 T4.k.f(sectionScope, "$this$GroupedSection");
                 // Same skip rule as the other content lambdas: the body is drawn unless the masked
                 // flags equal 16 and the composer may skip.
@@ -53,9 +53,9 @@ public final class SectionLambda implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             }
             case 1: {
-                A.B_2 sheetScope = (A.B_2) p0;
-                p_2 composer2 = (p_2) p1;
-                int intValue2 = ((Number) p2).intValue();
+                A.B_2 sheetScope = (A.B_2) receiver;
+                p_2 composer2 = (p_2) composerArg;
+                int intValue2 = ((Number) changed).intValue();
                 T4.k.f(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     g0.n_2 base = g0.n_2.b;
@@ -87,12 +87,12 @@ public final class SectionLambda implements functions.ContentFunction {
                             0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(base, app.theme.Dimens.gap));
                     composer2.startReplaceGroup(669607375);
-                    int i = 0;
+                    int index = 0;
                     for (Object obj : (List) this.content) {
-                        int i2 = i + 1;
-                        // i goes negative only after the int counter wraps past Integer.MAX_VALUE.
+                        int nextIndex = index + 1;
+                        // index goes negative only after the int counter wraps past Integer.MAX_VALUE.
                         // In that case this throws instead of continuing with a negative index.
-                        if (i < 0) {
+                        if (index < 0) {
                             G4.n_2.throwIndexOverflow();
                             throw null;
                         }
@@ -102,7 +102,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         composer2.startReplaceGroup(669608465);
                         // Dividers go only between rows. Three rows give two dividers, one row
                         // gives none, and an empty list draws only the title and spacer.
-                        if (i > 0) {
+                        if (index > 0) {
                             MaterialWidgets.divider(null, 0.5f, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).separator, composer2, 48, 1);
                         }
                         composer2.endGroup(false);
@@ -144,7 +144,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         // Closes this row's node. The two endGroup calls after the loop close the
                         // list's replace group and then the column node, in that order.
                         composer2.endGroup(true);
-                        i = i2;
+                        index = nextIndex;
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -154,9 +154,9 @@ public final class SectionLambda implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                T1.ColumnScope columnScope = (T1.ColumnScope) p0;
-                p_2 composer3 = (p_2) p1;
-                ((Number) p2).intValue();
+                T1.ColumnScope columnScope = (T1.ColumnScope) receiver;
+                p_2 composer3 = (p_2) composerArg;
+                ((Number) changed).intValue();
                 T4.k.f(columnScope, "$this$Column");
                 widgettext.WidgetText.show("statuses", null, WidgetTextStyles.labelStyle, 1, composer3, 3462, 2);
                 int freshCount = ((app.sources.StatusCounts) this.content).fresh;
@@ -168,9 +168,9 @@ public final class SectionLambda implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             }
             case 3: {
-                g0.q_2 modifier = (g0.q_2) p0;
-                p_2 composer4 = (p_2) p1;
-                ((Number) p2).intValue();
+                g0.q_2 modifier = (g0.q_2) receiver;
+                p_2 composer4 = (p_2) composerArg;
+                ((Number) changed).intValue();
                 T4.k.f(modifier, "$this$composed");
                 composer4.startReplaceGroup(-1424741448);
                 composer4.startReplaceGroup(-128202830);
@@ -190,13 +190,12 @@ public final class SectionLambda implements functions.ContentFunction {
                 return clickableModifier;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
-                p_2 composer5 = (p_2) p1;
-                int intValue3 = ((Number) p2).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                p_2 composer5 = (p_2) composerArg;
+                int intValue3 = ((Number) changed).intValue();
                 T4.k.f(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer5.isSkipping()) {
-                    int i4 = 0;
-                    ((c0.a_2) this.content).invoke(composer5, Integer.valueOf(i4 & 14));
+                    ((c0.a_2) this.content).invoke(composer5, Integer.valueOf(0));
                 } else {
                     composer5.skipToGroupEnd();
                 }
