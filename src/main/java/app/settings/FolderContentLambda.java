@@ -107,11 +107,11 @@ public final class FolderContentLambda implements S4.f_2 {
                     while (it.hasNext()) {
                         StatusFolder statusFolder = (StatusFolder) it.next();
                         WaColors waColors2 = (WaColors) this.second;
-                        String str = statusFolder.label;
+                        String label = statusFolder.label;
                         // The subtitle is the folder title plus the relative path on a new line.
                         // For example, title "T" and path "a/b" give "T\na/b"; an empty path adds
                         // nothing.
-                        String strCat = Labels.folderTitle(statusFolder) + (statusFolder.relativePath.length() > 0 ? "\n".concat(statusFolder.relativePath) : "");
+                        String subtitle = Labels.folderTitle(statusFolder) + (statusFolder.relativePath.length() > 0 ? "\n".concat(statusFolder.relativePath) : "");
                         c0.a_2 leadingContent = c0.b_2.c(198450661, new FolderRowIcon(statusFolder, 1), composer);
                         c0.a_2 trailingContent = c0.b_2.c(-605964604, new FilterPanelContent(statusFolder, waColors2, this.state, 3), composer);
                         composer.S(-969615433);
@@ -125,7 +125,7 @@ public final class FolderContentLambda implements S4.f_2 {
                         }
                         S4.a_2 onSelect = (S4.a_2) rememberedValue2;
                         composer.p(false);
-                        Y0.f_2.e(str, null, strCat, null, leadingContent, trailingContent, 0L, false, onSelect, composer, 221184, 202);
+                        Y0.f_2.e(label, null, subtitle, null, leadingContent, trailingContent, 0L, false, onSelect, composer, 221184, 202);
                         Y0.f_2.j(0.0f, composer, 0, 1);
                     }
                     composer.p(false);

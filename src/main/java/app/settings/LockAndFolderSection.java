@@ -152,7 +152,7 @@ public final class LockAndFolderSection implements Function3 {
                     }
                     long colorOf = n0.H_2.d(4283979478L);
                     AppSettings appSettings = (AppSettings) settingsRef;
-                    boolean z = appSettings.appLock;
+                    boolean appLockOn = appSettings.appLock;
                     composer.S(-681920148);
                     Context context = (Context) contextRef;
                     FolderViewModel folderViewModel = (FolderViewModel) viewModelRef;
@@ -169,7 +169,7 @@ public final class LockAndFolderSection implements Function3 {
                     }
                     S4.c_2 actionFunction = (S4.c_2) rememberedValue;
                     composer.p(false);
-                    WorkUtils.SettingRow("App Lock", "Unlock with biometrics or your screen lock", imageVector, colorOf, z, actionFunction, composer, 3126);
+                    WorkUtils.SettingRow("App Lock", "Unlock with biometrics or your screen lock", imageVector, colorOf, appLockOn, actionFunction, composer, 3126);
                     // The timeout picker appears only while app lock is on. Turning the lock off
                     // drops the whole padded block below.
                     if (appSettings.appLock) {

@@ -52,13 +52,13 @@ public final class StatusScreenLambda implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         // Values 0 to 5 each select a body. Any other value runs the default page body.
         switch (this.variant) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                U.p_2 composer = (U.p_2) composerArg;
                 // Skips the body when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Y0.f_2.k(C3.y_2.x(), ((WaColors) this.first).getColorFor((AppKind) this.second), composer, 0);
                 } else {
                     composer.L();
@@ -66,8 +66,8 @@ public final class StatusScreenLambda implements S4.e_2 {
                 return F4.y_2.a;
             }
             case 1: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     g0.n_2 modifier = g0.n_2.b;
                     A.A_2 columnPolicy = A.y_2.a(A.j_2.c, g0.b_2.u, composer, 0);
                     int keyHash = composer.P;
@@ -120,8 +120,8 @@ public final class StatusScreenLambda implements S4.e_2 {
                 return F4.y_2.a;
             }
             case 2: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     S0_2 settingsState = Y.k.w(((FolderConnector) this.first).getSession().settings, null, composer);
                     S0_2 grantedState = Y.k.y(((AppLocker) ((FolderConnector) this.first).appLocker.getValue()).getLocked(), composer);
                     AppSettings appSettings = (AppSettings) settingsState.getValue();
@@ -192,8 +192,8 @@ public final class StatusScreenLambda implements S4.e_2 {
                 return F4.y_2.a;
             }
             case 3: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     WaColors waColors = (WaColors) this.first;
                     Q.x_2 base;
                     if (waColors.isDark) {
@@ -219,8 +219,8 @@ public final class StatusScreenLambda implements S4.e_2 {
                 return F4.y_2.a;
             }
             case 4: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     s0.f_2 icon = C3.y_2.E();
                     SourcesViewModel permissionRequest = (SourcesViewModel) this.first;
                     FolderConnector folderConnector = (FolderConnector) this.second;
@@ -231,8 +231,8 @@ public final class StatusScreenLambda implements S4.e_2 {
                 return F4.y_2.a;
             }
             case 5: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Y_2 uiState = (Y_2) this.first;
                     // Anything other than FilterMode.ALL counts as filtered and changes the icon,
                     // the message and the block below.
@@ -328,8 +328,8 @@ public final class StatusScreenLambda implements S4.e_2 {
                 return F4.y_2.a;
             }
             default: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Pages 0 and 1 have their own bodies. Every other value, including negative
                     // ones, shows WorkUtils.screen.
                     int page = ((c0_2) this.second).j();

@@ -263,7 +263,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         imageVector = WorkUtils.autorenewIcon = imageVectorBuilder.b();
                     }
                     long colorOf = n0.H_2.d(4281648985L);
-                    final boolean z = appSettings.refreshOnOpen;
+                    final boolean refreshOnOpen = appSettings.refreshOnOpen;
                     composer3.S(-681803464);
                     boolean changed3 = composer3.changed(folderViewModel);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -276,7 +276,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                     }
                     S4.c_2 actionFunction2 = (S4.c_2) rememberedValue3;
                     composer3.p(false);
-                    WorkUtils.SettingRow("Refresh when opened", "Scan for new statuses each time you open WelsaLix", imageVector, colorOf, z, actionFunction2, composer3, 3126);
+                    WorkUtils.SettingRow("Refresh when opened", "Scan for new statuses each time you open WelsaLix", imageVector, colorOf, refreshOnOpen, actionFunction2, composer3, 3126);
                     Y0.f_2.j(0.0f, composer3, 0, 1);
                     // The bolt vector is built once and cached in IconHolder.bolt for later
                     // compositions.
@@ -307,7 +307,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         IconHolder.bolt = imageVector2;
                     }
                     long colorOf2 = n0.H_2.d(4294947584L);
-                    final boolean z2 = appSettings.liveUpdates;
+                    final boolean liveUpdates = appSettings.liveUpdates;
                     composer3.S(-681797130);
                     boolean changed4 = composer3.changed(folderViewModel);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -320,7 +320,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                     }
                     S4.c_2 actionFunction3 = (S4.c_2) rememberedValue4;
                     composer3.p(false);
-                    WorkUtils.SettingRow("Live updates", "Show new statuses instantly while WelsaLix is open", imageVector2, colorOf2, z2, actionFunction3, composer3, 3126);
+                    WorkUtils.SettingRow("Live updates", "Show new statuses instantly while WelsaLix is open", imageVector2, colorOf2, liveUpdates, actionFunction3, composer3, 3126);
                     Y0.f_2.j(0.0f, composer3, 0, 1);
                     // The background refresh picker is a padded column holding a label, a spacer
                     // and a full-width segmented control.
