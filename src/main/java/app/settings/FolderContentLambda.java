@@ -59,11 +59,11 @@ public final class FolderContentLambda implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                U.p_2 composer = (U.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Rows are drawn unless the flags give exactly 16 under mask 17 (bit 4 set, bit 0
                 // clear) and composer.x() is true. For example, flags 16 with x() true go to
                 // composer.L(), while flags 17 always draw.
@@ -146,7 +146,7 @@ public final class FolderContentLambda implements S4.f_2 {
                 }
                 return F4.y_2.a;
             default:
-                U.p_2 composer2 = (U.p_2) obj2;
+                U.p_2 composer2 = (U.p_2) composerArg;
                 // Position comes from the list state and size from the current ui state's items;
                 // both are read on every call.
                 int iPosition = ((D.d_2) this.second).j();

@@ -73,11 +73,11 @@ public final class SettingsSectionContent implements S4.f_2 {
                     $composer.S(-681972653);
 
                     Iterator<app.media.StatusFolder> it = ((SettingsState) stateRef.getValue()).folders.iterator();
-                    int i = 0;
+                    int nextIndex = 0;
                     while (it.hasNext()) {
                         app.media.StatusFolder folder = it.next();
-                        int index = i;
-                        i++;
+                        int index = nextIndex;
+                        nextIndex++;
                         // index only goes negative if the counter wraps, so g0 is reached only
                         // after more than Integer.MAX_VALUE folders.
                         if (index < 0) {
