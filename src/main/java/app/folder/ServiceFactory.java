@@ -20,7 +20,7 @@ import app.media2.MediaSaver;
 import app.media2.ThumbnailCache;
 import app.media2.ShareIntentBuilder;
 
-import app.sources.AppKindConverter;
+import app.sources.SavedDao;
 
 import app.work.sync.PeriodicRefreshScheduler;
 
@@ -61,7 +61,7 @@ public final class ServiceFactory implements a_2 {
                 return new StatusRepository(this.services.app, welsaLixDatabase, documentScanner, accessManager, this.services.getFolderRepo(), this.services.thumbnails.getValue(), this.services.getSession(), new F0.p_2(1, this.services, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7));
             case 4:
                 F4.n_2 databaseLazy = this.services.database;
-                AppKindConverter mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
+                SavedDao mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
                 MediaSaver mediaSaver = new MediaSaver(this.services.app, mediaDao);
                 // Same updateWidgets reference as in mode 3; the repository gets a MediaSaver
                 // built on the same database's mediaDao.

@@ -73,11 +73,11 @@ public final class SettingsSectionContent implements S4.f_2 {
                     $composer.S(-681972653);
 
                     Iterator<app.media.StatusFolder> it = ((SettingsState) stateRef.getValue()).folders.iterator();
-                    int i = 0;
+                    int nextIndex = 0;
                     while (it.hasNext()) {
                         app.media.StatusFolder folder = it.next();
-                        int index = i;
-                        i++;
+                        int index = nextIndex;
+                        nextIndex++;
                         // index only goes negative if the counter wraps, so g0 is reached only
                         // after more than Integer.MAX_VALUE folders.
                         if (index < 0) {
@@ -126,7 +126,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                             null,
                             needAttention > 0 ? needAttention + " need" + ((needAttention == 1) ? "s" : "") + " attention" : null,
                             null,
-                            c0.b_2.c(1462677788, new StatusContinuation((app.theme.WaColors) this.context, 0), $composer),
+                            c0.b_2.c(1462677788, new AccentLeadingIcon((app.theme.WaColors) this.context, 0), $composer),
                             null, 0L, true, this.onAction, $composer, 12607488, 106
                     );
                 }
@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                     boolean invalidate = $composer.h(context);
                     Object rememberedValue = $composer.G();
                     if (invalidate || rememberedValue == U.l_2.a) {
-                        rememberedValue = new SyncFoldersContinuation(0, context);
+                        rememberedValue = new SmallActions(0, context);
                         $composer.c0(rememberedValue);
                     }
                     action = (S4.a_2) rememberedValue;

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable
 
 /** Room's status-folder DAO: folders with their counts and source health, per source, per kind. */
 class FolderDao(@JvmField val database: WelsaLixDatabase_Impl) {
-    @JvmField val insertAdapter = FolderInsertAdapter(this, database, 0)
+    @JvmField val insertAdapter = EntityInsertAdapter(this, database, 0)
 
-    /** Used by UpdateSourceCallable: (label, folder id). */
+    /** Used by RenameFolderCallable: (label, folder id). */
     @JvmField val statementPool = K3.g(database, 23)
 
     fun observeFolders(): Flow<List<FolderRow>> {
