@@ -16,32 +16,32 @@ import androidx.media3.exoplayer.ExoPlayer;
  * current video and the share, save and details buttons.
  */
 public final class AnimatedDetailsContent implements S4.f_2 {
-    public final ViewerItem $item$inlined;
-    public final D.d_2 $sheetState$inlined;
-    public final ExoPlayer $player$inlined;
-    public final MessageListViewModel $callbacks$inlined;
-    public final HapticFeedback $viewModel$inlined;
-    public final Context $context$inlined;
-    public final U.Y_2 $playerHost$inlined;
-    public final U.Y_2 $detailsState$inlined;
+    public final ViewerItem item;
+    public final D.d_2 pagerState;
+    public final ExoPlayer player;
+    public final MessageListViewModel viewModel;
+    public final HapticFeedback hapticFeedback;
+    public final Context context;
+    public final U.Y_2 uiState;
+    public final U.Y_2 pendingDelete;
 
-    public AnimatedDetailsContent(ViewerItem viewerItem, D.d_2 sheetState, ExoPlayer exoPlayer, MessageListViewModel viewModel, HapticFeedback hapticFeedback, Context context, U.Y_2 uiState, U.Y_2 detailsState) {
-        this.$item$inlined = viewerItem;
-        this.$sheetState$inlined = sheetState;
-        this.$player$inlined = exoPlayer;
-        this.$callbacks$inlined = viewModel;
-        this.$viewModel$inlined = hapticFeedback;
-        this.$context$inlined = context;
-        this.$playerHost$inlined = uiState;
-        this.$detailsState$inlined = detailsState;
+    public AnimatedDetailsContent(ViewerItem item, D.d_2 pagerState, ExoPlayer player, MessageListViewModel viewModel, HapticFeedback hapticFeedback, Context context, U.Y_2 uiState, U.Y_2 pendingDelete) {
+        this.item = item;
+        this.pagerState = pagerState;
+        this.player = player;
+        this.viewModel = viewModel;
+        this.hapticFeedback = hapticFeedback;
+        this.context = context;
+        this.uiState = uiState;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        t.s_2 AnimatedVisibility = (t.s_2) obj;
+        t.s_2 visibilityScope = (t.s_2) obj;
         U.p_2 $composer = (U.p_2) obj2;
         ((Number) obj3).intValue();
-        T4.k.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        T4.k.f(visibilityScope, "$this$AnimatedVisibility");
         g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f);
         n0.r_2[] gradientColors = new n0.r_2[2];
         long startColor = n0.r_2.f;
@@ -70,52 +70,52 @@ public final class AnimatedDetailsContent implements S4.f_2 {
         }
         U.d_2.W(E0.i_2.c, $composer, materializedModifier);
         $composer.S(-563106700);
-        if (this.$item$inlined.isVideo) {
-            D.G_2 state = this.$sheetState$inlined;
+        if (this.item.isVideo) {
+            D.G_2 state = this.pagerState;
             // Player controls only for the video on the current page
-            if (((Number) state.t.getValue()).intValue() == state.j() && !ModeChecks.matchesMode((ViewerUiState) this.$playerHost$inlined.getValue(), this.$item$inlined)) {
-                WorkUtils.PlayerControls(this.$player$inlined, $composer, 0);
+            if (((Number) state.t.getValue()).intValue() == state.j() && !ModeChecks.matchesMode((ViewerUiState) this.uiState.getValue(), this.item)) {
+                WorkUtils.PlayerControls(this.player, $composer, 0);
             }
         }
         $composer.p(false);
         // An item counts as saved if it already has a savedId or if its statusId is in the state's
         // savedStatusIds. Both are re-read on every pass.
-        boolean saved = this.$item$inlined.savedId != null || G4.m_2.n0((Iterable) ((ViewerUiState) this.$playerHost$inlined.getValue()).savedStatusIds, this.$item$inlined.statusId);
+        boolean saved = this.item.savedId != null || G4.m_2.n0((Iterable) ((ViewerUiState) this.uiState.getValue()).savedStatusIds, this.item.statusId);
         // Saving stays true only while the statusId is in the state's saving collection.
-        boolean saving = G4.m_2.n0((Iterable) ((ViewerUiState) this.$playerHost$inlined.getValue()).saving, this.$item$inlined.statusId);
-        boolean matchingMode = ModeChecks.matchesMode((ViewerUiState) this.$playerHost$inlined.getValue(), this.$item$inlined);
+        boolean saving = G4.m_2.n0((Iterable) ((ViewerUiState) this.uiState.getValue()).saving, this.item.statusId);
+        boolean matchingMode = ModeChecks.matchesMode((ViewerUiState) this.uiState.getValue(), this.item);
         $composer.S(-563092282);
         // The non-short-circuit | makes every change check run on each pass. The action is rebuilt
-        // only when callbacks, item or haptics change, so an unchanged lambda reaches
+        // only when view model, item or haptics change, so an unchanged lambda reaches
         // ShareSaveButtons otherwise.
-        boolean changedSave = $composer.h(this.$callbacks$inlined) | $composer.f(this.$item$inlined) | $composer.h(this.$viewModel$inlined);
+        boolean changedSave = $composer.h(this.viewModel) | $composer.f(this.item) | $composer.h(this.hapticFeedback);
         Object saveAction = $composer.G();
         U.S_2 empty = U.l_2.a;
         if (changedSave || saveAction == empty) {
-            saveAction = new SelectionActions(this.$callbacks$inlined, this.$item$inlined, this.$viewModel$inlined, 2);
+            saveAction = new SelectionActions(this.viewModel, this.item, this.hapticFeedback, 2);
             $composer.c0(saveAction);
         }
         $composer.p(false);
         $composer.S(-563087039);
-        boolean changedOpen = $composer.h(this.$callbacks$inlined) | $composer.h(this.$context$inlined) | $composer.f(this.$item$inlined);
-        Object openAction = $composer.G();
-        if (changedOpen || openAction == empty) {
+        boolean changedShare = $composer.h(this.viewModel) | $composer.h(this.context) | $composer.f(this.item);
+        Object shareAction = $composer.G();
+        if (changedShare || shareAction == empty) {
             // Id 1 selects the open branch of DetailLoadAction, not the detail rows.
-            openAction = new DetailLoadAction(this.$callbacks$inlined, this.$context$inlined, this.$item$inlined, 1);
-            $composer.c0(openAction);
+            shareAction = new DetailLoadAction(this.viewModel, this.context, this.item, 1);
+            $composer.c0(shareAction);
         }
         $composer.p(false);
         $composer.S(-563084898);
-        boolean changedItem = $composer.f(this.$item$inlined);
-        Object detailsAction = $composer.G();
+        boolean changedItem = $composer.f(this.item);
+        Object deleteAction = $composer.G();
         // This action is rebuilt only when the item changes.
-        if (changedItem || detailsAction == empty) {
-            detailsAction = new ItemStateAction(this.$item$inlined, 5, this.$detailsState$inlined);
-            $composer.c0(detailsAction);
+        if (changedItem || deleteAction == empty) {
+            deleteAction = new ItemStateAction(this.item, 5, this.pendingDelete);
+            $composer.c0(deleteAction);
         }
         $composer.p(false);
-        // Actions are passed in the order save, open, details.
-        WorkUtils.ShareSaveButtons(this.$item$inlined, saved, saving, matchingMode, (S4.a_2) saveAction, (S4.a_2) openAction, (S4.a_2) detailsAction, $composer, 0);
+        // Actions are passed in the order save, share, delete.
+        WorkUtils.ShareSaveButtons(this.item, saved, saving, matchingMode, (S4.a_2) saveAction, (S4.a_2) shareAction, (S4.a_2) deleteAction, $composer, 0);
         $composer.p(true);
         return F4.y_2.a;
     }

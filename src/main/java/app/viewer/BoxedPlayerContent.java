@@ -16,53 +16,52 @@ import androidx.media3.exoplayer.ExoPlayer;
  * top and bottom overlays that hide once a drag starts.
  */
 public final class BoxedPlayerContent implements S4.f_2 {
-    public final u.c_2 $progress$inlined;
-    public final j5.c_2 $scope$inlined;
-    public final S4.a_2 $onDismiss$inlined;
-    public final D.d_2 $detailsState$inlined;
-    public final U.Y_2 $controlsVisible$inlined;
-    public final U.Y_2 $playerAvailable$inlined;
-    public final ExoPlayer $player$inlined;
-    public final U.Y_2 $playerHost$inlined;
-    public final ViewerItem $item$inlined;
-    public final MessageListViewModel $viewModel$inlined;
-    public final Context $context$inlined;
-    public final HapticFeedback $callbacks$inlined;
-    public final U.Y_2 $detailsExpanded$inlined;
+    public final u.c_2 progress;
+    public final j5.c_2 scope;
+    public final S4.a_2 onDismiss;
+    public final D.d_2 pagerState;
+    public final U.Y_2 uiState;
+    public final U.Y_2 zoomed;
+    public final ExoPlayer player;
+    public final U.Y_2 barsVisible;
+    public final ViewerItem item;
+    public final MessageListViewModel viewModel;
+    public final Context context;
+    public final HapticFeedback hapticFeedback;
+    public final U.Y_2 pendingDelete;
 
-    public BoxedPlayerContent(u.c_2 progress, j5.c_2 scope, S4.a_2 onDismiss, D.d_2 pagerState, U.Y_2 controlsVisible, U.Y_2 playerAvailable, ExoPlayer exoPlayer, U.Y_2 playerHost, ViewerItem viewerItem, MessageListViewModel messageListViewModel, Context context, HapticFeedback hapticFeedback, U.Y_2 detailsExpanded) {
-        this.$progress$inlined = progress;
-        this.$scope$inlined = scope;
-        this.$onDismiss$inlined = onDismiss;
-        this.$detailsState$inlined = pagerState;
-        this.$controlsVisible$inlined = controlsVisible;
-        this.$playerAvailable$inlined = playerAvailable;
-        this.$player$inlined = exoPlayer;
-        this.$playerHost$inlined = playerHost;
-        this.$item$inlined = viewerItem;
-        this.$viewModel$inlined = messageListViewModel;
-        this.$context$inlined = context;
-        this.$callbacks$inlined = hapticFeedback;
-        this.$detailsExpanded$inlined = detailsExpanded;
+    public BoxedPlayerContent(u.c_2 progress, j5.c_2 scope, S4.a_2 onDismiss, D.d_2 pagerState, U.Y_2 uiState, U.Y_2 zoomed, ExoPlayer player, U.Y_2 barsVisible, ViewerItem item, MessageListViewModel viewModel, Context context, HapticFeedback hapticFeedback, U.Y_2 pendingDelete) {
+        this.progress = progress;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.pagerState = pagerState;
+        this.uiState = uiState;
+        this.zoomed = zoomed;
+        this.player = player;
+        this.barsVisible = barsVisible;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.hapticFeedback = hapticFeedback;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        A.x_2 BoxWithConstraints = (A.x_2) obj;
+        A.x_2 constraintsScope = (A.x_2) obj;
         U.p_2 $composer = (U.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        T4.k.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        T4.k.f(constraintsScope, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and the composer allows skipping
-        if (((($changed & 6) == 0 ? $changed | ($composer.f(BoxWithConstraints) ? 4 : 2) : $changed) & 19) == 18 && $composer.x()) {
+        if (((($changed & 6) == 0 ? $changed | ($composer.f(constraintsScope) ? 4 : 2) : $changed) & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            Z0.b_2 $this$density = (Z0.b_2) $composer.k(s0_2.f);
+            Z0.b_2 density = (Z0.b_2) $composer.k(s0_2.f);
             // With unbounded width this is infinity, which makes dragFraction 0. The backdrop then
             // stays opaque and the overlays stay eligible.
-            float screenWidth = Z0.a_2.c(BoxWithConstraints.b)
-                    ? BoxWithConstraints.a.i0(Z0.a_2.g(BoxWithConstraints.b)) : Float.POSITIVE_INFINITY;
-            float maxWidthPx = $this$density.J(screenWidth);
-            u.c_2 progress = this.$progress$inlined;
+            float screenWidth = Z0.a_2.c(constraintsScope.b)
+                    ? constraintsScope.a.i0(Z0.a_2.g(constraintsScope.b)) : Float.POSITIVE_INFINITY;
+            float maxWidthPx = density.J(screenWidth);
             // The drag offset as a share of the width, clamped to 0..1. For example, a 300 px drag
             // on a 1000 px width gives 0.3.
             float dragFraction = ViewerUtils.coerceIn(Math.abs(((Number) progress.d()).floatValue()) / maxWidthPx, 0.0f, 1.0f);
@@ -70,13 +69,11 @@ public final class BoxedPlayerContent implements S4.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Backdrop fades out while the content is dragged away
             A.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, n0.r_2.b(1.0f - 1.4f * dragFraction, n0.r_2.b), n0.H_2.a), $composer, 0);
-            U.Y_2 playerAvailable = this.$playerAvailable$inlined;
-            // Both paging and drag-to-dismiss are off while playerAvailable is true.
-            boolean scrollEnabled = !(Boolean) playerAvailable.getValue();
+            // Both paging and drag-to-dismiss are off while zoomed is true.
+            boolean scrollEnabled = !(Boolean) zoomed.getValue();
             float pageSpacing = 12;
-            boolean dragEnabled = !(Boolean) playerAvailable.getValue();
+            boolean dragEnabled = !(Boolean) zoomed.getValue();
             $composer.S(-1728187603);
-            j5.c_2 scope = this.$scope$inlined;
             // The handler captures maxWidthPx, so a width change rebuilds it along with scope or
             // progress changes.
             boolean changedDrag = $composer.h(scope) | $composer.h(progress) | $composer.c(maxWidthPx);
@@ -102,7 +99,6 @@ public final class BoxedPlayerContent implements S4.f_2 {
             x.V_2 draggableState = (x.V_2) rememberedDragState;
             $composer.S(-1728173600);
             boolean changedProgress = $composer.h(progress) | $composer.c(maxWidthPx);
-            S4.a_2 onDismiss = this.$onDismiss$inlined;
             // Also keyed on onDismiss, because SpringFling receives it.
             boolean changedFling = changedProgress | $composer.f(onDismiss);
             Object flingHandler = $composer.G();
@@ -125,43 +121,34 @@ public final class BoxedPlayerContent implements S4.f_2 {
             $composer.p(false);
             g0.q_2 pagerModifier = androidx.compose.ui.graphics.a_2.a(draggableModifier, graphicsBlock);
             $composer.S(-1728198308);
-            U.Y_2 controlsVisible = this.$controlsVisible$inlined;
-            boolean changedControls = $composer.f(controlsVisible);
-            Object pageSetter = $composer.G();
-            if (changedControls || pageSetter == empty) {
-                pageSetter = new StateSetter(controlsVisible, 3);
-                $composer.c0(pageSetter);
+            boolean changedState = $composer.f(uiState);
+            Object keyFactory = $composer.G();
+            if (changedState || keyFactory == empty) {
+                keyFactory = new StateSetter(uiState, 3);
+                $composer.c0(keyFactory);
             }
-            S4.c_2 onPageChanged = (S4.c_2) pageSetter;
+            S4.c_2 pageKey = (S4.c_2) keyFactory;
             $composer.p(false);
-            ExoPlayer player = this.$player$inlined;
-            U.Y_2 playerHost = this.$playerHost$inlined;
-            D.d_2 pagerState = this.$detailsState$inlined;
-            c0.a_2 pageContent = c0.b_2.c(-581570861, new ViewerPageContent(pagerState, player, playerHost, controlsVisible, playerAvailable), $composer);
-            android.support.v4.media.session.b_2.g(pageSpacing, 1, 221184, 3072, null, pagerState, null, onPageChanged, $composer, pageContent, null, pagerModifier, null,
+            c0.a_2 pageContent = c0.b_2.c(-581570861, new ViewerPageContent(pagerState, player, barsVisible, uiState, zoomed), $composer);
+            android.support.v4.media.session.b_2.g(pageSpacing, 1, 221184, 3072, null, pagerState, null, pageKey, $composer, pageContent, null, pagerModifier, null,
                     null, null, scrollEnabled, false);
-            // The top overlay shows only while playerHost is true and the drag is under 5% of the
+            // The top overlay shows only while barsVisible is true and the drag is under 5% of the
             // width, for example under 50 px on a 1000 px width.
-            boolean topVisible = (Boolean) playerHost.getValue() && dragFraction < 0.05f;
-            t.H_2 hC = t.C_2.a(X1.e_2.L(), 2);
-            t.I_2 iC = t.C_2.b(X1.e_2.L(), 2);
+            boolean topVisible = (Boolean) barsVisible.getValue() && dragFraction < 0.05f;
+            t.H_2 topFadeIn = t.C_2.a(X1.e_2.L(), 2);
+            t.I_2 topFadeOut = t.C_2.b(X1.e_2.L(), 2);
             g0.i_2 topAlignment = g0.b_2.j;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g0.q_2 topModifier = boxScope.a(modifierCompanion, topAlignment);
-            MessageListViewModel viewModel = this.$viewModel$inlined;
-            ViewerItem item = this.$item$inlined;
-            Context context = this.$context$inlined;
-            androidx.compose.animation.a_2.b(topVisible, topModifier, hC, iC, null,
-                    c0.b_2.c(1136688477, new FolderContentLambda(item, pagerState, onDismiss, viewModel, context, controlsVisible), $composer), $composer, 196608, 16);
+            androidx.compose.animation.a_2.b(topVisible, topModifier, topFadeIn, topFadeOut, null,
+                    c0.b_2.c(1136688477, new FolderContentLambda(item, pagerState, onDismiss, viewModel, context, uiState), $composer), $composer, 196608, 16);
             // Same rule as the top overlay, so both bars hide and show together.
-            boolean bottomVisible = (Boolean) playerHost.getValue() && dragFraction < 0.05f;
-            t.H_2 hC2 = t.C_2.a(X1.e_2.L(), 2);
-            t.I_2 iC2 = t.C_2.b(X1.e_2.L(), 2);
+            boolean bottomVisible = (Boolean) barsVisible.getValue() && dragFraction < 0.05f;
+            t.H_2 bottomFadeIn = t.C_2.a(X1.e_2.L(), 2);
+            t.I_2 bottomFadeOut = t.C_2.b(X1.e_2.L(), 2);
             g0.q_2 bottomModifier = boxScope.a(modifierCompanion, g0.b_2.p);
-            U.Y_2 detailsExpanded = this.$detailsExpanded$inlined;
-            HapticFeedback hapticFeedback = this.$callbacks$inlined;
-            androidx.compose.animation.a_2.b(bottomVisible, bottomModifier, hC2, iC2, null,
-                    c0.b_2.c(-1192035450, new AnimatedDetailsContent(item, pagerState, player, viewModel, hapticFeedback, context, controlsVisible, detailsExpanded), $composer), $composer, 196608, 16);
+            androidx.compose.animation.a_2.b(bottomVisible, bottomModifier, bottomFadeIn, bottomFadeOut, null,
+                    c0.b_2.c(-1192035450, new AnimatedDetailsContent(item, pagerState, player, viewModel, hapticFeedback, context, uiState, pendingDelete), $composer), $composer, 196608, 16);
         }
         return F4.y_2.a;
     }

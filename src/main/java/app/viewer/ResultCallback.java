@@ -10,25 +10,25 @@ import app.theme.HapticFeedback;
  * and any other result gives a confirm.
  */
 public final class ResultCallback implements S4.c_2 {
-    public final int $$id;
-    public final HapticFeedback $this_Nested$inlined;
+    public final int id;
+    public final HapticFeedback hapticFeedback;
 
     public ResultCallback(HapticFeedback hapticFeedback, int id) {
-        this.$$id = id;
-        this.$this_Nested$inlined = hapticFeedback;
+        this.id = id;
+        this.hapticFeedback = hapticFeedback;
     }
 
     @Override
     public final Object b(Object obj) {
-        switch (this.$$id) {
+        switch (this.id) {
             case 0: {
                 // The cast throws if the argument is not a SaveResult.
                 SaveResult result = (SaveResult) obj;
                 T4.k.f(result, "r");
                 if (result instanceof SaveSuccess) {
-                    this.$this_Nested$inlined.tick();
+                    this.hapticFeedback.tick();
                 } else if (!(result instanceof NoFeedbackResult)) {
-                    this.$this_Nested$inlined.confirm();
+                    this.hapticFeedback.confirm();
                 }
                 return F4.y_2.a;
             }
@@ -36,9 +36,9 @@ public final class ResultCallback implements S4.c_2 {
                 SaveResult result = (SaveResult) obj;
                 T4.k.f(result, "it");
                 if (result instanceof SaveSuccess) {
-                    this.$this_Nested$inlined.tick();
+                    this.hapticFeedback.tick();
                 } else if (!(result instanceof NoFeedbackResult)) {
-                    this.$this_Nested$inlined.confirm();
+                    this.hapticFeedback.confirm();
                 }
                 return F4.y_2.a;
             }
@@ -46,9 +46,9 @@ public final class ResultCallback implements S4.c_2 {
                 SaveResult it = (SaveResult) obj;
                 T4.k.f(it, "it");
                 if (it instanceof SaveSuccess) {
-                    this.$this_Nested$inlined.tick();
+                    this.hapticFeedback.tick();
                 } else if (!(it instanceof NoFeedbackResult)) {
-                    this.$this_Nested$inlined.confirm();
+                    this.hapticFeedback.confirm();
                 }
                 return F4.y_2.a;
             }
