@@ -8,18 +8,18 @@ import app.nav.routes.RouteActionLambda;
  */
 public final class DeleteConfirmLambda
 implements S4.e_2 {
-    public final MessageListViewModel focusNode;
-    public final ViewerItem uiState;
-    public final U.Y_2 onFocusChange;
+    public final MessageListViewModel viewModel;
+    public final ViewerItem item;
+    public final U.Y_2 consent;
     public final S4.a_2 onDismiss;
-    public final U.Y_2 onConfirm;
+    public final U.Y_2 pendingDelete;
 
-    public DeleteConfirmLambda(MessageListViewModel focusNode, ViewerItem uiState, U.Y_2 onFocusChange, S4.a_2 onDismiss, U.Y_2 onConfirm) {
-        this.focusNode = focusNode;
-        this.uiState = uiState;
-        this.onFocusChange = onFocusChange;
+    public DeleteConfirmLambda(MessageListViewModel viewModel, ViewerItem item, U.Y_2 consent, S4.a_2 onDismiss, U.Y_2 pendingDelete) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.consent = consent;
         this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -31,16 +31,14 @@ implements S4.e_2 {
             composer.L();
         } else {
             composer.S(-1728041842);
-            MessageListViewModel messageListViewModel = this.focusNode;
-            boolean inputsChanged = composer.h(messageListViewModel) | composer.f(this.uiState);
-            U.Y_2 focusChange = this.onFocusChange;
-            // onConfirm is not a key, so the remembered callback keeps the onConfirm it was built
-            // with until one of the keys changes.
-            boolean changed = inputsChanged | composer.f(focusChange) | composer.f(this.onDismiss);
+            boolean inputsChanged = composer.h(this.viewModel) | composer.f(this.item);
+            // pendingDelete is not a key, so the remembered callback keeps the pendingDelete it was
+            // built with until one of the keys changes.
+            boolean changed = inputsChanged | composer.f(this.consent) | composer.f(this.onDismiss);
             Object remembered = composer.G();
             // A new callback is built when a key changed or the slot still holds U.l_2.a.
             if (changed || remembered == U.l_2.a) {
-                remembered = new RouteActionLambda(messageListViewModel, this.uiState, this.onConfirm, this.onDismiss, focusChange);
+                remembered = new RouteActionLambda(this.viewModel, this.item, this.pendingDelete, this.onDismiss, this.consent);
                 composer.c0(remembered);
             }
             S4.a_2 onClick = (S4.a_2) remembered;

@@ -22,33 +22,33 @@ import functions.ComposableFunction0;
  */
 public final class RouteActionLambda implements S4.a_2 {
     public final int kind;
-    public final Object activity;
-    public final Object state;
-    public final MutableState flow;
+    public final Object host;
+    public final Object payload;
+    public final MutableState clearedState;
     public final S4.a_2 callback;
-    public final MutableState scope;
+    public final MutableState sideState;
 
     /**
      * This constructor always sets kind 2, the deletion action.
      */
-    public RouteActionLambda(MessageListViewModel viewModel, ViewerItem state,
-            MutableState flow, S4.a_2 callback, MutableState scope) {
+    public RouteActionLambda(MessageListViewModel viewModel, ViewerItem item,
+            MutableState pendingDelete, S4.a_2 onDone, MutableState consent) {
         kind = 2;
-        this.activity = viewModel;
-        this.state = state;
-        this.flow = flow;
-        this.callback = callback;
-        this.scope = scope;
+        this.host = viewModel;
+        this.payload = item;
+        this.clearedState = pendingDelete;
+        this.callback = onDone;
+        this.sideState = consent;
     }
 
-    public RouteActionLambda(MainActivity mainActivity, S4.a_2 function0, MutableState mutableState, MutableState mutableState2, ComposableFunction0 function03, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
-        this.callback = function0;
-        this.flow = mutableState;
-        this.scope = mutableState2;
-        // For kinds 0 and 1, state holds a second callback rather than an item.
-        this.state = function03;
+    public RouteActionLambda(MainActivity activity, S4.a_2 onUnlock, MutableState error, MutableState prompting, ComposableFunction0 onNoLock, int kind) {
+        this.kind = kind;
+        this.host = activity;
+        this.callback = onUnlock;
+        this.clearedState = error;
+        this.sideState = prompting;
+        // For kinds 0 and 1, payload holds a second callback rather than an item.
+        this.payload = onNoLock;
     }
 
     @Override
@@ -57,21 +57,20 @@ public final class RouteActionLambda implements S4.a_2 {
             case 0:
             // Kinds 0 and 1 behave identically.
             case 1:
-                RouteHelper.launch((MainActivity) this.activity, this.callback, this.flow, this.scope, (ComposableFunction0) this.state);
+                RouteHelper.launch((MainActivity) this.host, this.callback, this.clearedState, this.sideState, (ComposableFunction0) this.payload);
                 return Unit.INSTANCE;
-            // Any other kind clears flow first, even when nothing ends up deleted.
+            // Any other kind clears clearedState first, even when nothing ends up deleted.
             default:
-                this.flow.setValue(null);
-                U.Y_2 mutableState = (U.Y_2) this.scope;
-                S4.a_2 composableFunction0 = this.callback;
-                ViewerLaunchLambda viewerLaunchLambda = new ViewerLaunchLambda(composableFunction0, mutableState, 1);
-                MessageListViewModel viewModel = (MessageListViewModel) this.activity;
-                ViewerItem viewerItem = (ViewerItem) this.state;
-                Long l = viewerItem.savedId;
+                this.clearedState.setValue(null);
+                U.Y_2 consentState = (U.Y_2) this.sideState;
+                ViewerLaunchLambda onResult = new ViewerLaunchLambda(this.callback, consentState, 1);
+                MessageListViewModel viewModel = (MessageListViewModel) this.host;
+                ViewerItem item = (ViewerItem) this.payload;
+                Long savedId = item.savedId;
                 // Without a savedId there is nothing to delete, so no work is launched.
-                if (l != null) {
-                    long jLongValue = ((Number) l).longValue();
-                    B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItems(viewModel, viewerItem, viewerLaunchLambda, jLongValue, null), 3);
+                if (savedId != null) {
+                    long id = savedId.longValue();
+                    B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItems(viewModel, item, onResult, id, null), 3);
                 }
                 return Unit.INSTANCE;
         }

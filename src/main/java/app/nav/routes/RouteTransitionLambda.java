@@ -7,8 +7,6 @@ import L0.u_2;
 import semantics.SemanticsActions;
 import L0.j_2;
 
-import Z4.e_2;
-
 import jvm.Intrinsics;
 
 import functions.ActionFunction;
@@ -21,7 +19,6 @@ import transitions.TransitionData;
 import transitions.Transitions;
 
 import u.f0_2;
-import u.z0_2;
 
 import e0.b_2;
 
@@ -38,8 +35,8 @@ import com.welsalix.app.ui.navigation.ViewerRoute;
 public final class RouteTransitionLambda implements ActionFunction {
     public final int kind;
 
-    public RouteTransitionLambda(int i) {
-        this.kind = i;
+    public RouteTransitionLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -50,9 +47,7 @@ public final class RouteTransitionLambda implements ActionFunction {
             case 0:
                 j_2 semanticsScope = (j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                e_2[] properties = L0.t_2.a;
                 u_2 click = SemanticsActions.CLICK;
-                e_2 property = L0.t_2.a[3];
                 click.a(semanticsScope, new ClickAction());
                 return unit;
             case 1:
@@ -74,7 +69,6 @@ public final class RouteTransitionLambda implements ActionFunction {
                     f0_2 springSpec = u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4);
                     // Kind 4 turns the size passed in into minus a quarter of it.
                     RouteTransitionLambda offset = new RouteTransitionLambda(4);
-                    z0_2 defaultSpec = Transitions.DEFAULT_SPEC;
                     b_2 slideLambda = new b_2(2, offset);
                     enterTransition = new EnterTransition(new TransitionData(null, new TransitionAnimation(slideLambda, springSpec), null, null, false, null, 61))
                             .plus(Transitions.enter(u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4), 2));
@@ -117,7 +111,6 @@ public final class RouteTransitionLambda implements ActionFunction {
                     double exponent = 2;
                     f0_2 springSpec = u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4);
                     RouteTransitionLambda offset = new RouteTransitionLambda(5);
-                    z0_2 defaultSpec = Transitions.DEFAULT_SPEC;
                     b_2 slideLambda = new b_2(4, offset);
                     exitTransition = new ExitTransition(new TransitionData(null, new TransitionAnimation(slideLambda, springSpec), null, null, false, null, 61))
                             .plus(Transitions.exit(u.d_2.o(1.0f, (float) Math.pow(stiffnessBase, exponent), null, 4), 2));
