@@ -17,12 +17,12 @@ public final class ImageSizeLoader
 extends L4.i_2
 implements S4.e_2 {
     public final Context context;
-    public final ViewerItem source;
+    public final ViewerItem item;
 
-    public ImageSizeLoader(Context context, ViewerItem viewerItem, kotlin.coroutines.Continuation continuation) {
+    public ImageSizeLoader(Context context, ViewerItem item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.source = viewerItem;
+        this.item = item;
     }
 
     @Override
@@ -34,15 +34,15 @@ implements S4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
-        return new ImageSizeLoader(this.context, this.source, continuation);
+        return new ImageSizeLoader(this.context, this.item, continuation);
     }
 
     @Override
     public final Object r(Object object) {
         android.support.v4.media.session.b_2.D(object);
-        Uri uri = Uri.parse(this.source.uri);
+        Uri uri = Uri.parse(this.item.uri);
         T4.k.e(uri, "parse(...)");
-        boolean isVideo = this.source.isVideo;
+        boolean isVideo = this.item.isVideo;
         Context context = this.context;
         T4.k.f(context, "context");
         Dimensions dimensions = null;
@@ -51,13 +51,12 @@ implements S4.e_2 {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
                     mediaMetadataRetriever.setDataSource(context, uri);
-                    // Keys 18, 19 and 24 are the platform's video width, height and rotation keys.
                     // Each value arrives as text and is parsed with b5.l_2.g0.
-                    String widthText = mediaMetadataRetriever.extractMetadata(18);
+                    String widthText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                     Integer width = widthText != null ? b5.l_2.g0(widthText) : null;
-                    String heightText = mediaMetadataRetriever.extractMetadata(19);
+                    String heightText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                     Integer height = heightText != null ? b5.l_2.g0(heightText) : null;
-                    String rotationText = mediaMetadataRetriever.extractMetadata(24);
+                    String rotationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                     Integer parsedRotation;
                     int rotation;
                     // A missing or unparsable rotation counts as 0.

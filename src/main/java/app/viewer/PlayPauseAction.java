@@ -18,7 +18,7 @@ public final class PlayPauseAction implements S4.a_2 {
    public final Object c() {
       switch (this.variant) {
          case 0:
-            ((m2.C_2)(G2.e_2)this.player).S(false);
+            ((m2.C_2)this.player).S(false);
             break;
          default:
             G2.e_2 basePlayer = (G2.e_2)this.player;

@@ -47,40 +47,38 @@ public final class PlayerDisposableEffect implements S4.c_2 {
             m2.C_2 playerImpl = (m2.C_2)player;
             playerImpl.l.a(listener);
             f2.A_2 mediaItem = f2.A_2.a((String)this.source);
-            G2.e_2 basePlayer = (G2.e_2)player;
             g4.Z_2 mediaItems = g4.G_2.u(mediaItem);
-            m2.C_2 impl = (m2.C_2)basePlayer;
             // Replace the player's playlist with the media item built from the uri
-            impl.b0();
+            playerImpl.b0();
             ArrayList mediaSources = new ArrayList<>();
             for (int index = 0; index < mediaItems.l; index++) {
                f2.A_2 item = (f2.A_2)mediaItems.get(index);
-               mediaSources.add(impl.q.b(item));
+               mediaSources.add(playerImpl.q.b(item));
             }
-            impl.b0();
-            impl.C(impl.g0);
-            impl.y();
-            impl.H++;
-            ArrayList holders = impl.o;
+            playerImpl.b0();
+            playerImpl.C(playerImpl.g0);
+            playerImpl.y();
+            playerImpl.H++;
+            ArrayList holders = playerImpl.o;
             if (!holders.isEmpty()) {
-               impl.O(holders.size());
+               playerImpl.O(holders.size());
             }
             ArrayList sourceHolders = new ArrayList<>();
             for (int index = 0; index < mediaSources.size(); index++) {
-               m2.X_2 holder = new m2.X_2((t2.a_2)mediaSources.get(index), impl.p);
+               m2.X_2 holder = new m2.X_2((t2.a_2)mediaSources.get(index), playerImpl.p);
                sourceHolders.add(holder);
                holders.add(index, new m2.B_2(holder.b, holder.a));
             }
-            impl.L = impl.L.a(sourceHolders.size());
-            m2.e0_2 timeline = new m2.e0_2(holders, impl.L);
+            playerImpl.L = playerImpl.L.a(sourceHolders.size());
+            m2.e0_2 timeline = new m2.e0_2(holders, playerImpl.L);
             boolean empty = timeline.p();
             int windowCount = timeline.d;
             // Throws f2.r_2 only for a non-empty timeline whose window count is negative.
             if (!empty && -1 >= windowCount) {
                throw new f2.r_2();
             }
-            int startWindow = timeline.a(impl.G);
-            m2.Z_2 playbackInfo = impl.J(impl.g0, timeline, impl.K(timeline, startWindow, -9223372036854775807L));
+            int startWindow = timeline.a(playerImpl.G);
+            m2.Z_2 playbackInfo = playerImpl.J(playerImpl.g0, timeline, playerImpl.K(timeline, startWindow, -9223372036854775807L));
             int playbackState = playbackInfo.e;
             // A start window of -1 or a playback state of 1 is left alone. Otherwise the state
             // becomes 2 when the window lies inside a non-empty timeline, and 4 when it does not.
@@ -93,9 +91,9 @@ public final class PlayerDisposableEffect implements S4.c_2 {
             }
             m2.Z_2 newPlaybackInfo = playbackInfo.g(playbackState);
             long startPositionMs = i2.v_2.E(-9223372036854775807L);
-            t2.Y_2 shuffleOrder = impl.L;
-            impl.k_2.q.a(17, new m2.F_2(sourceHolders, shuffleOrder, startWindow, startPositionMs)).b();
-            impl.Z(newPlaybackInfo, 0, !impl.g0.b.a.equals(newPlaybackInfo.b.a) && !impl.g0.a.p(), 4, impl.z(newPlaybackInfo), -1, false);
+            t2.Y_2 shuffleOrder = playerImpl.L;
+            playerImpl.k_2.q.a(17, new m2.F_2(sourceHolders, shuffleOrder, startWindow, startPositionMs)).b();
+            playerImpl.Z(newPlaybackInfo, 0, !playerImpl.g0.b.a.equals(newPlaybackInfo.b.a) && !playerImpl.g0.a.p(), 4, playerImpl.z(newPlaybackInfo), -1, false);
             playerImpl.M();
             // S(true) starts playback right after the item is set, so no tap is needed to begin.
             playerImpl.S(true);

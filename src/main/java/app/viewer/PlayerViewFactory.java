@@ -25,8 +25,8 @@ public final class PlayerViewFactory implements S4.c_2 {
             Context context = (Context)arg;
             T4.k.f(context, "ctx");
             j3.E_2 playerView = new j3.E_2(context);
-            // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-            playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            // The view fills its parent in both directions.
+            playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             playerView.setUseController(false);
             playerView.setResizeMode(0);
             playerView.setShutterBackgroundColor(0);

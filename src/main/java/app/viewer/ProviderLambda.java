@@ -8,7 +8,6 @@ import app.navigation.AboutRoute;
 import app.navigation.MainRoute;
 import app.navigation.OnboardingRoute;
 import app.navigation.SourcesRoute;
-import app.theme.WaColors;
 import app.theme.WaThemes;
 
 import java.io.File;
@@ -63,8 +62,7 @@ public final class ProviderLambda implements S4.a_2 {
             } catch (Exception ignored) {
             }
 
-            S3.c_2 cache = new S3.c_2(new S3.b_2(fileSystem, directory, cacheDispatcher, maxSize));
-            result = cache;
+            result = new S3.c_2(new S3.b_2(fileSystem, directory, cacheDispatcher, maxSize));
             break;
          }
          case 4: {
@@ -105,11 +103,9 @@ public final class ProviderLambda implements S4.a_2 {
          case 10:
             result = WaThemes.lightColors;
             break;
-         case 11: {
-            WaColors colors = WaThemes.lightColors;
+         case 11:
             result = Boolean.FALSE;
             break;
-         }
          case 12:
             result = U.d_2.O(Boolean.FALSE, U.S_2.n);
             break;
