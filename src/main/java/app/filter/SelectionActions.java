@@ -3,7 +3,7 @@ package app.filter;
 import app.settings.DeleteSource;
 import app.settings.FolderViewModel;
 
-import app.viewer.DeleteOne;
+import app.viewer.SaveOne;
 import app.viewer.MessageListViewModel;
 import app.viewer.ResultCallback;
 import app.viewer.ViewerItem;
@@ -62,7 +62,7 @@ public final class SelectionActions implements S4.a_2 {
                 // Items with a null key are skipped: no deletion runs and the callback is never
                 // invoked.
                 if (key != null) {
-                    e5.B_2.w(V_2.j(messageListViewModel), null, null, new DeleteOne(messageListViewModel, key, callback, null), 3);
+                    e5.B_2.w(V_2.j(messageListViewModel), null, null, new SaveOne(messageListViewModel, key, callback, null), 3);
                     break;
                 }
                 break;

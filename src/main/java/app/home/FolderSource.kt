@@ -14,7 +14,7 @@ class FolderSource(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result: SaveResult = viewModel.connector.storage.loadStatus(item.id)
+        val result: SaveResult = viewModel.connector.storage.saveStatus(item.id)
         onResult.b(result)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): SyncOutcome = withContext(Dispatchers.IO) {
-    val cr = app.contentResolver
+    val resolver = app.contentResolver
     val deletedIds = mutableListOf<Long>()
     val failed = mutableListOf<SavedItem>()
     var recoverable: RecoverableSecurityException? = null
@@ -24,7 +24,7 @@ suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): SyncOutcome 
         try {
             // A delete that returns without throwing counts as removed; its returned row count is
             // not checked.
-            cr.delete(uri, null, null)
+            resolver.delete(uri, null, null)
             deletedIds.add(item.id)
         } catch (e: SecurityException) {
             failed.add(item)
@@ -59,7 +59,7 @@ suspend fun SavedRepository.deleteStatuses(items: List<SavedItem>): SyncOutcome 
         failed.isNotEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
             // API 30+: one dialog covers the whole failed batch.
             val pending = MediaStore.createDeleteRequest(
-                cr,
+                resolver,
                 failed.map { Uri.parse(it.mediaUri) },
             )
             NeedsConsentResult(

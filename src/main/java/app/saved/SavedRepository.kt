@@ -40,12 +40,12 @@ class SavedRepository(
     val statusDao = db.statusDao()
 
     // Ids of statuses whose save is currently in flight.
-    private val deletedIds = MutableStateFlow<Set<String>>(emptySet())
+    private val savingIds = MutableStateFlow<Set<String>>(emptySet())
 
     /**
      * Read-only view of the in-flight set for observers.
      */
-    val heldIds: StateFlow<Set<String>> = deletedIds.asStateFlow()
+    val heldIds: StateFlow<Set<String>> = savingIds.asStateFlow()
 
     /**
      * Room re-runs the count and emits again whenever the saved table changes.
@@ -88,8 +88,8 @@ class SavedRepository(
      * Saves the status with [id]. Returns [AlreadySaving] while a save for
      * the same id is in flight and [StatusNotFound] if no such status exists.
      */
-    suspend fun loadStatus(id: String): SaveResult {
-        if (id in deletedIds.value) return AlreadySaving
+    suspend fun saveStatus(id: String): SaveResult {
+        if (id in savingIds.value) return AlreadySaving
         val query = RoomSQLiteQuery.acquire(
             "\n    SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n WHERE st.id = ?",
             1,
@@ -106,7 +106,7 @@ class SavedRepository(
 
         // The id is marked only after the lookup succeeds, so StatusNotFound never leaves it held.
         // A save for the same id that marked it meanwhile wins.
-        if (!addDeleted(id)) return AlreadySaving
+        if (!markSaving(id)) return AlreadySaving
         return try {
             // Takes the current settings value once rather than following later changes.
             val saveMode = settings.settings.first().saveLocation
@@ -119,36 +119,36 @@ class SavedRepository(
         } finally {
             // Runs even if saveStatus throws or the coroutine is cancelled, so later calls for
             // this id do not keep getting AlreadySaving.
-            removeDeleted(id)
+            unmarkSaving(id)
         }
     }
 
     // -----------------------------------------------------------------
-    // Soft "deleted" set — statuses held open during a save call
+    // Ids held while their save is in flight
     // -----------------------------------------------------------------
 
     /**
      * A status is "held" while a save for it is in flight. Atomic updates
      * via StateFlow so concurrent save calls don't clobber each other; false when it is already held.
      */
-    private fun addDeleted(id: String): Boolean {
+    private fun markSaving(id: String): Boolean {
         while (true) {
-            val current = deletedIds.value
+            val current = savingIds.value
             if (id in current) return false
             val updated = current + id
             // If another caller changed the set between the read and this write, re-read and retry
             // so neither change is lost.
-            if (deletedIds.compareAndSet(current, updated)) return true
+            if (savingIds.compareAndSet(current, updated)) return true
         }
     }
 
-    private fun removeDeleted(id: String) {
+    private fun unmarkSaving(id: String) {
         while (true) {
-            val current = deletedIds.value
+            val current = savingIds.value
             val updated = current - id
             // Removing an id that is not held leaves the set equal, so the loop ends on the first
             // try.
-            if (deletedIds.compareAndSet(current, updated)) break
+            if (savingIds.compareAndSet(current, updated)) break
         }
     }
 

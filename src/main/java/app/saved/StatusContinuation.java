@@ -4,7 +4,7 @@ import app.media.AppKind;
 import app.sources.StatusEntity;
 
 /**
- * Keeps loadStatus's key, value, entity, path and app kind across suspensions.
+ * Keeps saveStatus's key, value, entity, path and app kind across suspensions.
  */
 public final class StatusContinuation extends L4.c_2 {
     public SavedRepository repository;
@@ -26,8 +26,8 @@ public final class StatusContinuation extends L4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters loadStatus with a null argument and this
+        // Sets the sign bit of label, then re-enters saveStatus with a null argument and this
         // object.
-        return this.owner.loadStatus(null, this);
+        return this.owner.saveStatus(null, this);
     }
 }

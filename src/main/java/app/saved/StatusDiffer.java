@@ -17,22 +17,22 @@ public final class StatusDiffer {
     public static final StatusDiffer INSTANCE = new StatusDiffer();
 
     /**
-     * Compares stored statuses for one source with a fresh scan. Returns upserts, ids to delete,
+     * Compares stored statuses for one folder with a fresh scan. Returns upserts, ids to delete,
      * and the newly added entities.
      */
-    public static StatusDiffResult diff(long sourceId, List existing, List scanned, long timestamp, kotlin.jvm.functions.Function1 settingsActions) throws NoSuchAlgorithmException {
+    public static StatusDiffResult diff(long folderId, List existing, List scanned, long timestamp, kotlin.jvm.functions.Function1 documentUriOf) throws NoSuchAlgorithmException {
         T4.k.f(existing, "existing");
         T4.k.f(scanned, "scanned");
         int capacity = G4.B_2.T(G4.o_2.h0(existing, 10));
         // The map starts with at least 16 buckets. If two existing entries share an id, the later
         // one wins.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity, 0.75f);
+        LinkedHashMap existingById = new LinkedHashMap(capacity < 16 ? 16 : capacity, 0.75f);
         for (Object obj : existing) {
-            linkedHashMap.put(((StatusEntity) obj).id, obj);
+            existingById.put(((StatusEntity) obj).id, obj);
         }
-        HashSet hashSet = new HashSet(scanned.size());
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        HashSet seenIds = new HashSet(scanned.size());
+        ArrayList upserts = new ArrayList();
+        ArrayList added = new ArrayList();
         Iterator it = scanned.iterator();
         while (it.hasNext()) {
             ScannedFile scannedFile = (ScannedFile) it.next();
@@ -44,41 +44,41 @@ public final class StatusDiffer {
             T4.k.e(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             T4.k.e(digest, "digest(...)");
-            // Id built from the source id and a shortened SHA-1 of the document id
-            String id = sourceId + "_" + b5.e_2.B0(G4.l_2.Y(digest, "", null, null, new TypedLambdaSwitch(16), 30), 20);
+            // Id built from the folder id and a shortened SHA-1 of the document id
+            String id = folderId + "_" + b5.e_2.B0(G4.l_2.Y(digest, "", null, null, new TypedLambdaSwitch(16), 30), 20);
             // Files that map to the same id are handled only once, and the first one wins. For
-            // example, with sourceId 7 every id starts with "7_".
-            if (hashSet.add(id)) {
-                StatusEntity statusEntity = (StatusEntity) linkedHashMap.get(id);
+            // example, with folderId 7 every id starts with "7_".
+            if (seenIds.add(id)) {
+                StatusEntity stored = (StatusEntity) existingById.get(id);
                 MediaKind mediaKind = scannedFile.kind;
                 MediaKind video = MediaKind.VIDEO;
                 String mimeType = scannedFile.mimeType;
-                if (statusEntity == null) {
-                    StatusEntity statusEntity2 = new StatusEntity(id, sourceId, documentId, (String) settingsActions.invoke(documentId), scannedFile.name, mimeType, mediaKind == video, scannedFile.size, scannedFile.lastModified, null, timestamp);
-                    arrayList.add(statusEntity2);
+                if (stored == null) {
+                    StatusEntity created = new StatusEntity(id, folderId, documentId, (String) documentUriOf.invoke(documentId), scannedFile.name, mimeType, mediaKind == video, scannedFile.size, scannedFile.lastModified, null, timestamp);
+                    upserts.add(created);
                     // A new file goes into both upserts and added.
-                    arrayList2.add(statusEntity2);
-                } else if (statusEntity.size != scannedFile.size || statusEntity.lastModified != scannedFile.lastModified || !T4.k.a(statusEntity.mimeType, mimeType)) {
+                    added.add(created);
+                } else if (stored.size != scannedFile.size || stored.lastModified != scannedFile.lastModified || !T4.k.a(stored.mimeType, mimeType)) {
                     boolean isVideo = mediaKind == video;
                     long size = scannedFile.size;
                     // durationMs is kept only when size is unchanged. Otherwise it is cleared.
-                    arrayList.add(StatusEntity.copy(statusEntity, mimeType, isVideo, size, scannedFile.lastModified, statusEntity.size == size ? statusEntity.durationMs : null, 1055));
+                    upserts.add(StatusEntity.copy(stored, mimeType, isVideo, size, scannedFile.lastModified, stored.size == size ? stored.durationMs : null, 1055));
                 }
             }
         }
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList stale = new ArrayList();
         for (Object obj2 : existing) {
             // Any stored status whose id was not seen in this scan is deleted, even when the scan
             // is empty.
-            if (!hashSet.contains(((StatusEntity) obj2).id)) {
-                arrayList3.add(obj2);
+            if (!seenIds.contains(((StatusEntity) obj2).id)) {
+                stale.add(obj2);
             }
         }
-        ArrayList arrayList4 = new ArrayList(G4.o_2.h0(arrayList3, 10));
-        Iterator it2 = arrayList3.iterator();
+        ArrayList deleteIds = new ArrayList(G4.o_2.h0(stale, 10));
+        Iterator it2 = stale.iterator();
         while (it2.hasNext()) {
-            arrayList4.add(((StatusEntity) it2.next()).id);
+            deleteIds.add(((StatusEntity) it2.next()).id);
         }
-        return new StatusDiffResult(arrayList, arrayList4, arrayList2);
+        return new StatusDiffResult(upserts, deleteIds, added);
     }
 }

@@ -84,11 +84,11 @@ class StatusRepository(
                     ) { docId -> DocumentsContract.buildDocumentUriUsingTree(treeUri, docId as String).toString() }
                     if (!diff.isEmpty) dao.runInTransaction(diff.upserts, diff.deletes)
                     for (status in diff.added) {
-                        val s = status as StatusEntity
+                        val entity = status as StatusEntity
                         try {
-                            thumbnails.generate(s.id, Uri.parse(s.documentUri), s.isVideo)
+                            thumbnails.generate(entity.id, Uri.parse(entity.documentUri), entity.isVideo)
                         } catch (e: Exception) {
-                            Log.w("StatusRepository", "No thumbnail for ${s.name}", e)
+                            Log.w("StatusRepository", "No thumbnail for ${entity.name}", e)
                         }
                     }
                     added += diff.added.size
@@ -147,9 +147,9 @@ class StatusRepository(
         val rows = CoroutinesRoom.createFlow(db, false, arrayOf("statuses", "status_folders", "saved"), MediaQueryCallable(dao, query, 1) as Callable<List<StatusRow>>)
         return rows.map { list ->
             list.map {
-                val s = it.status
-                StatusItem(s.id, s.folderId, s.documentUri, s.name, s.mimeType, if (s.isVideo) MediaKind.VIDEO else MediaKind.IMAGE,
-                    s.size, s.lastModified, s.durationMs, s.firstSeenAt, it.folderLabel, it.appKind, it.isSaved)
+                val status = it.status
+                StatusItem(status.id, status.folderId, status.documentUri, status.name, status.mimeType, if (status.isVideo) MediaKind.VIDEO else MediaKind.IMAGE,
+                    status.size, status.lastModified, status.durationMs, status.firstSeenAt, it.folderLabel, it.appKind, it.isSaved)
             }
         }
     }

@@ -134,7 +134,7 @@ public class SavedRepositoryTest {
     }
 
     private Object save(String id) throws InterruptedException {
-        return await(c -> repo.loadStatus(id, c));
+        return await(c -> repo.saveStatus(id, c));
     }
 
     private List<SavedItem> page(FilterMode filter, SortOrder sort) throws InterruptedException {

@@ -9,7 +9,7 @@ import com.welsalix.app.WelsaLixApp
 class SaveWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val id = inputData.getString("status_id") ?: return Result.failure()
-        (applicationContext as WelsaLixApp).services.storage.loadStatus(id)
+        (applicationContext as WelsaLixApp).services.storage.saveStatus(id)
         return Result.success()
     }
 }

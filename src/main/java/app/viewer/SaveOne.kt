@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Saves the viewer's status with [key] to the gallery and hands the outcome to [onResult]. */
-class DeleteOne(
+class SaveOne(
     private val viewModel: MessageListViewModel,
     private val key: String,
     private val onResult: S4.c_2,
@@ -13,7 +13,7 @@ class DeleteOne(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result: SaveResult = viewModel.container.storage.loadStatus(key)
+        val result: SaveResult = viewModel.container.storage.saveStatus(key)
         onResult.b(result)
     }
 }
