@@ -38,7 +38,7 @@ public final class SavedScreen {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ComponentActivity activity = (ComponentActivity) G4.G_2.u(context);
         HapticFeedback haptics = new HapticFeedback((View) composer.k(AndroidCompositionLocals_androidKt.LocalView));
-        WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
+        WaColors colors = (WaColors) composer.k(WaThemes.localColors);
         U.Y_2 state = (U.Y_2) Y.k.y(vm.uiState, composer);
         U.Y_2 pending = (U.Y_2) Y.k.y(vm.pendingDeletion, composer);
         U.Y_2 sortMenu = (U.Y_2) Y0.n_2.Q(null, null, () -> U.d_2.O(Boolean.FALSE, U.S_2.n), composer, 0, 0);

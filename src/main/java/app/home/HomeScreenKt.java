@@ -50,7 +50,7 @@ public final class HomeScreenKt {
         SourcesViewModel picker = CompositionLocals.rememberFolderActions(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         HapticFeedback haptics = new HapticFeedback((View) composer.k(AndroidCompositionLocals_androidKt.LocalView));
-        WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
+        WaColors colors = (WaColors) composer.k(WaThemes.localColors);
         U.Y_2 uiState = (U.Y_2) U.d_2.w(viewModel.uiState, composer);
         U.Y_2 current = (U.Y_2) U.d_2.w(connector.getNotifier().getCurrent(), composer);
         held = composer.G();

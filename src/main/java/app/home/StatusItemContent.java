@@ -20,9 +20,9 @@ public final class StatusItemContent implements S4.g {
         // Four-argument form: flags are masked with 129 and compared with 128; only that case with
         // composer.x() true reaches composer.L().
         if ((changed & 129) != 128 || !composer.x()) {
-            // The fill comes from the WaColors that composer.k returns for WaThemes.lightShadows,
+            // The fill comes from the WaColors that composer.k returns for WaThemes.localColors,
             // not from a parameter.
-            long fillColor = ((WaColors) composer.k(WaThemes.lightShadows)).fill;
+            long fillColor = ((WaColors) composer.k(WaThemes.localColors)).fill;
             g0.q_2 background = androidx.compose.foundation.a_2.b(
                     Y.k.u(
                             androidx.compose.foundation.layout.a_2.c(g0.n_2.b),

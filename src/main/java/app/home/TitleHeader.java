@@ -60,7 +60,7 @@ public final class TitleHeader implements S4.e_2 {
             U.d_2.W(E0.i_2.c, composer, materialized);
             WaTypography typography = WaThemes.typography;
             I_2 titleStyle = typography.title3;
-            T0_2 localColors = WaThemes.lightShadows;
+            T0_2 localColors = WaThemes.localColors;
             // Colours are read from the theme local during composition, so a theme change
             // recolours the header with no new constructor arguments.
             long titleColor = ((WaColors) composer.k(localColors)).label;

@@ -120,7 +120,7 @@ public abstract class OnboardingScreensKt {
         if ((dirty & 9363) == 9362 && $composer.x()) {
             $composer.L();
         } else {
-            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
+            WaColors colors = (WaColors) $composer.k(WaThemes.localColors);
             n_2 companion = n_2.b;
             q_2 cardBackground = androidx.compose.foundation.a_2.b(k.u(c_2.b(companion, 1.0F), e_2.a(Dimens.mediumSpacing)), colors.surface, n0.H_2.a);
             float padding = Dimens.largeSpacing;
@@ -221,7 +221,7 @@ public abstract class OnboardingScreensKt {
         // The body is skipped only when onDone's slot holds 2 (the value set above when its check
         // fails) and bit 0 is clear.
         if ((dirty & 3) != 2 || !$composer.x()) {
-            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
+            WaColors colors = (WaColors) $composer.k(WaThemes.localColors);
             FolderConnector container = (FolderConnector) $composer.k(CompositionLocals.LocalFolderConnector);
             S0_2 folders = k.w(container.getFolderRepo().getFoldersFlow(), v_2.i, $composer);
             SourcesViewModel folderActions = CompositionLocals.rememberFolderActions($composer);
@@ -459,7 +459,7 @@ public abstract class OnboardingScreensKt {
         // 147 is bit 0 plus the low bit of the three slots (1+2+16+128). The body is skipped only
         // when none of icon, title or body was flagged.
         if ((dirty & 147) != 146 || !$composer.x()) {
-            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
+            WaColors colors = (WaColors) $composer.k(WaThemes.localColors);
             n_2 companion = n_2.b;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(c_2.b(companion, 1.0F), 0.0F, Dimens.mediumSpacing, 1);
             h_2 alignTop = g0.b_2.r;
@@ -569,8 +569,8 @@ public abstract class OnboardingScreensKt {
             S4.a_2 initialPageFactory = (S4.a_2) initialPage;
             $composer.p(false);
             c0_2 currentPage = (c0_2) Y0.n_2.Q(new Object[0], null, initialPageFactory, $composer, 3072, 6);
-            boolean dark = (Boolean) $composer.k(WaThemes.darkShadows);
-            q_2 background = androidx.compose.foundation.a_2.b(c_2.b, ((WaColors) $composer.k(WaThemes.lightShadows)).background, n0.H_2.a);
+            boolean dark = (Boolean) $composer.k(WaThemes.localReduceMotion);
+            q_2 background = androidx.compose.foundation.a_2.b(c_2.b, ((WaColors) $composer.k(WaThemes.localColors)).background, n0.H_2.a);
             C0.H_2 boxPolicy = A.q_2.e(g0.b_2.i, false);
             int compositeKey = $composer.P;
             i0_2 localMap = $composer.m();
@@ -624,7 +624,7 @@ public abstract class OnboardingScreensKt {
             dirty = $changed;
         }
         if ((dirty & 3) != 2 || !$composer.x()) {
-            WaColors colors = (WaColors) $composer.k(WaThemes.lightShadows);
+            WaColors colors = (WaColors) $composer.k(WaThemes.localColors);
             n_2 companion = n_2.b;
             q_2 insetsPadded = A.c_2.f(A.c_2.g(c_2.b));
             float screenPadding = Dimens.screenPadding;

@@ -70,7 +70,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                     if ((((Number) objB).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
+                        WaColors colors = (WaColors) composer.k(WaThemes.localColors);
                         g0.n_2 base = g0.n_2.b;
                         g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Y0.e_2.P(A.c_2.f(A.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                                 colors.groupedBackground, n0.H_2.a))), Y0.e_2.I(composer)), 0.0F, 0.0F, 0.0F, Dimens.bottomSpacing, 7);

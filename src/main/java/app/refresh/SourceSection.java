@@ -174,7 +174,7 @@ public final class SourceSection implements ContentFunction {
                         float targetOffset = selectedIndex * segmentWidth;
                         AnimSpec spec;
                         // Reduced motion swaps the spring for a plain 180 ms tween.
-                        if ((Boolean) composer.consume(WaThemes.darkShadows)) {
+                        if ((Boolean) composer.consume(WaThemes.localReduceMotion)) {
                             spec = AnimSpecs.tween(180, 0, null, 6);
                         } else {
                             // A damping ratio of 1 means no overshoot. The stiffness (2π/0.38)² ≈

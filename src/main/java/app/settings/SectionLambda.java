@@ -43,7 +43,7 @@ public final class SectionLambda implements functions.ContentFunction {
                     N0.I_2 textStyle = app.theme.WaThemes.typography.subhead;
                     // The label color is read from the composition local on every draw, so a
                     // change of colors recolors the header.
-                    long labelColor = ((app.theme.WaColors) composer.consume(app.theme.WaThemes.lightShadows)).label;
+                    long labelColor = ((app.theme.WaColors) composer.consume(app.theme.WaThemes.localColors)).label;
                     g0.q_2 padded = androidx.compose.foundation.layout.a_2.h(g0.n_2.b, app.theme.Dimens.sectionPadding);
                     o1_2.b((String) this.content, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 48, 0, 65528);
@@ -83,7 +83,7 @@ public final class SectionLambda implements functions.ContentFunction {
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
                     N0.I_2 titleStyle = app.theme.WaThemes.typography.title3;
-                    o1_2.b("Details", null, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).label, 0L, null, null, null, 0L, null, null, 0L,
+                    o1_2.b("Details", null, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.localColors)).label, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(base, app.theme.Dimens.gap));
                     composer2.startReplaceGroup(669607375);
@@ -103,7 +103,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         // Dividers go only between rows. Three rows give two dividers, one row
                         // gives none, and an empty list draws only the title and spacer.
                         if (i > 0) {
-                            MaterialWidgets.divider(null, 0.5f, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.lightShadows)).separator, composer2, 48, 1);
+                            MaterialWidgets.divider(null, 0.5f, ((app.theme.WaColors) composer2.consume(app.theme.WaThemes.localColors)).separator, composer2, 48, 1);
                         }
                         composer2.endGroup(false);
                         g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base,
@@ -130,7 +130,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         String rowLabel = infoRow.label;
                         app.theme.WaTypography typography = app.theme.WaThemes.typography;
                         N0.I_2 labelStyle = typography.body;
-                        T0_2 colorsLocal = app.theme.WaThemes.lightShadows;
+                        T0_2 colorsLocal = app.theme.WaThemes.localColors;
                         long labelColor = ((app.theme.WaColors) composer2.consume(colorsLocal)).secondaryLabel;
                         // The label gets a modifier built with 110, and the value fills what
                         // remains of the row, so values start at the same place on every row.

@@ -66,7 +66,7 @@ public final class SettingsScreens {
         composer.U(-1418862219);
         FolderViewModel vm = viewModel(FolderViewModel.class, 1, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
+        WaColors colors = (WaColors) composer.k(WaThemes.localColors);
         U.Y_2 state = (U.Y_2) Y.k.y(vm.state, composer);
         app.settings2.AppSettings settings = ((SettingsState) state.getValue()).settings;
         S4.a_2 openSources = () -> {
@@ -104,7 +104,7 @@ public final class SettingsScreens {
         FolderViewModel vm = viewModel(FolderViewModel.class, 2, composer);
         FolderConnector connector = (FolderConnector) composer.k(CompositionLocals.LocalFolderConnector);
         ComponentActivity activity = (ComponentActivity) G4.G_2.u((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-        WaColors colors = (WaColors) composer.k(WaThemes.lightShadows);
+        WaColors colors = (WaColors) composer.k(WaThemes.localColors);
         composer.S(-1257093474);
         Object held = composer.G();
         if (held == U.l_2.a) {

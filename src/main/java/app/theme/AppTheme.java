@@ -30,30 +30,30 @@ public abstract class AppTheme {
      * re-runs it with the same arguments.
      */
     public static final void ThemeContent(final boolean isDark, final c0.a_2 theme, final U.p_2 composer, final int $changed) {
-        int it2;
-        WaColors theTheme;
+        int dirty;
+        WaColors colors;
         composer.U(1450870973);
         // Bits 1–2 of $changed describe isDark; when both are clear they are filled in from
         // composer.g as 4 or 2.
         if (($changed & 6) == 0) {
             if (composer.g(isDark)) {
-                it2 = 4;
+                dirty = 4;
             } else {
-                it2 = 2;
+                dirty = 2;
             }
-            it2 |= $changed;
+            dirty |= $changed;
         } else {
-            it2 = $changed;
+            dirty = $changed;
         }
         // Mask 48 does the same for theme (32 or 16); the body is skipped only when the masked
         // flags equal 18 and composer.x() is true.
-        if (((($changed & 48) == 0 ? it2 | (composer.h(theme) ? 32 : 16) : it2) & 19) == 18 && composer.x()) {
+        if (((($changed & 48) == 0 ? dirty | (composer.h(theme) ? 32 : 16) : dirty) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             if (isDark) {
-                theTheme = WaThemes.darkColors;
+                colors = WaThemes.darkColors;
             } else {
-                theTheme = WaThemes.lightColors;
+                colors = WaThemes.lightColors;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(-26560250);
@@ -67,17 +67,16 @@ public abstract class AppTheme {
                 } catch (Throwable e) {
                     result = android.support.v4.media.session.b_2.t(e);
                 }
-                final Boolean bv = Boolean.FALSE;
                 // Any result that is a failure falls back to false, so animations count as on.
-                reduceMotion = (Boolean) (result instanceof kotlin.Result.Failure ? bv : result);
+                reduceMotion = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
                 composer.c0(reduceMotion);
             }
             m0_2[] providers = new m0_2[2];
             Boolean reduceMotionValue = (Boolean) reduceMotion;
             composer.p(false);
-            providers[0] = WaThemes.lightShadows.a(theTheme);
-            providers[1] = WaThemes.darkShadows.a(reduceMotionValue);
-            U.d_2.b(providers, c0.b_2.c(1286167549, new StatusScreenLambda(theTheme, 3, theme), composer), composer, 56);
+            providers[0] = WaThemes.localColors.a(colors);
+            providers[1] = WaThemes.localReduceMotion.a(reduceMotionValue);
+            U.d_2.b(providers, c0.b_2.c(1286167549, new StatusScreenLambda(colors, 3, theme), composer), composer, 56);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -87,28 +86,28 @@ public abstract class AppTheme {
 
     /** Whether dark colors apply for [mode]; `SYSTEM` follows the configuration's night mode. */
     public static final boolean isDarkMode(final ThemeMode mode, final U.p_2 composer) {
-        final boolean z;
+        final boolean dark;
         T4.k.f(mode, "mode");
         composer.S(872240094);
         if (mode == ThemeMode.SYSTEM) {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             // Masks the night bits of uiMode; only UI_MODE_NIGHT_YES (32) counts as dark.
-            if ((configuration.uiMode & 48) != 32) {
-                z = false;
+            if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
+                dark = false;
             } else {
-                z = true;
+                dark = true;
             }
         } else if (mode != ThemeMode.LIGHT) {
             // Any mode other than SYSTEM, LIGHT or DARK throws F4.d_2.
             if (mode != ThemeMode.DARK) {
                 throw new F4.d_2();
             }
-            z = true;
+            dark = true;
         } else {
-            z = false;
+            dark = false;
         }
         composer.p(false);
-        return z;
+        return dark;
     }
 
     static {

@@ -1,6 +1,7 @@
 package app.theme;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /** Plays haptic feedback on a view, using the newer feedback constants from API 30 on. */
@@ -13,24 +14,24 @@ public final class HapticFeedback {
     }
 
     public final void tick() {
-        int i;
+        int feedback;
         // SDK_INT 30 is the cutoff; level 29 and below get the older constant.
-        if(Build.VERSION.SDK_INT >= 30) {
-            i = 16;
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            feedback = HapticFeedbackConstants.CONFIRM;
         } else {
-            i = 6;
+            feedback = HapticFeedbackConstants.CONTEXT_CLICK;
         }
-        view.performHapticFeedback(i);
+        view.performHapticFeedback(feedback);
     }
 
-    public final void confirm() {
-        int i;
+    public final void reject() {
+        int feedback;
         // Same cutoff as tick(), with its own pair of constants.
-        if(Build.VERSION.SDK_INT >= 30) {
-            i = 17;
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            feedback = HapticFeedbackConstants.REJECT;
         } else {
-            i = 0;
+            feedback = HapticFeedbackConstants.LONG_PRESS;
         }
-        view.performHapticFeedback(i);
+        view.performHapticFeedback(feedback);
     }
 }

@@ -6,8 +6,8 @@ import app.viewer.ProviderLambda;
 
 /** App-level palettes, typography and the composition locals that carry them. */
 public abstract class WaThemes {
-    public static final T0_2 darkShadows;
-    public static final T0_2 lightShadows;
+    public static final T0_2 localReduceMotion;
+    public static final T0_2 localColors;
 
     public static final WaColors darkColors;
 
@@ -28,11 +28,9 @@ public abstract class WaThemes {
         // Eleven styles in WaTypography constructor order, largeTitle to caption2; each copies
         // aliasTextStyle, with the first E value never rising from 32 to 11.
         typography = new WaTypography(N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(32), S0.j_2.n, null, Y0.n_2.B(-0.022), Y0.n_2.E(38), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(27), S0.j_2.n, null, Y0.n_2.B(-0.018), Y0.n_2.E(33), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(21), S0.j_2.m, null, Y0.n_2.B(-0.012), Y0.n_2.E(26), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(18), S0.j_2.m, null, Y0.n_2.B(-0.006), Y0.n_2.E(23), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(16), S0.j_2.m, null, Y0.n_2.B(-0.002), Y0.n_2.E(21), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(16), S0.j_2.k_2, null, Y0.n_2.O(0, 8589934592L), Y0.n_2.E(22), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(15), S0.j_2.k_2, null, Y0.n_2.O(0, 8589934592L), Y0.n_2.E(20), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(14), S0.j_2.k_2, null, Y0.n_2.B(0.004), Y0.n_2.E(19), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(13), S0.j_2.k_2, null, Y0.n_2.B(0.008), Y0.n_2.E(18), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(12), S0.j_2.l, null, Y0.n_2.B(0.016), Y0.n_2.E(16), null, null, 16646009), N0.I_2.a(aliasTextStyle, 0L, Y0.n_2.E(11), S0.j_2.m, null, Y0.n_2.B(0.03), Y0.n_2.E(13), null, null, 16646009));
-        // In AppTheme.ThemeContent lightShadows is given the palette and darkShadows the
+        // In AppTheme.ThemeContent localColors is given the palette and localReduceMotion the
         // reduce-motion Boolean.
-        final ProviderLambda providerLambda = new ProviderLambda(10);
-        lightShadows = new T0_2(providerLambda);
-        final ProviderLambda providerLambda2 = new ProviderLambda(11);
-        darkShadows = new T0_2(providerLambda2);
+        localColors = new T0_2(new ProviderLambda(10));
+        localReduceMotion = new T0_2(new ProviderLambda(11));
     }
 }

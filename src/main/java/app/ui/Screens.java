@@ -55,7 +55,7 @@ public final class Screens {
                 }
                 return F4.y_2.a;
             }, composer, event);
-            boolean reduceMotion = ((Boolean) composer.k(WaThemes.darkShadows)).booleanValue();
+            boolean reduceMotion = ((Boolean) composer.k(WaThemes.localReduceMotion)).booleanValue();
             l3.NavHost.NavHost(navController, HomeScreen.INSTANCE, g0.n_2.b, new NavHostBuilder(navController, reduceMotion, 3), composer, 0);
             // Registered after the NavHost's: on the start destination Back moves the task back.
             k3.k current = navController.getCurrentBackStackEntry();

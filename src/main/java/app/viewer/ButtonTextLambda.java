@@ -45,7 +45,7 @@ implements S4.f_2 {
                     composer.L();
                     break;
                 }
-                o1_2.b("Delete", null, ((WaColors) composer.k(WaThemes.lightShadows)).destructive, 0L, null, S0.j_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                o1_2.b("Delete", null, ((WaColors) composer.k(WaThemes.localColors)).destructive, 0L, null, S0.j_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import app.theme.HapticFeedback;
 
 /**
  * The three ids behave the same. A SaveSuccess gives a tick, a NoFeedbackResult gives no haptic,
- * and any other result gives a confirm.
+ * and any other result gives a reject.
  */
 public final class ResultCallback implements S4.c_2 {
     public final int id;
@@ -28,7 +28,7 @@ public final class ResultCallback implements S4.c_2 {
                 if (result instanceof SaveSuccess) {
                     this.hapticFeedback.tick();
                 } else if (!(result instanceof NoFeedbackResult)) {
-                    this.hapticFeedback.confirm();
+                    this.hapticFeedback.reject();
                 }
                 return F4.y_2.a;
             }
@@ -38,7 +38,7 @@ public final class ResultCallback implements S4.c_2 {
                 if (result instanceof SaveSuccess) {
                     this.hapticFeedback.tick();
                 } else if (!(result instanceof NoFeedbackResult)) {
-                    this.hapticFeedback.confirm();
+                    this.hapticFeedback.reject();
                 }
                 return F4.y_2.a;
             }
@@ -48,7 +48,7 @@ public final class ResultCallback implements S4.c_2 {
                 if (it instanceof SaveSuccess) {
                     this.hapticFeedback.tick();
                 } else if (!(it instanceof NoFeedbackResult)) {
-                    this.hapticFeedback.confirm();
+                    this.hapticFeedback.reject();
                 }
                 return F4.y_2.a;
             }
