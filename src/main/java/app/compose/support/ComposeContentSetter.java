@@ -17,17 +17,17 @@ import com.welsalix.app.R;
 
 public abstract class ComposeContentSetter {
     /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used for both width and height.
+     * WRAP_CONTENT, used for both width and height.
      */
-    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(ComponentActivity componentActivity, a_2 content) {
         // Reuses a ComposeView that is already the first child of the content frame. Calling this
         // again therefore replaces the content instead of adding another view.
-        View childAt = ((ViewGroup) componentActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) componentActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;
-        if (childAt instanceof ComposeView) {
-            composeView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            composeView = (ComposeView) firstChild;
         } else {
             composeView = null;
         }

@@ -13,9 +13,9 @@ public final class DelegatingBackCallback extends OnBackPressedCallback {
      */
     public final MutableState onBackAction;
 
-    public DelegatingBackCallback(boolean enabled, MutableState stateVar) {
+    public DelegatingBackCallback(boolean enabled, MutableState onBackAction) {
         super(enabled);
-        this.onBackAction = stateVar;
+        this.onBackAction = onBackAction;
     }
 
     /**

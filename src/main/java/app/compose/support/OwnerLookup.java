@@ -46,23 +46,23 @@ public abstract class OwnerLookup {
         composer.end(false);
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            OnBackPressedDispatcherOwner owner2 = null;
+            OnBackPressedDispatcherOwner contextOwner = null;
             // Recorre los ContextWrapper hasta encontrar el propietario.
             while (true) {
                 // Each wrapper is checked before it is unwrapped, so the outermost owner wins. The
                 // first non-wrapper Context ends the search with null.
                 if (context instanceof ContextWrapper) {
                     if (context instanceof OnBackPressedDispatcherOwner) {
-                        owner2 = (OnBackPressedDispatcherOwner) context;
+                        contextOwner = (OnBackPressedDispatcherOwner) context;
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
                 } else {
-                    owner2 = null;
+                    contextOwner = null;
                     break;
                 }
             }
-            owner = owner2;
+            owner = contextOwner;
         }
         composer.end(false);
         return owner;

@@ -61,9 +61,9 @@ public final class PredictiveBackEnabledLambda extends SuspendLambda implements 
         predictiveBackCallback.enabled = newEnabled;
         // The change listener may be null, in which case only the flag changes. Otherwise it runs
         // on every call.
-        Function0 function0 = predictiveBackCallback.enabledChangedCallback;
-        if (function0 != null) {
-            ((ComposableFunction0) function0).invoke();
+        Function0 onEnabledChanged = predictiveBackCallback.enabledChangedCallback;
+        if (onEnabledChanged != null) {
+            ((ComposableFunction0) onEnabledChanged).invoke();
         }
         return Unit.INSTANCE;
     }
