@@ -31,7 +31,7 @@ public final class ItemsLoader extends L4.i_2 implements S4.g {
       ItemsLoader loader = new ItemsLoader(this.viewModel, completion);
       loader.itemsAndIndex = itemsAndIndex;
       loader.statusItems = statusItems;
-      loader.selection = (Set)selection;
+      loader.selection = selection;
       return loader.r(F4.y_2.a);
    }
 
@@ -40,7 +40,7 @@ public final class ItemsLoader extends L4.i_2 implements S4.g {
       android.support.v4.media.session.b_2.D(result);
       kotlin.Pair itemsAndIndex = this.itemsAndIndex;
       Iterable statusItems = this.statusItems;
-      Set selection = (Set)this.selection;
+      Set selection = this.selection;
       MessageListViewModel viewModel = this.viewModel;
       // When no page is available yet, the state carries only the mode.
       if (itemsAndIndex == null) {

@@ -83,44 +83,44 @@ class MessageListViewModel(
         if (mode == ViewerSource.STATUS) {
             val records = container.statusRepo.loadStatusItems(folderId, filter)
             // Fall back to all statuses when the start item is not among the loaded ones.
-            val rs: List<StatusItem> = if (records.isEmpty() ||
+            val statuses: List<StatusItem> = if (records.isEmpty() ||
                 records.none { it.id == startId }
             ) {
                 // An empty result also falls back, so the start item can still be found.
                 container.statusRepo.loadStatusItems(0L, FilterMode.ALL)
             } else records
-            for (s in rs) {
+            for (status in statuses) {
                 items += ViewerItem(
-                    s.id,
-                    s.documentUri,
-                    s.kind == MediaKind.VIDEO,
-                    s.mimeType,
-                    s.size,
-                    s.lastModified,
-                    s.folderLabel,
-                    s.appKind,
-                    s.durationMs,
-                    s.name,
-                    s.id, null, 0x800,
+                    status.id,
+                    status.documentUri,
+                    status.kind == MediaKind.VIDEO,
+                    status.mimeType,
+                    status.size,
+                    status.lastModified,
+                    status.folderLabel,
+                    status.appKind,
+                    status.durationMs,
+                    status.name,
+                    status.id, null, 0x800,
                 )
             }
         } else {
             // first() reads the sort once; later sort changes take effect only on a new load.
             val sort = container.session.settings.first().savedSort
             val rows = container.storage.fetchSavedPage(filter, sort)
-            for (r in rows) {
+            for (row in rows) {
                 items += ViewerItem(
-                    "s${r.id}",
-                    r.mediaUri,
-                    r.kind == MediaKind.VIDEO,
-                    r.mimeType,
-                    r.size,
-                    r.savedAt,
-                    r.originLabel,
-                    r.originAppKind,
-                    r.durationMs,
-                    r.displayName,
-                    null, r.id, 0x400,
+                    "s${row.id}",
+                    row.mediaUri,
+                    row.kind == MediaKind.VIDEO,
+                    row.mimeType,
+                    row.size,
+                    row.savedAt,
+                    row.originLabel,
+                    row.originAppKind,
+                    row.durationMs,
+                    row.displayName,
+                    null, row.id, 0x400,
                 )
             }
         }
@@ -135,7 +135,7 @@ class MessageListViewModel(
         // The stored index is kept as is, so removing an earlier item shifts which item it points
         // at. Before loading, the state stays null.
         messagesState.update { pair ->
-            pair?.let { (items, idx) -> items.filterNot { it.key == key } to idx }
+            pair?.let { (items, index) -> items.filterNot { it.key == key } to index }
         }
     }
 

@@ -24,11 +24,11 @@ internal suspend fun SnapBackLambda(
         )
     } else {
         // Zoom in to 2.5x around the tapped point.
-        val vw = (sizeState.value as Z0.j_2).a.shr(32).toInt().toFloat()
+        val width = (sizeState.value as Z0.j_2).a.shr(32).toInt().toFloat()
         // Width comes from the upper 32 bits and height from the lower 32, e.g. 1080 × 1920.
-        val vh = ((sizeState.value as Z0.j_2).a and 0xFFFFFFFFL).toInt().toFloat()
+        val height = ((sizeState.value as Z0.j_2).a and 0xFFFFFFFFL).toInt().toFloat()
         // For 1080 × 1920 this is (540, 960).
-        val center = Y0.n_2.h(vw / 2f, vh / 2f)
+        val center = Y0.n_2.h(width / 2f, height / 2f)
         val target = m0.c_2.j(
             1.5f, m0.c_2.h(center, startOffset.a))
         // Clamped with 2.5, matching the scale SettleToPeakLambda reaches.

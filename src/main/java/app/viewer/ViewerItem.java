@@ -111,18 +111,6 @@ public final class ViewerItem {
     */
    @Override
    public String toString() {
-      String key = this.key;
-      String uri = this.uri;
-      boolean isVideo = this.isVideo;
-      String mimeType = this.mimeType;
-      long size = this.size;
-      long timestamp = this.timestamp;
-      String sourceLabel = this.sourceLabel;
-      AppKind appKind = this.appKind;
-      Long durationMs = this.durationMs;
-      String name = this.name;
-      String statusId = this.statusId;
-      Long savedId = this.savedId;
       StringBuilder builder = new StringBuilder("ViewerItem(key=");
       builder.append(key);
       builder.append(", uri=");
