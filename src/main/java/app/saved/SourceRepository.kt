@@ -87,7 +87,7 @@ class SourceRepository(
         val defaultRoot = rootPath.substringAfterLast('/', rootPath)
         var added = 0
         found.filter { it.documentId !in known }.forEachIndexed { index, folder ->
-            val n = folderDao.countByKind(source.appKind) + 1
+            val number = folderDao.countByKind(source.appKind) + 1
             val fallback = when (source.appKind) {
                 AppKind.WHATSAPP -> "WhatsApp"
                 AppKind.BUSINESS -> "WhatsApp Business"
@@ -95,7 +95,7 @@ class SourceRepository(
             }
             // Elvis binds looser than +, so a label is used as given and never gets the number
             // suffix.
-            val name = labels[folder.documentId] ?: fallback + if (n > 1) " $n" else ""
+            val name = labels[folder.documentId] ?: fallback + if (number > 1) " $number" else ""
             folderDao.upsert(
                 StatusFolderEntity(
                     0L,
@@ -155,7 +155,7 @@ class SourceRepository(
     /** The messenger a tree belongs to, from its path and its status folders' paths. */
     private fun kindOf(rootPath: String, found: List<FoundFolder>): AppKind {
         val paths = if (found.isEmpty()) listOf(rootPath) else found.map { "$rootPath/${it.relativePath}" }
-        val business = { p: String -> "com.whatsapp.w4b" in p || "WhatsApp Business" in p }
+        val business = { path: String -> "com.whatsapp.w4b" in path || "WhatsApp Business" in path }
         return when {
             paths.all(business) -> AppKind.BUSINESS
             paths.all { !business(it) && ("com.whatsapp" in it || "WhatsApp" in it) } -> AppKind.WHATSAPP

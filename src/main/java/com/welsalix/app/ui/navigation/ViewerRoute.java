@@ -57,8 +57,7 @@ public final class ViewerRoute {
             return false;
         }
         ViewerRoute route = (ViewerRoute) o;
-        String otherMode = route.mode;
-        if (!Intrinsics.areEqual(mode, otherMode)) {
+        if (!Intrinsics.areEqual(mode, route.mode)) {
             return false;
         }
         if (!Intrinsics.areEqual(startId, route.startId)) {
