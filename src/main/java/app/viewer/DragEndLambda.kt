@@ -6,7 +6,7 @@ import x.b1
  * Same call as ActionTriggerLambda, but with a ZoomTapHandler and callback tag 1.
  */
 internal suspend fun DragEndLambda(
-    dragState: j5.c_2,
+    tapScope: j5.c_2,
     offsetAnimatable: u.c_2,
     scaleAnimatable: u.c_2,
     sizeState: U.Y_2,
@@ -14,6 +14,6 @@ internal suspend fun DragEndLambda(
     scope: y0.B_2,
 ) = b1.d(
     scope,
-    PlayerDisposableEffect(dragState, offsetAnimatable, scaleAnimatable, sizeState),
+    PlayerDisposableEffect(tapScope, offsetAnimatable, scaleAnimatable, sizeState),
     ActionLambda(onAction, 1),
 )

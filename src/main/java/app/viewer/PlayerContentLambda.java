@@ -30,10 +30,7 @@ public final class PlayerContentLambda implements S4.e_2 {
       U.p_2 composer = (U.p_2)arg1;
       // The lowest bit of changed is forced on before a0 adjusts the flags.
       int updatedChanged = U.d_2.a0(this.changed | 1);
-      ExoPlayer player = this.player;
-      S4.a_2 action = this.action;
-      g0.q_2 modifier = this.modifier;
-      ViewerContent.VideoPlayer(this.uri, this.active, player, action, modifier, composer, updatedChanged);
+      ViewerContent.VideoPlayer(this.uri, this.active, this.player, this.action, this.modifier, composer, updatedChanged);
       return F4.y_2.a;
    }
 }

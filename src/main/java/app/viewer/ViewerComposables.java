@@ -11,13 +11,9 @@ public abstract class ViewerComposables {
     public static final c0.a_2 removeSavedText;
 
     static {
-        DeleteMessageLambda deleteMessageLambda = DeleteMessageLambda.DELETE_DIALOG_TEXT;
-        deleteDialogText = new c0.a_2(deleteMessageLambda, false, 256619064);
-        DeleteMessageLambda deleteMessageLambda2 = DeleteMessageLambda.REMOVE_SAVED_TEXT;
-        removeSavedText = new c0.a_2(deleteMessageLambda2, false, 1306488279);
-        ButtonTextLambda buttonTextLambda = ButtonTextLambda.DELETE;
-        deleteButton = new c0.a_2(buttonTextLambda, false, -2043433633);
-        ButtonTextLambda buttonTextLambda2 = ButtonTextLambda.CANCEL;
-        cancelButton = new c0.a_2(buttonTextLambda2, false, 56304797);
+        deleteDialogText = new c0.a_2(DeleteMessageLambda.DELETE_DIALOG_TEXT, false, 256619064);
+        removeSavedText = new c0.a_2(DeleteMessageLambda.REMOVE_SAVED_TEXT, false, 1306488279);
+        deleteButton = new c0.a_2(ButtonTextLambda.DELETE, false, -2043433633);
+        cancelButton = new c0.a_2(ButtonTextLambda.CANCEL, false, 56304797);
     }
 }
