@@ -27,15 +27,15 @@ public final class StatusDiffer {
         // The map starts with at least 16 buckets. If two existing entries share an id, the later
         // one wins.
         LinkedHashMap existingById = new LinkedHashMap(capacity < 16 ? 16 : capacity, 0.75f);
-        for (Object obj : existing) {
-            existingById.put(((StatusEntity) obj).id, obj);
+        for (Object entity : existing) {
+            existingById.put(((StatusEntity) entity).id, entity);
         }
         HashSet seenIds = new HashSet(scanned.size());
         ArrayList upserts = new ArrayList();
         ArrayList added = new ArrayList();
-        Iterator it = scanned.iterator();
-        while (it.hasNext()) {
-            ScannedFile scannedFile = (ScannedFile) it.next();
+        Iterator scannedIterator = scanned.iterator();
+        while (scannedIterator.hasNext()) {
+            ScannedFile scannedFile = (ScannedFile) scannedIterator.next();
             String documentId = scannedFile.documentId;
             T4.k.f(documentId, "documentId");
             // A new digest is obtained for each file, so no state carries over between files.
@@ -67,17 +67,17 @@ public final class StatusDiffer {
             }
         }
         ArrayList stale = new ArrayList();
-        for (Object obj2 : existing) {
+        for (Object entity : existing) {
             // Any stored status whose id was not seen in this scan is deleted, even when the scan
             // is empty.
-            if (!seenIds.contains(((StatusEntity) obj2).id)) {
-                stale.add(obj2);
+            if (!seenIds.contains(((StatusEntity) entity).id)) {
+                stale.add(entity);
             }
         }
         ArrayList deleteIds = new ArrayList(G4.o_2.h0(stale, 10));
-        Iterator it2 = stale.iterator();
-        while (it2.hasNext()) {
-            deleteIds.add(((StatusEntity) it2.next()).id);
+        Iterator staleIterator = stale.iterator();
+        while (staleIterator.hasNext()) {
+            deleteIds.add(((StatusEntity) staleIterator.next()).id);
         }
         return new StatusDiffResult(upserts, deleteIds, added);
     }
