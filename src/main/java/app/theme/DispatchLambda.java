@@ -18,11 +18,10 @@ public final class DispatchLambda implements S4.e_2 {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        int variant = this.variant;
         U.p_2 composer = (U.p_2) p1;
         // variant 0 expects SaveState, S4.a_2 and g0.q_2 in first to third; any other value
         // expects s0.f_2 and two Strings. Other types throw ClassCastException.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Both branches force bit 0 of changed on before calling.

@@ -14,8 +14,7 @@ public final class ActionLambda implements S4.c_2 {
 
    @Override
    public final Object b(Object arg) {
-      int variant = this.variant;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             this.action.c();
             return F4.y_2.a;

@@ -34,11 +34,10 @@ public final class FlowCollectLambda extends SuspendLambda implements ContentFun
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int kind = this.kind;
         FlowCollector flowCollector = (FlowCollector) arg1;
         Throwable throwable = (Throwable) arg2;
         Continuation continuation = (Continuation) arg3;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     FlowCollectLambda lambda = new FlowCollectLambda(0, continuation, (BooleanRef) payload);
