@@ -2,7 +2,7 @@ package app.filter;
 
 import app.viewer.ViewerItem;
 
-/** Writes the item into state when run: kind 5 opens the viewer's details sheet for it. */
+/** Writes the item into state when run: kind 5 asks the viewer to confirm deleting it. */
 public final class ItemStateAction implements S4.a_2 {
     public final ViewerItem item;
     public final int kind;

@@ -3,6 +3,7 @@ package app.filter;
 import U.S0_2;
 import U.Y_2;
 
+import android.view.HapticFeedbackConstants;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashSet;
@@ -44,7 +45,7 @@ public final class SavedItemClick implements Function0 {
         boolean selecting = ((PhotosUiState) state.getValue()).isSelecting();
         SavedItem item = this.item;
         if (selecting) {
-            this.haptics.view.performHapticFeedback(4);
+            this.haptics.view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             SelectionViewModel selectionViewModel = this.viewModel;
             MutableStateFlow selectedIds;
             // Toggles the item's id in the selection, retrying until the update wins
