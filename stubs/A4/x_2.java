@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Function0 lambdas under a minified name; plain stand-in: a case for each index the code uses.
 package A4;
 
+import kotlin.Unit;
+
 public final class x_2 implements S4.a_2 {
     private final Object a;
     private final int index;
@@ -28,6 +30,6 @@ public final class x_2 implements S4.a_2 {
             default:
                 throw new IllegalStateException("x_2 index " + index);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged composable lambda under a minified name; plain stand-in: the check mark of the sources sheet's active folder row.
 package B4;
 
+import kotlin.Unit;
+
 public final class u_2 implements S4.e_2 {
     public final long activeFolderId;
     public final app.media.StatusFolder folder;
@@ -15,6 +17,6 @@ public final class u_2 implements S4.e_2 {
         if (folder.id == activeFolderId) {
             Y.k.b(0, (U.p_2) composer);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

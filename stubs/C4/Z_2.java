@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged function reference (Kotlin FunctionReferenceImpl) under a minified name; hands on to T4.i_2 (FunctionReference).
 package C4;
 
+import kotlin.Unit;
+
 public final class Z_2 extends T4.i_2 implements S4.a_2 {
     private final int index;
 
@@ -13,7 +15,7 @@ public final class Z_2 extends T4.i_2 implements S4.a_2 {
     public Object c() {
         if (index == 8) { // AppLocker::unlock
             ((app.lock.AppLocker) receiver).unlock();
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("Z_2 index " + index);
     }

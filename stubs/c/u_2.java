@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity's OnBackPressedCallback under a minified name; hands on to androidx.activity.OnBackPressedCallback (c passes a on to setEnabled).
 package c;
 
+import kotlin.Unit;
+
 public abstract class u_2 extends androidx.activity.OnBackPressedCallback {
     public boolean a;
     public T4.i_2 c = new EnabledChanged();
@@ -18,7 +20,7 @@ public abstract class u_2 extends androidx.activity.OnBackPressedCallback {
         @Override
         public Object c() {
             setEnabled(a);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

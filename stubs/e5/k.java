@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged app lambda class (index, captured value) under a minified name; plain stand-in: the callers show no body, so it does nothing.
 package e5;
 
+import kotlin.Unit;
+
 public final class k implements S4.f_2 {
     public final int index;
     public final Object captured;
@@ -12,6 +14,6 @@ public final class k implements S4.f_2 {
 
     @Override
     public Object l(Object p1, Object p2, Object p3) {
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged app lambda class (index, captured value) under a minified name; plain stand-in: the callers show no body, so it does nothing.
 package i5;
 
+import kotlin.Unit;
+
 public final class C_2 implements S4.e_2 {
     public final int index;
     public final Object captured;
@@ -12,6 +14,6 @@ public final class C_2 implements S4.e_2 {
 
     @Override
     public Object m(Object p1, Object p2) {
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package F;
 
-import F4.y_2;
 
 import S4.c_2;
 
@@ -8,6 +7,7 @@ import T4.i_2;
 import T4.l_2;
 
 import c.u_2;
+import kotlin.Unit;
 
 
 public final class ToggleAction extends l_2 implements S4.a_2 {
@@ -43,7 +43,7 @@ public final class ToggleAction extends l_2 implements S4.a_2 {
                     // Reports the inverted value to the change handler.
                     Boolean toggled = !value;
                     ((c_2) this.target).b(toggled);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,13 +55,13 @@ public final class ToggleAction extends l_2 implements S4.a_2 {
                     if (listener != null) {
                         ((S4.a_2) listener).c();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if (value) {
                     ((S4.a_2) (l_2) this.target).c();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

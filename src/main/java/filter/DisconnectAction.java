@@ -1,5 +1,7 @@
 package filter;
 
+import kotlin.Unit;
+
 /** The Disconnect row of a source (kind 3): asks for confirmation by putting the source in the dialog's state. */
 public final class DisconnectAction implements S4.a_2 {
     public final Object source;
@@ -13,6 +15,6 @@ public final class DisconnectAction implements S4.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.source);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

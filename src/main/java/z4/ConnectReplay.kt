@@ -16,6 +16,6 @@ class ConnectReplay(
             container.session.setOnboardingDone()
             onDone.c()
         }
-        return F4.y_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package z4;
 
 import app.media.AppKind;
 import app.onboarding.OnboardingScreensKt;
+import kotlin.Unit;
 
 /** Replays OnboardingScreensKt.folderStatusCard with its arguments. */
 public final class FolderCardReplay implements S4.e_2 {
@@ -22,6 +23,6 @@ public final class FolderCardReplay implements S4.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         OnboardingScreensKt.folderStatusCard(this.app, this.meta, this.healthy, this.onAction, (U.p_2) composer, U.d_2.a0(this.changed | 1));
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package z4;
 
 import app.onboarding.OnboardingScreensKt;
+import kotlin.Unit;
 
 /** The onboarding page for the current page number: 0 the welcome page ("Get started" moves on), else the connect step. */
 public final class OnboardingReplay implements S4.g {
@@ -17,11 +18,11 @@ public final class OnboardingReplay implements S4.g {
         if ((Integer) page == 0) {
             OnboardingScreensKt.welcomePage(() -> {
                 this.currentPage.setValue(1);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, (U.p_2) composer, 0);
         } else {
             OnboardingScreensKt.connectFoldersStep(this.onDone, (U.p_2) composer, 0);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

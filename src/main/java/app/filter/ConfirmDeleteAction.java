@@ -1,6 +1,7 @@
 package app.filter;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /** Confirm of the Saved screen's delete dialog (kind 1): deletes the selection and closes the dialog. */
 public final class ConfirmDeleteAction implements S4.a_2 {
@@ -16,6 +17,6 @@ public final class ConfirmDeleteAction implements S4.a_2 {
     public final Object c() {
         e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteItemsAction(this.viewModel), 3);
         this.dialog.setValue(Boolean.FALSE);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.filter;
 
 import Q.o1_2;
 
+import kotlin.Unit;
 import media.SaveLocation;
 import app.media.SortOrder;
 import app.media.SourceRecord;
@@ -41,7 +42,7 @@ public final class FilterMenuAction implements S4.e_2 {
                     String label = (SortOrder) value == SortOrder.NEWEST ? "Newest first" : "Oldest first";
                     o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WaThemes.typography.body, composer2, 0, 0, 65534);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer2 = (U.p_2) composer;
@@ -60,7 +61,7 @@ public final class FilterMenuAction implements S4.e_2 {
                     }
                     Y0.f_2.k(icon, n0.H_2.d(tint), composer2, 0);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer2 = (U.p_2) composer;
@@ -73,7 +74,7 @@ public final class FilterMenuAction implements S4.e_2 {
                     String prompt = "Disconnect " + AppLabels.displayName(((SourceRecord) value).appKind) + "?";
                     o1_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.p_2 composer2 = (U.p_2) composer;
@@ -83,7 +84,7 @@ public final class FilterMenuAction implements S4.e_2 {
                 } else {
                     ((WidgetContent) value).renderSourceFilter(0, composer2);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.p_2 composer2 = (U.p_2) composer;
@@ -93,7 +94,7 @@ public final class FilterMenuAction implements S4.e_2 {
                 } else {
                     ((WidgetConfigScreen) value).Content(0, composer2);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer2 = (U.p_2) composer;
@@ -103,7 +104,7 @@ public final class FilterMenuAction implements S4.e_2 {
                 } else {
                     ((WidgetContent) value).renderHeader(0, composer2);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import U.i0_2;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.media.AppKind;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import media.SaveLocation;
 import app.media.SortOrder;
 import app.media.StatusFolder;
@@ -71,7 +73,7 @@ public final class FilterPanelContent implements S4.e_2 {
     public final Object m(Object composer, Object changed) {
         S_2 emptySlot = U.l_2.a;
         g0.n_2 modifier = g0.n_2.b;
-        kotlin.Unit unit = F4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 U.p_2 composer2 = (U.p_2) composer;
@@ -211,7 +213,7 @@ public final class FilterPanelContent implements S4.e_2 {
                     U.d_2.W(E0.i_2.e, composer2, measurePolicy);
                     U.d_2.W(E0.i_2.d, composer2, locals);
                     E0.h_2 setCompositeKey = E0.i_2.f;
-                    if (composer2.O || !T4.k.a(composer2.G(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey)) {
                         c.b_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     U.d_2.W(E0.i_2.c, composer2, materialized);

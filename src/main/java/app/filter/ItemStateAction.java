@@ -1,6 +1,7 @@
 package app.filter;
 
 import app.viewer.ViewerItem;
+import kotlin.Unit;
 
 /** Writes the item into state when run: kind 5 asks the viewer to confirm deleting it. */
 public final class ItemStateAction implements S4.a_2 {
@@ -17,6 +18,6 @@ public final class ItemStateAction implements S4.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.item);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

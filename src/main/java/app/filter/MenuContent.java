@@ -9,6 +9,8 @@ import U.i0_2;
 import app.media.SortOrder;
 import app.theme.WaColors;
 import app.ui.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photos screen top-bar content. Kind 0 fills the sort dropdown. Any other kind fills the top-bar
@@ -31,7 +33,7 @@ public final class MenuContent implements S4.f_2 {
 
     @Override
     public final Object l(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unit = F4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = U.l_2.a;
         switch (kind) {
             case 0: {
@@ -40,7 +42,7 @@ public final class MenuContent implements S4.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 U.p_2 composer2 = (U.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                T4.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // This mask is 0x11. Changed 16 gives 16 and may skip to L(), while changed 17
                 // gives 17 and always draws.
                 if (((flags & 0x11) == 16) && composer2.x()) {
@@ -75,7 +77,7 @@ public final class MenuContent implements S4.f_2 {
                 Z_2 scope = (Z_2) receiver;
                 U.p_2 composer2 = (U.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                T4.k.f(scope, "$this$CompactTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$CompactTopBar");
                 if (((flags & 0x11) == 16) && composer2.x()) {
                     composer2.L();
                 } else {
@@ -127,7 +129,7 @@ public final class MenuContent implements S4.f_2 {
                         U.d_2.W(E0.i_2.e, composer2, measurePolicy);
                         U.d_2.W(E0.i_2.d, composer2, locals);
                         E0.h_2 setCompositeKey = E0.i_2.f;
-                        if (composer2.O || !T4.k.a(composer2.G(), compositeKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey)) {
                             c.b_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         U.d_2.W(E0.i_2.c, composer2, materialized);

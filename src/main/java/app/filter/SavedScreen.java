@@ -22,6 +22,7 @@ import app.theme.WaColors;
 import app.theme.WaThemes;
 
 import com.welsalix.app.ui.navigation.ViewerRoute;
+import kotlin.Unit;
 
 /** The Saved destination: filter tabs, sort menu, selection with share and delete, and the saved items. */
 public final class SavedScreen {
@@ -91,11 +92,11 @@ public final class SavedScreen {
                     types.add(item.mimeType);
                 }
                 context.startActivity(ShareIntentBuilder.createShareIntent(uris, types).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
             SettingsScreens.button("Delete", () -> {
                 deleteDialog.setValue(Boolean.TRUE);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.pop();
         }
@@ -106,7 +107,7 @@ public final class SavedScreen {
             new FilterPanelContent(vm, deleteDialog, colors, 1).m(composer, 0);
             SettingsScreens.button("Cancel", () -> {
                 deleteDialog.setValue(Boolean.FALSE);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.pop();
         }

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.media.SavedItem;
+import kotlin.Unit;
 
 /** Top-bar actions of the Saved screen: 2 "Select all" selects every shown item, 3 "Select" starts an empty selection. */
 public final class SelectItemsAction implements S4.a_2 {
@@ -24,6 +25,6 @@ public final class SelectItemsAction implements S4.a_2 {
             }
         }
         this.viewModel.selectedIds.setValue(ids);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.filter;
 import androidx.lifecycle.ViewModelKt;
 
 import app.media.SortOrder;
+import kotlin.Unit;
 
 /** A sort entry of the Saved screen's menu (kind 0): stores that order and closes the menu. */
 public final class SortMenuAction implements S4.a_2 {
@@ -20,6 +21,6 @@ public final class SortMenuAction implements S4.a_2 {
     public final Object c() {
         e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveSortOrderAction(this.viewModel, this.order), 3);
         this.menu.setValue(Boolean.FALSE);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 /** A menu's open state: 2 closes it (dismiss), other kinds flip it. */
 public final class StateToggle implements S4.a_2 {
     public final U.Y_2 state;
@@ -13,6 +15,6 @@ public final class StateToggle implements S4.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.kind != 2 && !((Boolean) this.state.getValue()));
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

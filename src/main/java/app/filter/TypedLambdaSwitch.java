@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 /**
  * Small one-argument functions sharing one class; {@code kind} picks which one runs.
  */
@@ -16,7 +18,7 @@ public final class TypedLambdaSwitch implements S4.c_2 {
             case 9:
                 // The widget's Save button: its content description.
                 U1.c_2.b((U1.a_2) value, "Save");
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // One byte as two lower-case hex digits (the status id's digest).
                 return String.format("%02x", (Byte) value);

@@ -1,12 +1,12 @@
 package app.folder;
 
-import F4.y_2;
 
 import S4.a_2;
 
 import android.app.Activity;
 
 import com.welsalix.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * mode 0 clears the activity's pending event; every other mode sends the whole task to the
@@ -26,7 +26,7 @@ public final class ActivityBackAction implements a_2 {
         switch (this.mode) {
             case 0:
                 this.activity.pendingEvent.l(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Activity current = this.activity;
                 if (current != null) {
@@ -34,7 +34,7 @@ public final class ActivityBackAction implements a_2 {
                     // task.
                     current.moveTaskToBack(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,12 +12,10 @@ import E0.i_2;
 import E0.j_2;
 import E0.n_2;
 
-import F4.y_2;
 
 import S4.a_2;
 import S4.e_2;
 
-import T4.k;
 
 import U.S_2;
 import U.d_2;
@@ -36,6 +34,8 @@ import app.lock.AppLocker;
 import app.providers.CompositionLocals;
 import app.settings2.AppSettings;
 import app.ui.Screens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 1 provides this connector as a composition local, then composes a mode 0 instance inside it
@@ -97,7 +97,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
             E0.h_2 setHash = i_2.f;
             // The hash keyHash is written again only when composer.O is set or the remembered value
             // differs from keyHash.
-            if (composer.O || !k.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 c.b_2.m(keyHash, composer, keyHash, setHash);
             }
             d_2.W(i_2.c, composer, modifier);
@@ -153,7 +153,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
             composer.p(false);
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
         default:
         {
@@ -164,7 +164,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
                 m0_2 provided = CompositionLocals.LocalFolderConnector.a(this.services);
                 d_2.a(provided, c0.b_2.c(-1989017602, new MainScreenContent(this.showBanner, this.activity, this.unlocked, this.prefs, this.services, this.dispatcher), composer), composer, 56);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

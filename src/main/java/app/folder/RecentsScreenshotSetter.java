@@ -1,7 +1,7 @@
 package app.folder;
 
-import F4.y_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import L4.i_2;
@@ -28,8 +28,8 @@ public final class RecentsScreenshotSetter extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object scopeArg, Object completionArg) {
-        ((RecentsScreenshotSetter) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(y_2.a);
-        return y_2.a;
+        ((RecentsScreenshotSetter) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class RecentsScreenshotSetter extends i_2 implements e_2 {
             // in the task switcher.
             this.activity.setRecentsScreenshotEnabled(!this.settings.appLock);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.folder;
 
-import T4.k;
 
 import android.content.ContentResolver;
 
@@ -27,6 +26,7 @@ import app.work.sync.PeriodicRefreshScheduler;
 import app.lock.AppLocker;
 
 import S4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects which object c() builds, and every call builds a new one, so callers must cache the
@@ -73,7 +73,7 @@ public final class ServiceFactory implements a_2 {
                 return new AppLocker(localSettings, this.services.scope);
             case 6:
                 ContentResolver contentResolver = this.services.app.getContentResolver();
-                k.e(contentResolver, "getContentResolver(...)");
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                 return new StatusObserver(contentResolver, this.services.database.getValue(), this.services.getStatusRepo(), this.services.getSession(), this.services.scope);
             case 7:
                 return new SettingsRepository(this.services.app);
@@ -81,7 +81,7 @@ public final class ServiceFactory implements a_2 {
                 return new AccessManager(this.services.app);
             case 9:
                 ContentResolver contentResolver2 = this.services.app.getContentResolver();
-                k.e(contentResolver2, "getContentResolver(...)");
+                Intrinsics.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
                 return new DocumentScanner(contentResolver2);
             case 10:
                 return new ThumbnailCache(this.services.app);

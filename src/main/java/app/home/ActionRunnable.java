@@ -1,6 +1,7 @@
 package app.home;
 
 import app.media.AppKind;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that passes the captured app kind to action when run. Every kind value takes
@@ -22,10 +23,10 @@ public final class ActionRunnable implements S4.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.b(this.appKind);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.b(this.appKind);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n0.J_2;
 
 public final class AlphaLayer implements S4.c_2 {
@@ -12,9 +14,9 @@ public final class AlphaLayer implements S4.c_2 {
     @Override
     public final Object b(Object receiver) {
         J_2 layerScope = (J_2) receiver;
-        T4.k.f(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // Alpha is passed on unchanged on every call; no clamping happens here.
         layerScope.e(this.alpha);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

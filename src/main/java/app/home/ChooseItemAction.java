@@ -1,6 +1,7 @@
 package app.home;
 
 import app.media.StatusItem;
+import kotlin.Unit;
 
 /**
  * Passes the captured item to onChoose when run; it holds no other state.
@@ -17,6 +18,6 @@ public final class ChooseItemAction implements S4.a_2 {
     @Override
     public final Object c() {
         this.onChoose.b(this.item);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.media.StatusItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Joins HomeInputs with the filtered items, the refresh flag and the saving ids into a loaded
@@ -31,7 +32,7 @@ public final class FilteredStateCombiner extends L4.i_2 implements S4.g {
         combiner.items = items;
         combiner.refreshing = refreshing;
         combiner.savingIds = saving;
-        return combiner.r(F4.y_2.a);
+        return combiner.r(Unit.INSTANCE);
     }
 
     @Override

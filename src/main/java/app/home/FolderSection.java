@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.theme.WaColors;
+import kotlin.Unit;
 
 /**
  * Shows one app kind's folders as rows, then one of three tails chosen by whether the list is
@@ -145,6 +146,6 @@ public final class FolderSection implements S4.e_2 {
         } else {
             composer.L();
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

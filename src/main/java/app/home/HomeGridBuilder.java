@@ -6,6 +6,8 @@ import app.folder.FolderConnector;
 import app.filter.FilterPanelContent;
 import app.filter.KeyLambda;
 import app.grid.GridSections;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sources.SourcesViewModel;
 import app.media.SourceHealth;
 import app.media.SourceRecord;
@@ -48,7 +50,7 @@ public final class HomeGridBuilder implements S4.c_2 {
     @Override
     public final Object b(Object receiver) {
         B.l_2 grid = (B.l_2) receiver;
-        T4.k.f(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // Keys given here ("title", "controls", "problem_<id>", "empty", header keys) must not
         // repeat within the grid. Two sources sharing an id would produce the same problem key.
         GridSections.fullSpanItem(grid, "title", PlaceholderComposables.emptyStatusesContent);
@@ -107,6 +109,6 @@ public final class HomeGridBuilder implements S4.c_2 {
             }
         }
 
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

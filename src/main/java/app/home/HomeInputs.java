@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the home screen inputs. equals and hashCode both use all five fields, so a new
@@ -15,9 +16,9 @@ public final class HomeInputs {
 
     public HomeInputs(List sources, List folders, long activeFolderId, long lastSeenAt, app.media.FilterMode filter) {
         // Only the reference arguments are checked; the two longs accept any value, including 0.
-        T4.k.f(sources, "sources");
-        T4.k.f(folders, "folders");
-        T4.k.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(folders, "folders");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.sources = sources;
         this.folders = folders;
         this.activeFolderId = activeFolderId;
@@ -34,9 +35,9 @@ public final class HomeInputs {
             return false;
         }
         HomeInputs homeInputs = (HomeInputs) other;
-        // Lists compare through T4.k.a, and the longs and filter through ==, so filters match only
+        // Lists compare through Intrinsics.areEqual, and the longs and filter through ==, so filters match only
         // as the same instance.
-        if (!T4.k.a(this.sources, homeInputs.sources) || !T4.k.a(this.folders, homeInputs.folders) || this.activeFolderId != homeInputs.activeFolderId || this.lastSeenAt != homeInputs.lastSeenAt || this.filter != homeInputs.filter) {
+        if (!Intrinsics.areEqual(this.sources, homeInputs.sources) || !Intrinsics.areEqual(this.folders, homeInputs.folders) || this.activeFolderId != homeInputs.activeFolderId || this.lastSeenAt != homeInputs.lastSeenAt || this.filter != homeInputs.filter) {
             return false;
         }
         return true;

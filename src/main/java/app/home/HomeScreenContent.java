@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.folder.FolderConnector;
 import app.main.Locals;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sources.SourcesViewModel;
 import app.theme.Dimens;
 import app.theme.HapticFeedback;
@@ -55,7 +57,7 @@ public final class HomeScreenContent implements S4.f_2 {
         A.u_2 box = (A.u_2) receiver;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.k.f(box, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -96,6 +98,6 @@ public final class HomeScreenContent implements S4.f_2 {
             G_2.e(columns, fillMaxSize, listState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent,
                     composer, 1769520);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

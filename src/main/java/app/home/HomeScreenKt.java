@@ -18,6 +18,7 @@ import app.theme.WaThemes;
 
 import com.welsalix.app.ui.navigation.ViewerRoute;
 
+import kotlin.Unit;
 import sources.SourcesViewModel;
 
 /** The Home destination: top bar with Refresh, the grid inside pull-to-refresh, the sources sheet and the notices. */
@@ -64,7 +65,7 @@ public final class HomeScreenKt {
         // A card's tap opens the viewer at that status, with the folder and filter the grid shows.
         S4.f_2 openViewer = (item, folderId, filter) -> {
             navController.navigate(new ViewerRoute("STATUS", ((StatusItem) item).id, (Long) folderId, ((FilterMode) filter).name()));
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         };
         HomeUiState state = (HomeUiState) uiState.getValue();
 

@@ -6,6 +6,7 @@ import app.media.StatusFolder;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Combines sources, folders, the folder and new-since pair, and the filter into HomeInputs. It
@@ -35,7 +36,7 @@ public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
         combiner.folders = folders;
         combiner.folderAndSeen = folderAndSeen;
         combiner.filter = filter;
-        return combiner.r(F4.y_2.a);
+        return combiner.r(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.media.StatusFolder;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of everything the home screen draws. loaded is false in the initial value and true in
@@ -35,12 +36,12 @@ public final class HomeUiState {
 
     public HomeUiState(boolean loaded, List sources, List folders, long activeFolderId, FilterMode filter, List fresh, List earlier,
             boolean refreshing, Set saving) {
-        T4.k.f(sources, "sources");
-        T4.k.f(folders, "folders");
-        T4.k.f(filter, "filter");
-        T4.k.f(fresh, "fresh");
-        T4.k.f(earlier, "earlier");
-        T4.k.f(saving, "saving");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(folders, "folders");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(fresh, "fresh");
+        Intrinsics.checkNotNullParameter(earlier, "earlier");
+        Intrinsics.checkNotNullParameter(saving, "saving");
         this.loaded = loaded;
         this.sources = sources;
         this.folders = folders;
@@ -88,22 +89,22 @@ public final class HomeUiState {
             HomeUiState state = (HomeUiState) other;
             if (this.loaded != state.loaded) {
                 return false;
-            } else if (!T4.k.a(this.sources, state.sources)) {
+            } else if (!Intrinsics.areEqual(this.sources, state.sources)) {
                 return false;
-            } else if (!T4.k.a(this.folders, state.folders)) {
+            } else if (!Intrinsics.areEqual(this.folders, state.folders)) {
                 return false;
             } else if (this.activeFolderId != state.activeFolderId) {
                 return false;
             } else if (this.filter != state.filter) {
                 return false;
-            } else if (!T4.k.a(this.fresh, state.fresh)) {
+            } else if (!Intrinsics.areEqual(this.fresh, state.fresh)) {
                 return false;
-            } else if (!T4.k.a(this.earlier, state.earlier)) {
+            } else if (!Intrinsics.areEqual(this.earlier, state.earlier)) {
                 return false;
             } else if (this.refreshing != state.refreshing) {
                 return false;
             } else {
-                return T4.k.a(this.saving, state.saving);
+                return Intrinsics.areEqual(this.saving, state.saving);
             }
         }
     }

@@ -11,6 +11,7 @@ import filter.FilterTransform;
 import h5.J_2;
 import h5.V_2;
 import h5.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,7 +26,7 @@ public final class HomeViewModel extends b0_2 {
     public final StateFlow uiState;
 
     public HomeViewModel(FolderConnector c) {
-        T4.k.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         this.connector = c;
         FilterMode initialFilter = FilterMode.ALL;
         // The filter starts at ALL. The initial uiState below uses the same value, so the first

@@ -3,6 +3,8 @@ package app.home;
 import app.media.StatusItem;
 import app.theme.HapticFeedback;
 import app.viewer.ResultCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a grid item. It starts FolderSource for the item with a ResultCallback. Kind 0
@@ -25,18 +27,18 @@ public final class ItemActionHandler implements S4.c_2 {
         StatusItem item = (StatusItem) value;
         switch (this.kind) {
             case 0: {
-                T4.k.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 ResultCallback callback = new ResultCallback(haptics, 2);
                 HomeViewModel viewModel = this.viewModel;
                 e5.B_2.w(androidx.lifecycle.V_2.j(viewModel), null, null, new FolderSource(viewModel, item, callback, null), 3);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                T4.k.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 ResultCallback callback = new ResultCallback(haptics, 1);
                 HomeViewModel viewModel = this.viewModel;
                 e5.B_2.w(androidx.lifecycle.V_2.j(viewModel), null, null, new FolderSource(viewModel, item, callback, null), 3);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * One class serves both placeholders. Variant 0 shows the Statuses header; any other value takes
@@ -26,7 +27,7 @@ public final class PlaceholderContent implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -35,7 +36,7 @@ public final class PlaceholderContent implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.home;
 import U.Y_2;
 
 import app.theme.WaColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot of the pull-to-refresh box. It draws the refresh indicator pushed down by
@@ -26,7 +28,7 @@ public final class PullRefreshContent implements S4.f_2 {
         A.u_2 box = (A.u_2) receiver;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.k.f(box, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
         // skip when nothing changed since the last composition
         if ((((changed & 6) == 0 ? changed | (composer.f(box) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -41,6 +43,6 @@ public final class PullRefreshContent implements S4.f_2 {
             WaColors theme = this.theme;
             defaults.a(indicator, refreshing, modifier, theme.surface, theme.accent, 0.0F, composer, 0, 32);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

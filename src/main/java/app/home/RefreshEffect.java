@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Draws something only for folder id 0; any other id leaves this slot empty.
  */
@@ -23,6 +25,6 @@ public final class RefreshEffect implements S4.e_2 {
         } else {
             composer.L();
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.media.StatusItem;
+import kotlin.Unit;
 
 /**
  * Saves the item with the folder id and filter from the state captured when the action was built.
@@ -22,6 +23,6 @@ public final class SaveItemAction implements S4.a_2 {
         HomeUiState state = this.state;
         Long folderId = state.activeFolderId;
         this.onSave.l(this.item, folderId, state.filter);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

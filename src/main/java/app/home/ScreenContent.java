@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Each call re-runs Y.k.b with the stored flags; changedArg is not read.
  */
@@ -15,6 +17,6 @@ public final class ScreenContent implements S4.e_2 {
         // Bit 0 is always set on the stored flags before U.d_2.a0 converts them.
         int updatedChanged = U.d_2.a0(this.changed | 1);
         Y.k.b(updatedChanged, (U.p_2) composerArg);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

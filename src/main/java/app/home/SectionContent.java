@@ -10,6 +10,7 @@ import app.media.StatusItem;
 import app.theme.SaveState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Per-index content for one section. It looks up items[index] and works out its save state, app
@@ -139,6 +140,6 @@ public final class SectionContent extends T4.l_2 implements S4.g {
             composer.p(false);
         }
 
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

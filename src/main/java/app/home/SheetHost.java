@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class SheetHost implements S4.e_2 {
     public final boolean visible;
     public final boolean enabled;
@@ -21,6 +23,6 @@ public final class SheetHost implements S4.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         // The three captured values are passed on as given, in constructor order.
         X2.c_2.k(this.visible, this.enabled, this.onClose, composer, updatedChanged);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

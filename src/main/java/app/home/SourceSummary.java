@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the "All sources" row from every status folder, with a count summary and a click handler.
@@ -60,6 +61,6 @@ public final class SourceSummary implements S4.e_2 {
         } else {
             composer.L();
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

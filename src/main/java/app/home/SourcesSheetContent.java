@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n0.O;
 
 import app.theme.Dimens;
@@ -55,7 +57,7 @@ public final class SourcesSheetContent implements S4.f_2 {
         A.B_2 columnScope = (A.B_2) scope;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.k.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Mask 17 keeps bits 0 and 4. The value 16 with composer.x() true ends in composer.L()
         // without emitting.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -83,7 +85,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             E0.h_2 setKeyHash = E0.i_2.f;
             // The key is rewritten only when composer.O is true or composer.G() differs from
             // columnKey.
-            if (composer.O || !T4.k.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 c.b_2.m(columnKey, composer, columnKey, setKeyHash);
             }
             U.d_2.W(E0.i_2.c, composer, columnMaterialized);
@@ -103,7 +105,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             }
             U.d_2.W(E0.i_2.e, composer, headerPolicy);
             U.d_2.W(E0.i_2.d, composer, headerLocals);
-            if (composer.O || !T4.k.a(composer.G(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
                 c.b_2.m(headerKey, composer, headerKey, setKeyHash);
             }
             U.d_2.W(E0.i_2.c, composer, headerMaterialized);
@@ -121,7 +123,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             }
             U.d_2.W(E0.i_2.e, composer, titlePolicy);
             U.d_2.W(E0.i_2.d, composer, titleLocals);
-            if (composer.O || !T4.k.a(composer.G(), Integer.valueOf(titleKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleKey))) {
                 c.b_2.m(titleKey, composer, titleKey, setKeyHash);
             }
             U.d_2.W(E0.i_2.c, composer, titleMaterialized);
@@ -184,7 +186,7 @@ public final class SourcesSheetContent implements S4.f_2 {
             }
             U.d_2.W(E0.i_2.e, composer, managePolicy);
             U.d_2.W(E0.i_2.d, composer, manageLocals);
-            if (composer.O || !T4.k.a(composer.G(), Integer.valueOf(manageKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(manageKey))) {
                 c.b_2.m(manageKey, composer, manageKey, setKeyHash);
             }
             U.d_2.W(E0.i_2.c, composer, manageMaterialized);
@@ -329,7 +331,7 @@ public final class SourcesSheetContent implements S4.f_2 {
                     // Locale.ROOT keeps the uppercasing independent of the device language; a
                     // Turkish locale, for instance, would map "i" to a dotted capital.
                     String upperCase = (appKind == app.media.AppKind.OTHER ? "Other folders" : X2.c_2.q(appKind)).toUpperCase(Locale.ROOT);
-                    T4.k.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     I_2 captionStyle = WaThemes.typography.caption;
                     o1_2.b(
                             upperCase,
@@ -388,6 +390,6 @@ public final class SourcesSheetContent implements S4.f_2 {
         } else {
             composer.L();
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

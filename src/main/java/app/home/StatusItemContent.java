@@ -3,6 +3,8 @@ package app.home;
 import app.theme.Dimens;
 import app.theme.WaColors;
 import app.theme.WaThemes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item placeholder that draws one rounded, filled box. The index is unboxed but never used.
@@ -16,7 +18,7 @@ public final class StatusItemContent implements S4.g {
         ((Number) index).intValue();
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.k.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Four-argument form: flags are masked with 129 and compared with 128; only that case with
         // composer.x() true reaches composer.L().
         if ((changed & 129) != 128 || !composer.x()) {
@@ -33,6 +35,6 @@ public final class StatusItemContent implements S4.g {
         } else {
             composer.L();
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.theme.Dimens;
 import app.theme.WaColors;
 import app.theme.WaThemes;
 import app.theme.WaTypography;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header row with the title, a spacer of Dimens.headerGap, and the item count. The count
@@ -54,7 +56,7 @@ public final class TitleHeader implements S4.e_2 {
             U.d_2.W(E0.i_2.e, composer, measurePolicy);
             U.d_2.W(E0.i_2.d, composer, locals);
             E0.h_2 setKeyHash = E0.i_2.f;
-            if (composer.O || !T4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 c.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.W(E0.i_2.c, composer, materialized);
@@ -76,6 +78,6 @@ public final class TitleHeader implements S4.e_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 65528);
             composer.p(true);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import G4.m_2;
 import G4.s_2;
 import G4.x_2;
 
-import T4.k;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -38,13 +37,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSaver {
     public final SavedDao savedDao;
     public final ContentResolver contentResolver;
 
     public MediaSaver(WelsaLixApp context, SavedDao savedDao) {
-        k.f(savedDao, "savedDao");
+        Intrinsics.checkNotNullParameter(savedDao, "savedDao");
         this.savedDao = savedDao;
         this.contentResolver = context.getContentResolver();
     }
@@ -89,9 +89,9 @@ public final class MediaSaver {
                     }
                 }
                 byte[] headBytes = head.array();
-                k.e(headBytes, "array(...)");
+                Intrinsics.checkNotNullExpressionValue(headBytes, "array(...)");
                 byte[] tailBytes = tail.array();
-                k.e(tailBytes, "array(...)");
+                Intrinsics.checkNotNullExpressionValue(tailBytes, "array(...)");
                 // The whole backing arrays are passed, including any bytes left unfilled.
                 return FingerprintUtils.combine(headBytes, tailBytes, length);
             } catch (Throwable th2) {

@@ -6,7 +6,6 @@ import F4.n_2;
 
 import G4.m_2;
 
-import T4.k;
 
 import a.a_2;
 
@@ -21,6 +20,7 @@ import com.welsalix.app.WelsaLixApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareIntentBuilder {
     public final WelsaLixApp app;
@@ -76,7 +76,7 @@ public final class ShareIntentBuilder {
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The chooser carries the read-grant flag too.
         Intent chooser = Intent.createChooser(share, null).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        k.e(chooser, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "addFlags(...)");
         return chooser;
     }
 }

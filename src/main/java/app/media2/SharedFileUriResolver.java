@@ -1,6 +1,5 @@
 package app.media2;
 
-import F4.y_2;
 
 import G4.G_2;
 
@@ -8,8 +7,9 @@ import L4.i_2;
 
 import S4.e_2;
 
-import T4.k;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w0.c_2;
 
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((SharedFileUriResolver) o((Continuation) obj2, coroutineScope)).r(y_2.a);
+        return ((SharedFileUriResolver) o((Continuation) obj2, coroutineScope)).r(Unit.INSTANCE);
     }
 
     /**
@@ -81,9 +81,9 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
         // Every character other than letters, digits, '.', '_' and '-' becomes '_', so "my
         // pic/1.jpg" is stored as "my_pic_1.jpg".
         Pattern sanitizePattern = Pattern.compile("[^A-Za-z0-9._-]");
-        k.e(sanitizePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(sanitizePattern, "compile(...)");
         String sanitizedName = sanitizePattern.matcher(name).replaceAll("_");
-        k.e(sanitizedName, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(sanitizedName, "replaceAll(...)");
         File cachedFile = new File(cacheDir, sanitizedName);
 
         Context ctx = shareIntentBuilder.app;

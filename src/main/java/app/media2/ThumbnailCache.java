@@ -6,7 +6,6 @@ import F4.n_2;
 
 import G4.G_2;
 
-import T4.k;
 
 import a.a_2;
 
@@ -24,6 +23,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thumbnails are stored as "<statusId>.jpg" in cacheDir.
@@ -39,12 +39,12 @@ public final class ThumbnailCache {
     }
 
     public final File thumbnailFile(String statusId) {
-        k.f(statusId, "statusId");
+        Intrinsics.checkNotNullParameter(statusId, "statusId");
         return new File((File) this.cacheDir.getValue(), statusId + ".jpg");
     }
 
     public final void generate(String statusId, Uri uri, boolean isVideo) throws FileNotFoundException {
-        k.f(statusId, "statusId");
+        Intrinsics.checkNotNullParameter(statusId, "statusId");
         File cacheFile = thumbnailFile(statusId);
         // A non-empty existing file counts as done. An empty one is regenerated.
         if (cacheFile.exists() && cacheFile.length() > 0) {
@@ -67,9 +67,9 @@ public final class ThumbnailCache {
                 }
             } else {
                 ImageDecoder.Source sourceCreateSource = ImageDecoder.createSource(this.context.getContentResolver(), uri);
-                k.e(sourceCreateSource, "createSource(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceCreateSource, "createSource(...)");
                 Bitmap bitmapDecodeBitmap = ImageDecoder.decodeBitmap(sourceCreateSource, new ThumbnailDecodeListener());
-                k.e(bitmapDecodeBitmap, "decodeBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapDecodeBitmap, "decodeBitmap(...)");
                 bitmap = bitmapDecodeBitmap;
             }
         } catch (Throwable th) {
@@ -84,10 +84,10 @@ public final class ThumbnailCache {
         // The crop offsets center the square. For example, 400x300 gives a 300 px square at x=50,
         // y=0.
         Bitmap thumbnail = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
-        k.e(thumbnail, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(thumbnail, "createBitmap(...)");
         if (side > 240) {
             Bitmap scaled = Bitmap.createScaledBitmap(thumbnail, 240, 240, true);
-            k.e(scaled, "createScaledBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
             // createBitmap can return its source and scaling can return its input, so only a
             // distinct intermediate is recycled.
             if (thumbnail != bitmap && thumbnail != scaled) {
@@ -129,13 +129,13 @@ public final class ThumbnailCache {
         File[] files = ((File) this.cacheDir.getValue()).listFiles();
         if (files != null) {
             for (File file : files) {
-                k.c(file);
+                Intrinsics.checkNotNull(file);
                 String name = file.getName();
-                k.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 int dotIndex = e_2.q0(6, name, ".");
                 if (dotIndex != -1) {
                     name = name.substring(0, dotIndex);
-                    k.e(name, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 }
                 if (!currentIds.contains(name)) {
                     file.delete();

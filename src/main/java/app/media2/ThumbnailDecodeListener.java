@@ -1,15 +1,15 @@
 package app.media2;
 
-import T4.k;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailDecodeListener implements android.graphics.ImageDecoder.OnHeaderDecodedListener {
     @Override
     public final void onHeaderDecoded(android.graphics.ImageDecoder imageDecoder, android.graphics.ImageDecoder.ImageInfo imageInfo, android.graphics.ImageDecoder.Source source) {
-        k.f(imageDecoder, "decoder");
-        k.f(imageInfo, "info");
-        k.f(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(imageDecoder, "decoder");
+        Intrinsics.checkNotNullParameter(imageInfo, "info");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         int width = imageInfo.getSize().getWidth();
         int height = imageInfo.getSize().getHeight();
         // Shrinks so the shorter side is about 240 px, and never enlarges. For example, 1000x600

@@ -37,6 +37,7 @@ import U.w_2;
 
 import V4.BrandAssets;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.AppLabels;
 
 import Y.k;
@@ -143,7 +144,7 @@ public abstract class OnboardingScreensKt {
             E0.h_2 setLocalMap = i_2.d;
             d_2.W(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = i_2.c;
@@ -165,7 +166,7 @@ public abstract class OnboardingScreensKt {
             }
             d_2.W(setMeasurePolicy, composer, columnPolicy);
             d_2.W(setLocalMap, composer, localMap2);
-            if (composer.O || !T4.k.a(composer.G(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
                 c.b_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -259,7 +260,7 @@ public abstract class OnboardingScreensKt {
             E0.h_2 setLocalMap = i_2.d;
             d_2.W(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = i_2.c;
@@ -277,7 +278,7 @@ public abstract class OnboardingScreensKt {
             }
             d_2.W(setMeasurePolicy, composer, scrollColumnPolicy);
             d_2.W(setLocalMap, composer, localMap2);
-            if (composer.O || !T4.k.a(composer.G(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
                 c.b_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -393,7 +394,7 @@ public abstract class OnboardingScreensKt {
             d_2.W(i_2.e, composer, buttonsPolicy);
             d_2.W(i_2.d, composer, localMap3);
             E0.h_2 setCompositeKey2 = i_2.f;
-            if (composer.O || !T4.k.a(composer.G(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey3)) {
                 c.b_2.m(compositeKey3, composer, compositeKey3, setCompositeKey2);
             }
             d_2.W(i_2.c, composer, materialized3);
@@ -480,7 +481,7 @@ public abstract class OnboardingScreensKt {
             E0.h_2 setLocalMap = i_2.d;
             d_2.W(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = i_2.c;
@@ -498,7 +499,7 @@ public abstract class OnboardingScreensKt {
             }
             d_2.W(setMeasurePolicy, composer, boxPolicy);
             d_2.W(setLocalMap, composer, localMap2);
-            if (composer.O || !T4.k.a(composer.G(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
                 c.b_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -520,7 +521,7 @@ public abstract class OnboardingScreensKt {
             }
             d_2.W(setMeasurePolicy, composer, columnPolicy);
             d_2.W(setLocalMap, composer, localMap3);
-            if (composer.O || !T4.k.a(composer.G(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey3)) {
                 c.b_2.m(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             d_2.W(setModifier, composer, materialized3);
@@ -549,7 +550,7 @@ public abstract class OnboardingScreensKt {
      */
     public static final void onboardingHost(S4.a_2 onDone, p_2 composer, int changed) {
         int dirty;
-        T4.k.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.U(-809260536);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onDone) ? 4 : 2) | changed;
@@ -586,7 +587,7 @@ public abstract class OnboardingScreensKt {
             d_2.W(i_2.e, composer, boxPolicy);
             d_2.W(i_2.d, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.W(i_2.c, composer, materialized);
@@ -648,7 +649,7 @@ public abstract class OnboardingScreensKt {
             E0.h_2 setLocalMap = i_2.d;
             d_2.W(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = i_2.f;
-            if (composer.O || !T4.k.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 c.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = i_2.c;
@@ -666,7 +667,7 @@ public abstract class OnboardingScreensKt {
             }
             d_2.W(setMeasurePolicy, composer, scrollColumnPolicy);
             d_2.W(setLocalMap, composer, localMap2);
-            if (composer.O || !T4.k.a(composer.G(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
                 c.b_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             d_2.W(setModifier, composer, materialized2);

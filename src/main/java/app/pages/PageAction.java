@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * An action of a paged flow's page (index 0 to 2, as the page builds it): each leaves the page
  * through the flow's controller.
@@ -16,6 +18,6 @@ public final class PageAction implements S4.a_2 {
     @Override
     public final Object c() {
         this.controller.popBackStack();
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

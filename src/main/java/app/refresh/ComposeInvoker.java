@@ -1,6 +1,7 @@
 package app.refresh;
 
 import app.theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with its captured arguments. Index 0 expects $contents to be a
@@ -42,19 +43,19 @@ public final class ComposeInvoker implements S4.e_2 {
                 // 5.
                 int iUpdateChangedFlags = U.d_2.a0(this.$changed | 1);
                 ((WidgetContent) this.$contents).renderRefreshButton(this.$visible, composer, iUpdateChangedFlags);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int iUpdateChangedFlags2 = U.d_2.a0(this.$changed | 1);
                 Y0.n_2.k(this.$visible, (g0.q_2) this.$contents, composer, iUpdateChangedFlags2);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Throws on a null Integer just as intValue does in the other branches.
                 num.getClass();
                 int iUpdateChangedFlags3 = U.d_2.a0(this.$changed | 1);
                 c0.a_2 themeContent = (c0.a_2) this.$contents;
                 AppTheme.ThemeContent(this.$visible, themeContent, composer, iUpdateChangedFlags3);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

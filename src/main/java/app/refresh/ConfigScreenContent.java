@@ -17,6 +17,8 @@ import app.theme.WaThemes;
 import com.welsalix.app.widget.RecentWidgetConfigActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for {@link RecentWidgetConfigActivity}'s widget-source picker.
@@ -90,7 +92,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                         E0.h_2 setHash = E0.i_2.f;
                         // The hash is written when a node is inserted or when the stored value
                         // differs from it. Otherwise the write is skipped.
-                        if (composer.O || !T4.Intrinsics.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             c.b_2.m(hash, composer, hash, setHash);
                         }
                         U.d_2.W(E0.i_2.c, composer, materialized);
@@ -144,7 +146,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                         // belongs to the column.
                         composer.p(true);
                     }
-                    return F4.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,7 +174,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                         // the picker is rendered inside the app theme.
                         AppTheme.ThemeContent(dark, c0.b_2.c(1418402186, new ConfigScreenContent(activity, state, widgetId, selection, sourcesState), composer), composer, 48);
                     }
-                    return F4.Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

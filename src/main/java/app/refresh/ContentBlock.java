@@ -3,6 +3,8 @@ package app.refresh;
 import com.welsalix.app.R;
 import app.home.ActionRunnable;
 import app.home.HomeUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import labels.AppLabels;
 import app.media.AppKind;
 import app.media.StatusFolder;
@@ -48,19 +50,19 @@ public final class ContentBlock implements S4.f_2 {
                 T1.r_2 rowScope = (T1.r_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 ((Number) obj3).intValue();
-                T4.k.f(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 StatusCounts statusCounts = (StatusCounts) this.state;
                 // The total is drawn with a size override of 24 on the title style.
                 X1.e_2.f(String.valueOf(statusCounts.total), null, X1.f_2.a(WidgetTextStyles.titleStyle, null, new Z0.m_2(Y0.n_2.E(24)), null, 125), 0, composer, 0, 10);
                 C3.y_2.i(w0.c_2.Z(L1.o_2.a, 6), composer, 0);
                 V4.a_2.a(rowScope.a(), 0, 0, c0.b_2.c(1971224245, new SectionLambda(2, statusCounts), composer), composer, 3072, 6);
                 ((WidgetContent) this.label).renderRefreshButton(this.hasAction, composer, 0);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T1.h_2 columnScope = (T1.h_2) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
                 ((Number) obj3).intValue();
-                T4.k.f(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 X1.e_2.f((String) this.state, null, WidgetTextStyles.subtitleStyle, 1, composer2, 3456, 2);
                 L1.o_2 modifier = L1.o_2.a;
                 C3.y_2.i(w0.c_2.B(modifier, 2), composer2, 0);
@@ -76,12 +78,12 @@ public final class ContentBlock implements S4.f_2 {
                     // Tapping the chip runs the widget's refresh callback.
                     android.support.v4.media.session.b_2.i(android.support.v4.media.session.b_2.n(chipModifier, new O1.e_2(RefreshAction.class, actions)), 0, 1, ComposableSingletons.lambda6, composer2, 3072, 2);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 A.B_2 emptyScope = (A.B_2) obj;
                 U.p_2 composer3 = (U.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                T4.k.f(emptyScope, "$this$EmptyState");
+                Intrinsics.checkNotNullParameter(emptyScope, "$this$EmptyState");
                 // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set and bit 0 clear, so 16 or
                 // 18 may skip while 17 always draws.
                 if ((changedFlags & 17) != 16 || !composer3.x()) {
@@ -116,7 +118,7 @@ public final class ContentBlock implements S4.f_2 {
                 } else {
                     composer3.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.refresh;
 
 import com.welsalix.app.R;
+import kotlin.Unit;
 
 /**
  * One instance per variant; index picks the branch of m, and any index other than 0 to 6 falls to
@@ -35,18 +36,18 @@ public final class ContentLambda implements S4.e_2 {
                     // The second argument must be a Number, since a null here fails on unboxing
                     // before any branch draws.
                     a.a_2.a(null, WidgetColors.colorError, composer, 0, 1);
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     WidgetUtils.TintedIcon(R.drawable.ic_video, 13, WidgetColors.backgroundBrush, null, composer2, 48, 8);
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.L();
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
                 // Same test as the single-condition branches, written as nested ifs, so both forms
@@ -54,58 +55,58 @@ public final class ContentLambda implements S4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer3.x()) {
                         composer3.L();
-                        return F4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 G4.G_2.b(G4.G_2.n(w0.c_2.R(L1.o_2.a, 20), new L1.a_2(R.drawable.ic_save)), T1.c_2.d, ComposableSingletons.lambda1, composer3, 384, 0);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U.p_2 composer7 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
                     WidgetUtils.TintedIcon(R.drawable.ic_check, 14, WidgetColors.backgroundBrush, null, composer7, 48, 8);
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.L();
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U.p_2 composer8 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer8.x()) {
                         composer8.L();
-                        return F4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 a.a_2.a(w0.c_2.R(L1.o_2.a, 14), WidgetColors.backgroundBrush, composer8, 0, 0);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U.p_2 composer12 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
                     WidgetUtils.TintedIcon(R.drawable.ic_photo, 15, WidgetColors.backgroundBrush, null, composer12, 48, 8);
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.L();
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 U.p_2 composer13 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer13.x()) {
                         composer13.L();
-                        return F4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Y0.f_2.p(26, composer13, 6, 0);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             // Handles index 7 and any other value not listed above.
             default:
                 U.p_2 composer17 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer17.x()) {
                         composer17.L();
-                        return F4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 X1.e_2.f("Open WelsaLix to connect WhatsApp", null, WidgetTextStyles.labelStyle, 2, composer17, 3462, 2);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

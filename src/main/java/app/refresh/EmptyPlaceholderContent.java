@@ -2,7 +2,7 @@ package app.refresh;
 
 import U.p_2;
 import S4.Function2;
-import F4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays MessageBlock with the title, detail and emphasized flag captured at

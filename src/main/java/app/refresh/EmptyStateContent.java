@@ -3,8 +3,8 @@ package app.refresh;
 import com.welsalix.app.R;
 
 import U.p_2;
-import F4.Unit;
 import S4.Function2;
+import kotlin.Unit;
 
 /**
  * Icon content with two variants chosen by variant. Any value other than 0 takes the default

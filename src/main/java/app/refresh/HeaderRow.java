@@ -1,6 +1,8 @@
 package app.refresh;
 
 import app.media.StatusFolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The folder may be null; the icon then receives a null app kind.
@@ -24,7 +26,7 @@ public final class HeaderRow implements S4.f_2 {
         T1.r_2 rowScope = (T1.r_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         ((Number) obj3).intValue();
-        T4.k.f(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         StatusFolder statusFolder = this.$folder;
         WidgetUtils.FolderIcon(statusFolder != null ? statusFolder.appKind : null, 18, composer, 48);
         C3.y_2.i(w0.c_2.Z(L1.o_2.a, 6), composer, 0);
@@ -34,6 +36,6 @@ public final class HeaderRow implements S4.f_2 {
         // Always called; whether the button appears is left to renderRefreshButton through
         // showRefresh.
         this.$refresh.renderRefreshButton(this.$showRefresh, composer, 0);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

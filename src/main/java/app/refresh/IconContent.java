@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 /**
  * Recomposes {@link WidgetUtils#TintedIcon} with the captured arguments.
  */
@@ -27,6 +29,6 @@ public final class IconContent implements S4.Function2 {
         // modifier and defaults go through exactly as captured.
         int changedFlags = U.d_2.a0(this.changed | 1);
         WidgetUtils.TintedIcon(this.iconRes, this.size, this.tint, this.modifier, composer, changedFlags, this.defaults);
-        return F4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

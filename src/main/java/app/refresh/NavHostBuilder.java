@@ -10,8 +10,8 @@ import app.screens.HomeScreen;
 import app.screens.ScreenLambda;
 import app.screens.SettingsScreen;
 import app.screens.SourcesScreen;
-import F4.Unit;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import S4.c_2;
 

@@ -1,6 +1,8 @@
 package app.refresh;
 
 import app.nav.routes.RouteTransitionLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u.f0_2;
 
 /**
@@ -20,17 +22,17 @@ public final class NavTransitions implements S4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = F4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = this.refreshing;
         switch (this.index) {
             case 0:
                 U1.a_2 semanticsScope = (U1.a_2) obj;
-                T4.k.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 U1.c_2.b(semanticsScope, z ? "Refreshing" : "Refresh");
                 return unit;
             case 1:
                 L0.j_2 semanticsReceiver = (L0.j_2) obj;
-                T4.k.f(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 Z4.e_2[] kPropertyArr = L0.t_2.a;
                 L0.u_2 booleanProperty = L0.r_2.A;
                 Z4.e_2 kProperty = L0.t_2.a[19];
@@ -39,7 +41,7 @@ public final class NavTransitions implements S4.c_2 {
                 return unit;
             case 2:
                 t.n_2 navGraphScope = (t.n_2) obj;
-                T4.k.f(navGraphScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
                 if (z) {
                     return t.C_2.a(null, 3);
                 }
@@ -63,7 +65,7 @@ public final class NavTransitions implements S4.c_2 {
                 return new t.H_2(metrics).a(enterTransitionFadeIn);
             case 3:
                 t.n_2 navGraphScope2 = (t.n_2) obj;
-                T4.k.f(navGraphScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navGraphScope2, "$this$composable");
                 if (z) {
                     return t.C_2.a(null, 3);
                 }
@@ -76,7 +78,7 @@ public final class NavTransitions implements S4.c_2 {
                 return t.C_2.c(0.92f, u.d_2.o(1.0f, stiffness5, null, 4)).a(t.C_2.a(u.d_2.o(1.0f, stiffness5, null, 4), 2));
             case 4:
                 t.n_2 navGraphScope3 = (t.n_2) obj;
-                T4.k.f(navGraphScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navGraphScope3, "$this$composable");
                 if (z) {
                     return t.C_2.b(null, 3);
                 }
@@ -85,7 +87,7 @@ public final class NavTransitions implements S4.c_2 {
                 return t.C_2.d(u.d_2.o(1.0f, stiffness6, null, 4), 0.92f).a(t.C_2.b(u.d_2.o(1.0f, stiffness6, null, 4), 2));
             case 5:
                 t.n_2 navGraphScope4 = (t.n_2) obj;
-                T4.k.f(navGraphScope4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphScope4, "$this$NavHost");
                 if (z) {
                     return t.C_2.b(null, 3);
                 }
@@ -100,7 +102,7 @@ public final class NavTransitions implements S4.c_2 {
                 return new t.I_2(metrics2).a(exitTransitionFadeOut);
             case 6:
                 t.n_2 navGraphScope5 = (t.n_2) obj;
-                T4.k.f(navGraphScope5, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphScope5, "$this$NavHost");
                 if (z) {
                     return t.C_2.a(null, 3);
                 }
@@ -115,7 +117,7 @@ public final class NavTransitions implements S4.c_2 {
                 return new t.H_2(metrics3).a(enterTransitionFadeIn2);
             case 7:
                 t.n_2 navGraphScope6 = (t.n_2) obj;
-                T4.k.f(navGraphScope6, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphScope6, "$this$NavHost");
                 if (z) {
                     return t.C_2.b(null, 3);
                 }
@@ -132,7 +134,7 @@ public final class NavTransitions implements S4.c_2 {
             // uses the spec from X1.e_2.L() four times instead of the derived stiffness.
             default:
                 t.n_2 navGraphScope7 = (t.n_2) obj;
-                T4.k.f(navGraphScope7, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(navGraphScope7, "$this$AnimatedContent");
                 if (z) {
                     // While refreshing, both halves use null specs.
                     return Y0.n_2.X(t.C_2.a(null, 3), t.C_2.b(null, 3));

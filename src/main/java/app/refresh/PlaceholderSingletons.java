@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 public abstract class PlaceholderSingletons {
 
     /**
@@ -10,6 +12,6 @@ public abstract class PlaceholderSingletons {
     /** The "All sources" row's leading icon in the widget configuration. */
     public static final c0.a_2 allSourcesIcon = new c0.a_2((S4.e_2) (composer, changed) -> {
         Q.M.a(null, null, null, 0L, (U.p_2) composer, 48, 4);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }, false, -1232478105);
 }

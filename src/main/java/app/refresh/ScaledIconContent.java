@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 /**
  * Draws the image resource at 60% of the given size, tinted with
  * {@link WidgetColors#backgroundBrush}.
@@ -26,6 +28,6 @@ public final class ScaledIconContent implements S4.Function2 {
             Y1.i_2 tint = WidgetColors.backgroundBrush;
             V4.a_2.b(image, sizeModifier, 0, new L1.g(new L1.u_2(tint)), composer, 32816, 8);
         }
-        return F4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

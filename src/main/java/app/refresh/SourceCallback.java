@@ -2,10 +2,10 @@ package app.refresh;
 
 import app.filter.TypedLambdaSwitch;
 import appwidget.WidgetHandle;
-import core.Unit;
 import descriptors.Descriptors;
 import functions.ComposableFunction0;
 import kinds.StructureKinds;
+import kotlin.Unit;
 import serialinternal.GeneratedDescriptor;
 
 import com.welsalix.app.widget.RecentWidgetConfigActivity;

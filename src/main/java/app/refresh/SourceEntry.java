@@ -1,6 +1,7 @@
 package app.refresh;
 
 import app.media.AppKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of the source picker: the source id (0 for "All sources"), its label, the
@@ -34,13 +35,13 @@ public final class SourceEntry {
         if (this.sourceId != that.sourceId) {
             return false;
         }
-        if (!T4.k.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         if (this.kind != that.kind) {
             return false;
         }
-        if (!T4.k.a(this.detail, that.detail)) {
+        if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.refresh;
 
 import app.media.AppKind;
+import kotlin.Unit;
 
 /**
  * Recomposes {@link WidgetUtils#FolderIcon} with the captured arguments.
@@ -23,6 +24,6 @@ public final class SourceKindIconContent implements S4.Function2 {
         // the captured kind and size.
         int changedFlags = U.d_2.a0(this.changed | 1);
         WidgetUtils.FolderIcon(this.kind, this.size, composer, changedFlags);
-        return F4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

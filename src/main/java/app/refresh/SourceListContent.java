@@ -12,6 +12,7 @@ import com.welsalix.app.widget.SelectSourceAction;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column content of the source list: a header row that opens the app, then either the
@@ -162,6 +163,6 @@ public final class SourceListContent implements S4.Function3 {
                 }
             }
         }
-        return F4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

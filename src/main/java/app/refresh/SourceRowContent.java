@@ -1,6 +1,7 @@
 package app.refresh;
 
 import com.welsalix.app.R;
+import kotlin.Unit;
 
 /**
  * Row content for one source: the source-kind icon, the label (accent-tinted when selected),
@@ -47,6 +48,6 @@ public final class SourceRowContent implements S4.Function3 {
             WidgetUtils.TintedIcon(R.drawable.ic_check, 16, WidgetColors.colorError, null, composer, 48, 8);
         }
         composer.p(false);
-        return F4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import functions.ComposableFunction0;
 import functions.ContentFunction;
 import graphics.ColorValue;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.ThemeStyle;
 import layouts.Arrangements;

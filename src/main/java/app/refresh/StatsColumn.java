@@ -6,6 +6,8 @@ import app.settings2.AppSettings;
 import app.sources.StatusCounts;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsColumn implements S4.f_2 {
 
@@ -37,7 +39,7 @@ public final class StatsColumn implements S4.f_2 {
         T1.h_2 columnScope = (T1.h_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         ((Number) obj3).intValue();
-        T4.k.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         android.support.v4.media.session.b_2.i(w0.c_2.r(L1.o_2.a), 0, 1, c0.b_2.c(1567461502, new HeaderRow(this.$folder, this.$label, this.$refresh, this.$showRefresh), composer), composer, 3072, 2);
         C3.y_2.i(new T1.n_2(Y1.d_2.a), composer, 0);
         int total = this.$counts.total;
@@ -65,6 +67,6 @@ public final class StatsColumn implements S4.f_2 {
             }
             X1.e_2.f(photos + " photos · " + videos + " videos" + updated, null, WidgetTextStyles.smallLabelStyle, 1, composer, 3456, 2);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.refresh;
 
 import U.p_2;
 import S4.Function2;
-import F4.Unit;
 import app.media.StatusFolder;
 import app.settings2.AppSettings;
 import app.sources.StatusCounts;
+import kotlin.Unit;
 
 /**
  * Composable body that shows either a compact ContentBlock or a full StatsColumn, depending on

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 import U.p_2;
-import F4.Unit;
 import T1.ColumnScope;
-import T4.Intrinsics;
 import S4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stacks rows of thumbnails built from items, perRow and groupSize.

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import U.p_2;
 import S4.Function2;
-import F4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays StatusGrid with the arguments captured at construction.

@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Set;
 
 import U.p_2;
-import F4.Unit;
 import T1.ColumnScope;
-import T4.Intrinsics;
 import G4.v_2;
 import S4.Function3;
 import app.media.StatusFolder;
 import app.media.StatusItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget column: a folder header and an 8 spacer, followed by exactly one of a stub, three

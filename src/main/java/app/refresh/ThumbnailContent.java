@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import U.p_2;
 import S4.Function2;
-import F4.Unit;
 import app.media.StatusItem;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays StatusThumbnail with the item, bitmap, size and selection captured

@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Set;
 
 import U.p_2;
-import F4.Unit;
 import F4.i_2;
 import T1.RowScope;
-import T4.Intrinsics;
 import app.media.StatusItem;
 import S4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one row of (StatusItem, Bitmap) pairs as thumbnails.

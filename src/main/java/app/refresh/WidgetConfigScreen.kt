@@ -21,6 +21,7 @@ import app.ui.RestartLambda
 import app.viewer.ComposableLambda as FolderHeaderRestart
 import com.welsalix.app.MainActivity
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.floor
 
 class WidgetConfigScreen : N1.P_2() {
@@ -148,8 +149,8 @@ class WidgetConfigScreen : N1.P_2() {
                 if (ioContext.B(e5.w_2.j) != null) {
                     throw IllegalArgumentException("Flow context cannot contain job in it. Had $ioContext")
                 }
-                // When ioContext equals J4.j_2.i, the items flow is used unwrapped.
-                statusFlow = if (ioContext != J4.j_2.i) {
+                // When ioContext equals EmptyCoroutineContext, the items flow is used unwrapped.
+                statusFlow = if (ioContext != EmptyCoroutineContext) {
                     if (items !is i5.w_2) {
                         i5.j_2(items, ioContext, 0, null, 12)
                     } else {

@@ -16,6 +16,7 @@ import com.welsalix.app.widget.RefreshAction;
 import glance.GlanceAppWidget;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The stats widget (variant 0, QuickAccessReceiver) and the sources widget (variant 1,
@@ -38,9 +39,9 @@ public final class WidgetContent extends GlanceAppWidget {
         w0.c_2.L((S4.e_2) (composer, changed) -> {
             if (variant == 0) renderHeader(0, (U.p_2) composer);
             else renderSourceFilter(0, (U.p_2) composer);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         });
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static FolderConnector services(U.p_2 composer) {
@@ -105,7 +106,7 @@ public final class WidgetContent extends GlanceAppWidget {
                 L1.q_2 tap = android.support.v4.media.session.b_2.n(button, new O1.e_2(RefreshAction.class, w0.c_2.I()));
                 G4.G_2.b(U1.c_2.a(tap, receiver -> {
                     U1.c_2.b((U1.a_2) receiver, "Refresh");
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }), T1.c_2.d, ComposableSingletons.lambda1, composer, 384, 0);
             }
         }

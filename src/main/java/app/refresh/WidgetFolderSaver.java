@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 /**
  * Writes the captured folder id into the given preferences under {@link WidgetUtils#widgetFolderKey}.
  */
@@ -21,7 +23,7 @@ public final class WidgetFolderSaver extends L4.SuspendLambda implements S4.Func
         // Each call builds a fresh instance bound to the given preferences and runs it at once
         // with Unit.
         WidgetFolderSaver lambda = (WidgetFolderSaver) o((kotlin.coroutines.Continuation) input2, preferences);
-        Object unit = F4.Unit.a;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class WidgetFolderSaver extends L4.SuspendLambda implements S4.Func
         D1.b_2 preferences = (D1.b_2) this.input;
         // The id is stored boxed as a Long under widgetFolderKey, replacing any earlier value.
         preferences.d(WidgetUtils.widgetFolderKey, new Long(this.$folderId));
-        return F4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ object WidgetUtils {
                 1 -> F4.i_2(R.drawable.bg_kind_whatsapp, R.drawable.ic_kind_whatsapp)
                 2 -> F4.i_2(R.drawable.bg_kind_business, R.drawable.ic_kind_business)
                 3 -> F4.i_2(R.drawable.bg_kind_other, R.drawable.ic_kind_other)
-                else -> throw F4.d_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             val background = (icons.i as Number).toInt()
             val icon = (icons.j as Number).toInt()

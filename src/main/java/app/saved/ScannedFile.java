@@ -1,6 +1,7 @@
 package app.saved;
 
 import app.media.MediaKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One file found by a scan. documentId feeds the status id that StatusDiffer builds.
@@ -20,8 +21,8 @@ public final class ScannedFile {
     public final long lastModified;
 
     public ScannedFile(String documentId, String name, String mimeType, MediaKind kind, long size, long lastModified) {
-        T4.k.f(documentId, "documentId");
-        T4.k.f(name, "name");
+        Intrinsics.checkNotNullParameter(documentId, "documentId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.documentId = documentId;
         this.name = name;
         this.mimeType = mimeType;
@@ -40,7 +41,7 @@ public final class ScannedFile {
         ScannedFile scannedFile = (ScannedFile) obj;
         // kind is compared by identity. size and lastModified must match exactly, so any change to
         // either makes the files unequal.
-        return T4.k.a(this.documentId, scannedFile.documentId) && T4.k.a(this.name, scannedFile.name) && T4.k.a(this.mimeType, scannedFile.mimeType) && this.kind == scannedFile.kind && this.size == scannedFile.size && this.lastModified == scannedFile.lastModified;
+        return Intrinsics.areEqual(this.documentId, scannedFile.documentId) && Intrinsics.areEqual(this.name, scannedFile.name) && Intrinsics.areEqual(this.mimeType, scannedFile.mimeType) && this.kind == scannedFile.kind && this.size == scannedFile.size && this.lastModified == scannedFile.lastModified;
     }
 
     public final int hashCode() {

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusDiffer {
 
@@ -21,8 +22,8 @@ public final class StatusDiffer {
      * and the newly added entities.
      */
     public static StatusDiffResult diff(long folderId, List existing, List scanned, long timestamp, kotlin.jvm.functions.Function1 documentUriOf) throws NoSuchAlgorithmException {
-        T4.k.f(existing, "existing");
-        T4.k.f(scanned, "scanned");
+        Intrinsics.checkNotNullParameter(existing, "existing");
+        Intrinsics.checkNotNullParameter(scanned, "scanned");
         int capacity = G4.B_2.T(G4.o_2.h0(existing, 10));
         // The map starts with at least 16 buckets. If two existing entries share an id, the later
         // one wins.
@@ -37,13 +38,13 @@ public final class StatusDiffer {
         while (scannedIterator.hasNext()) {
             ScannedFile scannedFile = (ScannedFile) scannedIterator.next();
             String documentId = scannedFile.documentId;
-            T4.k.f(documentId, "documentId");
+            Intrinsics.checkNotNullParameter(documentId, "documentId");
             // A new digest is obtained for each file, so no state carries over between files.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
             byte[] bytes = documentId.getBytes(b5.a_2.a);
-            T4.k.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
-            T4.k.e(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Id built from the folder id and a shortened SHA-1 of the document id
             String id = folderId + "_" + b5.e_2.B0(G4.l_2.Y(digest, "", null, null, new TypedLambdaSwitch(16), 30), 20);
             // Files that map to the same id are handled only once, and the first one wins. For
@@ -58,7 +59,7 @@ public final class StatusDiffer {
                     upserts.add(created);
                     // A new file goes into both upserts and added.
                     added.add(created);
-                } else if (stored.size != scannedFile.size || stored.lastModified != scannedFile.lastModified || !T4.k.a(stored.mimeType, mimeType)) {
+                } else if (stored.size != scannedFile.size || stored.lastModified != scannedFile.lastModified || !Intrinsics.areEqual(stored.mimeType, mimeType)) {
                     boolean isVideo = mediaKind == video;
                     long size = scannedFile.size;
                     // durationMs is kept only when size is unchanged. Otherwise it is cleared.

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * The content of each NavHost destination, chosen by index: 0 home, 1 sources, 2 settings,
  * 3 saved (filter), 4 viewer. Each composes its destination's screen.
@@ -23,7 +25,7 @@ public final class ScreenLambda implements S4.g {
             case 1:
                 app.settings.SettingsScreens.SourcesScreen(() -> {
                     this.navController.popBackStack();
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 2:
@@ -36,6 +38,6 @@ public final class ScreenLambda implements S4.g {
                 app.ui.ViewerContent.ViewerScreen((k3.k) entry, this.navController, composer, 0);
                 break;
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.theme.WaColors;
+import kotlin.Unit;
 
 /** Leading icons in the accent colour: 0 the sources row, 1 About, 2 "Add another folder". */
 public final class AccentLeadingIcon implements S4.e_2 {
@@ -15,6 +16,6 @@ public final class AccentLeadingIcon implements S4.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         Q.M.a(null, null, null, this.colors.accent, (U.p_2) composer, 48, 4);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

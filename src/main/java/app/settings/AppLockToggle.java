@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /** Success of the App Lock confirmation prompt (kind 1): stores the new App Lock value. */
 public final class AppLockToggle implements S4.a_2 {
@@ -18,6 +19,6 @@ public final class AppLockToggle implements S4.a_2 {
     public final Object c() {
         FolderViewModel vm = this.viewModel;
         e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getSession().setAppLockEnabled(this.enabled, (kotlin.coroutines.Continuation) c), 3);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

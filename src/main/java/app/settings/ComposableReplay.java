@@ -1,6 +1,7 @@
 package app.settings;
 
 import U.p_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of seven screens with the stored action. Kind picks the screen, and every kind
@@ -26,25 +27,25 @@ public final class ComposableReplay implements S4.e_2 {
                 // Bit 0 is forced on before updateChangedFlags for every kind; for example, flags
                 // 6 become 7, and 7 stays 7.
                 shared.SharedUi.CallbackScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 flows.FlowScreens.ActionScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SettingsScreens.SourcesScreen(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 app.work.util.WorkUtils.CloseButton(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 app.onboarding.OnboardingScreensKt.connectFoldersStep(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 app.onboarding.OnboardingScreensKt.onboardingHost(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 app.onboarding.OnboardingScreensKt.welcomePage(this.action, $composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.media.AppKind;
+import kotlin.Unit;
 import sources.SourcesViewModel;
 
 public final class ConnectAppAction implements S4.a_2 {
@@ -23,10 +24,10 @@ public final class ConnectAppAction implements S4.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.select(this.appKind);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.select(this.appKind);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

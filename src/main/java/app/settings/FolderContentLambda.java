@@ -12,6 +12,7 @@ import java.util.Iterator;
 import app.media.SourceHealth;
 import app.media.SourceRecord;
 import app.media.StatusFolder;
+import kotlin.Unit;
 import labels.AppLabels;
 import sources.SourcesViewModel;
 import app.theme.WaColors;
@@ -144,7 +145,7 @@ public final class FolderContentLambda implements S4.f_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) composerArg;
                 // Position comes from the list state and size from the current ui state's items;
@@ -168,7 +169,7 @@ public final class FolderContentLambda implements S4.f_2 {
                 S4.a_2 onLoad = (S4.a_2) rememberedValue4;
                 composer2.p(false);
                 WorkUtils.DetailsBar(viewerItem, iPosition, size, (S4.a_2) this.third, onLoad, composer2, 0);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import java.util.List;
 
 import app.settings2.AppSettings;
+import kotlin.Unit;
 
 // Combine step: merges settings, sources, status folders and position into a SettingsState.
 public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
@@ -27,7 +28,7 @@ public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
         next.sources = sourceList;
         next.statusFolders = statusFolderList;
         next.position = intValue;
-        return next.r(F4.y_2.a);
+        return next.r(Unit.INSTANCE);
     }
 
     @Override

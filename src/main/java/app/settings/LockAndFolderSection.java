@@ -30,6 +30,7 @@ import app.folder.FolderConnector;
 
 import app.media.AppKind;
 
+import kotlin.jvm.internal.Intrinsics;
 import sources.SourcesViewModel;
 
 
@@ -40,7 +41,6 @@ import kotlin.Unit;
 
 import labels.AppLabels;
 
-import T4.Intrinsics;
 
 import android.content.Context;
 

@@ -1,6 +1,8 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The int argument indexes each enum's entries list: kind 0 sets the lock timeout, 2 sets the
@@ -22,30 +24,30 @@ public final class ModeSelectionHandler implements S4.c_2 {
                 int timeoutIndex = (Integer) obj;
                 media.LockTimeout timeout = media.LockTimeout.entries.get(timeoutIndex);
                 FolderViewModel vm = this.owner;
-                T4.k.f(timeout, "v");
+                Intrinsics.checkNotNullParameter(timeout, "v");
                 e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new UpdateLockTimeoutJob(vm, timeout, null), 3);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String message = (String) obj;
                 // A null message is ignored, so nothing is shown.
                 if (message != null) {
                     this.owner.connector.getNotifier().show(message, notice.Severity.ERROR);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int themeIndex = (Integer) obj;
                 app.media.ThemeMode mode = app.media.ThemeMode.entries.get(themeIndex);
                 FolderViewModel vm2 = this.owner;
-                T4.k.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 e5.B_2.w(ViewModelKt.getViewModelScope(vm2), null, null, new UpdateThemeJob(vm2, mode, null), 3);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int refreshIndex = (Integer) obj;
                 media.BackgroundRefreshMode refreshMode = media.BackgroundRefreshMode.entries.get(refreshIndex);
                 FolderViewModel vm3 = this.owner;
-                T4.k.f(refreshMode, "v");
+                Intrinsics.checkNotNullParameter(refreshMode, "v");
                 e5.B_2.w(ViewModelKt.getViewModelScope(vm3), null, null, new UpdateBackgroundRefreshJob(vm3, refreshMode, null), 3);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** StatusPane's pager page (kind 6; the pager variant nothing constructs): marks the current page. */
 public final class PagerPageContent implements S4.e_2 {
     public final Object host;
@@ -16,6 +18,6 @@ public final class PagerPageContent implements S4.e_2 {
     public final Object m(Object composer, Object changed) {
         ((U.p_2) composer).push("page").description = "Page " + (this.page.j() + 1);
         ((U.p_2) composer).pop();
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

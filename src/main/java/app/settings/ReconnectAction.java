@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.media.SourceRecord;
+import kotlin.Unit;
 import sources.SourcesViewModel;
 
 public final class ReconnectAction implements S4.a_2 {
@@ -23,10 +24,10 @@ public final class ReconnectAction implements S4.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.picker.rebind(null, this.source);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.picker.rebind(null, this.source);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import A.Z_2;
 import app.refresh.WidgetColors;
 import app.refresh.WidgetTextStyles;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.MaterialWidgets;
 import Q.o1_2;
 
@@ -36,7 +38,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 A.B_2 sectionScope = (A.B_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                T4.k.f(sectionScope, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                 // Same skip rule as the other content lambdas: the body is drawn unless the masked
                 // flags equal 16 and the composer may skip.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -50,13 +52,13 @@ public final class SectionLambda implements functions.ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 sheetScope = (A.B_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                T4.k.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     g0.n_2 base = g0.n_2.b;
                     g0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(base),
@@ -78,7 +80,7 @@ public final class SectionLambda implements functions.ContentFunction {
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, columnPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
                     E0.h_2 setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         c.b_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
@@ -123,7 +125,7 @@ public final class SectionLambda implements functions.ContentFunction {
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, rowPolicy);
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, rowLocalMap);
                         E0.h_2 setRowKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                        if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), rowKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             c.b_2.m(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                         }
                         runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, rowMaterialized);
@@ -151,13 +153,13 @@ public final class SectionLambda implements functions.ContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T1.ColumnScope columnScope = (T1.ColumnScope) receiver;
                 p_2 composer3 = (p_2) composerArg;
                 ((Number) changed).intValue();
-                T4.k.f(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 widgettext.WidgetText.show("statuses", null, WidgetTextStyles.labelStyle, 1, composer3, 3462, 2);
                 int freshCount = ((app.sources.StatusCounts) this.content).fresh;
                 // The count line appears only when fresh is above zero. For example, 3 shows "3
@@ -165,13 +167,13 @@ public final class SectionLambda implements functions.ContentFunction {
                 if (freshCount > 0) {
                     widgettext.WidgetText.show(freshCount + " new", null, widgettext.StyleEdits.copy(WidgetTextStyles.smallLabelStyle, WidgetColors.colorError, null, null, 126), 1, composer3, 3072, 2);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g0.q_2 modifier = (g0.q_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
                 ((Number) changed).intValue();
-                T4.k.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer4.startReplaceGroup(-1424741448);
                 composer4.startReplaceGroup(-128202830);
                 Object remembered = composer4.rememberedValue();
@@ -193,13 +195,13 @@ public final class SectionLambda implements functions.ContentFunction {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 p_2 composer5 = (p_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                T4.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer5.isSkipping()) {
                     ((c0.a_2) this.content).invoke(composer5, Integer.valueOf(0));
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

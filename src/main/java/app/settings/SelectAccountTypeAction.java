@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.media.AppKind;
+import kotlin.Unit;
 import sources.SourcesViewModel;
 
 public final class SelectAccountTypeAction implements S4.a_2 {
@@ -21,16 +22,16 @@ public final class SelectAccountTypeAction implements S4.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.picker.rebind(AppKind.OTHER, null);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.select(AppKind.WHATSAPP);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.select(AppKind.BUSINESS);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.picker.rebind(AppKind.OTHER, null);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

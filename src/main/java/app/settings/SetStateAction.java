@@ -3,6 +3,7 @@ package app.settings;
 import U.Y_2;
 
 import app.media.StatusFolder;
+import kotlin.Unit;
 
 public final class SetStateAction implements S4.a_2 {
     public final int variant;
@@ -23,10 +24,10 @@ public final class SetStateAction implements S4.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.folder);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.folder);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

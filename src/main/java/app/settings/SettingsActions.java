@@ -26,6 +26,9 @@ import com.welsalix.app.MainActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that dispatches on kind. What payload and target hold differs per case,
@@ -66,7 +69,7 @@ public final class SettingsActions implements S4.c_2 {
                     mainActivity = null;
                 }
                 if (mainActivity == null) {
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     E1.m_2 handler = new E1.m_2(mainActivity);
                     K3.e_2 biometricHelper = new K3.e_2(handler);
@@ -197,12 +200,12 @@ public final class SettingsActions implements S4.c_2 {
                         Y0.f_2.s(mainActivity, title, "Confirm it's you", new AppLockToggle(vm, newValue, 1), new ModeSelectionHandler(vm, 1));
                     }
 
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
                 n0.J_2 $this$graphicsLayer = (n0.J_2) arg;
-                T4.k.f($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 u.c_2 graphTranslation = (u.c_2) payload;
                 // Both calls take the same state value, so the two get equal values.
                 $this$graphicsLayer.f(((Number) graphTranslation.d()).floatValue());
@@ -213,12 +216,12 @@ public final class SettingsActions implements S4.c_2 {
                 long translation = ((m0.c_2) graphRotation.d()).a;
                 $this$graphicsLayer.o(m0.c_2.e(translation));
                 $this$graphicsLayer.p(m0.c_2.f(translation));
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 U.F_2 player = (U.F_2) arg;
-                T4.k.f(player, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(player, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) payload;
                 C4.PlaybackListener listener = new C4.PlaybackListener((Y_2) target);
                 ((m2.C_2) exoPlayer).l.a(listener);
@@ -228,7 +231,7 @@ public final class SettingsActions implements S4.c_2 {
             case 3: {
                 U.F_2 $this$DisposableEffect = (U.F_2) arg;
 
-                T4.k.f($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 Window window = (Window) payload;
                 // A null window leaves the controller null. Every later step is then skipped, and
                 // the restore effect gets nulls.
@@ -249,12 +252,12 @@ public final class SettingsActions implements S4.c_2 {
                 float it = (Float) arg;
                 ((Y_2) payload).setValue(true);
                 ((b0_2) target).k(it);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
 
                 ((f5.d_2) payload).k_2.removeCallbacks((D3.a_2) target);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 n5.b_2 cell = ((n5.b_2) target);
@@ -262,22 +265,22 @@ public final class SettingsActions implements S4.c_2 {
                 Object owner = cell.j;
                 // Called with cell.j, read at call time, as the owner.
                 mutex.f(owner);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String docId = (String) arg;
-                T4.k.f(docId, "docId");
+                Intrinsics.checkNotNullParameter(docId, "docId");
                 app.status.DocumentScanner scanner = ((app.saved.StatusRepository) payload).scanner;
                 Uri folderUri = (Uri) target;
                 // folderUri must be non-null; docId is checked just above.
-                T4.k.c(folderUri);
+                Intrinsics.checkNotNull(folderUri);
                 scanner.getClass();
                 Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(folderUri, docId);
                 return documentUri.toString();
             }
             case 8: {
                 app.media.AppKind kind = (app.media.AppKind) arg;
-                T4.k.f(kind, "kind");
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 app.folder.FolderConnector connector = (app.folder.FolderConnector) target;
 
                 app.status.AccessManager manager = connector.getPrefs();
@@ -287,7 +290,7 @@ public final class SettingsActions implements S4.c_2 {
                     case 0 -> "com.whatsapp";
                     case 1 -> "com.whatsapp.w4b";
                     case 2 -> null;
-                    default -> throw new F4.d_2();
+                    default -> throw new NoWhenBranchMatchedException();
                 };
                 Intent intent = pkg == null
                         ? null
@@ -298,11 +301,11 @@ public final class SettingsActions implements S4.c_2 {
                 } else {
                     ((Context) payload).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n0.J_2 $this$graphicsLayer = (n0.J_2) arg;
-                T4.k.f($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
 
                 S0_2 scaleY = (S0_2)payload;
                 $this$graphicsLayer.f(((Number) scaleY.getValue()).floatValue());
@@ -311,7 +314,7 @@ public final class SettingsActions implements S4.c_2 {
                 S0_2 alphaState = (S0_2) target;
                 $this$graphicsLayer.b(((Number) alphaState.getValue()).floatValue());
 
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 long value = (Long) arg;
@@ -320,22 +323,22 @@ public final class SettingsActions implements S4.c_2 {
                 // waiting for it.
                 e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new app.home.LongValueUpdate(vm, value, null), 3);
                 ((Y_2) target).setValue(false);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 app.media.AppKind appKind = (app.media.AppKind) arg;
-                T4.k.f(appKind, "it");
+                Intrinsics.checkNotNullParameter(appKind, "it");
                 sources.SourcesViewModel sourcesViewModel = ((sources.SourcesViewModel) payload);
                 sourcesViewModel.select(appKind);
                 ((Y_2) target).setValue(false);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
 
             }
             default: {
                 String route = (String) arg;
                 ((Y_2) payload).setValue(false);
                 ((Y_2) target).setValue(route);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
 
             }
         }

@@ -22,6 +22,7 @@ import app.screens.SourcesScreen;
 import app.theme.WaColors;
 import app.theme.WaThemes;
 
+import kotlin.Unit;
 import sources.FolderPicker;
 import sources.SourcesViewModel;
 
@@ -58,7 +59,7 @@ public final class SettingsScreens {
     public static void button(String text, S4.a_2 onClick, U.p_2 composer) {
         Q.X_2.e(onClick, null, true, null, null, null, null, null, null, new c0.a_2((S4.f_2) (scope, c, ch) -> {
             Q.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         }, false, text.hashCode()), composer, 805306368, 506);
     }
 
@@ -71,7 +72,7 @@ public final class SettingsScreens {
         app.settings2.AppSettings settings = ((SettingsState) state.getValue()).settings;
         S4.a_2 openSources = () -> {
             navController.navigate(SourcesScreen.INSTANCE);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         };
         Q.o1_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         section("Sources", new SettingsSectionContent(openSources, state, colors), composer);
@@ -83,7 +84,7 @@ public final class SettingsScreens {
         U.Y_2 about = (U.Y_2) Y0.n_2.Q(null, null, () -> U.d_2.O(Boolean.FALSE, U.S_2.n), composer, 0, 0);
         section("About", new TopBarLambda(() -> {
             about.setValue(Boolean.TRUE);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         }, colors, 1), composer);
         if ((Boolean) about.getValue()) {
             U.p_2.Node dialog = composer.push("dialog");
@@ -91,7 +92,7 @@ public final class SettingsScreens {
             Q.o1_2.b("Saves the statuses your messenger shows. Version 1.0.0 (1)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             button("OK", () -> {
                 about.setValue(Boolean.FALSE);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.pop();
         }
@@ -148,7 +149,7 @@ public final class SettingsScreens {
         if (folder != null) {
             U.d_2.f((S4.e_2) (scope, c) -> {
                 input.setValue(folder.label);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer, folder);
             U.p_2.Node dialog = composer.push("dialog");
             dialog.description = "Rename " + folder.label;
@@ -157,13 +158,13 @@ public final class SettingsScreens {
             field.description = "Name";
             field.handlers.put("text", (S4.c_2) value -> {
                 input.setValue(value);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             });
             composer.pop();
             new StatusPane(vm, folder, input, renaming, 0).invoke(composer, 0);
             button("Cancel", () -> {
                 renaming.setValue(null);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.pop();
         }
@@ -174,7 +175,7 @@ public final class SettingsScreens {
             new StatusPane(vm, leaving, disconnecting, colors, 1).invoke(composer, 0);
             button("Cancel", () -> {
                 disconnecting.setValue(null);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.pop();
         }

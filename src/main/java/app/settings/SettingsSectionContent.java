@@ -7,6 +7,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two sections, chosen by kind: 0 draws the folder rows plus a sources
@@ -46,7 +49,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                 A.B_2 $this$GroupedSection = (A.B_2) object;
                 U.p_2 $composer = (U.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                T4.k.f($this$GroupedSection, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter($this$GroupedSection, "$this$GroupedSection");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -102,7 +105,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                             case 0 -> folder.statusCount + " statuses";
                             case 1 -> "Waiting for statuses";
                             case 2 -> "Access lost";
-                            default -> throw new F4.d_2();
+                            default -> throw new NoWhenBranchMatchedException();
                         };
                         Y0.f_2.e(label, null, sub, null,
                                 c0.b_2.c(660597797, new FolderRowIcon(folder, 0), $composer),
@@ -130,13 +133,13 @@ public final class SettingsSectionContent implements S4.f_2 {
                             null, 0L, true, this.onAction, $composer, 12607488, 106
                     );
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.B_2 $this$GroupedSection = (A.B_2) object;
                 U.p_2 $composer = (U.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                T4.k.f($this$GroupedSection, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter($this$GroupedSection, "$this$GroupedSection");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -166,7 +169,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                     Y0.f_2.e("App info", null, "Android settings for WelsaLix", null, icon, null,
                             0L, true, action, $composer, 12607878, 106);
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

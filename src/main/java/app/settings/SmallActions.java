@@ -3,6 +3,7 @@ package app.settings;
 import java.io.File;
 
 import app.media2.ShareIntentBuilder;
+import kotlin.Unit;
 
 /**
  * Small no-argument actions sharing one class; {@code kind} picks which one runs.
@@ -24,7 +25,7 @@ public final class SmallActions implements S4.a_2 {
                 android.content.Context context = (android.content.Context) this.target;
                 context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                         android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // The share cache: copies handed to other apps through the FileProvider (res/xml/file_paths).

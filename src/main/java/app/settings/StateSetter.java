@@ -4,6 +4,8 @@ import app.viewer.ViewerItem;
 import app.viewer.ViewerUiState;
 
 import U.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the conversion applied before the value is written to state. Kind 3 only reads, and
@@ -23,30 +25,30 @@ public final class StateSetter implements S4.c_2 {
         switch (this.kind) {
             case 0:
                 String value = (String) obj;
-                T4.k.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // The text is passed through takeFirst with 40 before being stored, so state holds
                 // that result and never the raw input.
                 this.state.setValue(strings.StringHelpers.takeFirst(value, 40));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long packed = ((geometry.PackedSize) obj).packed;
                 // A fresh PackedSize is built from the packed long instead of storing the received
                 // object.
                 this.state.setValue(new geometry.PackedSize(packed));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                T4.k.f((events.CompletionEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((events.CompletionEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int index = (Integer) obj;
                 // Returns the key of the item at index in the current state; nothing is written.
                 return ((ViewerItem) ((ViewerUiState) this.state.getValue()).items.get(index)).key;
             default:
-                T4.k.f((events.CompletionEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((events.CompletionEvent) obj, "it");
                 // Any completion event sets the flag to true. No path here sets it back to false.
                 this.state.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.MaterialWidgets;
 
 import U.p_2;
@@ -69,7 +71,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     $composer.endGroup(false);
                     Q.X_2.e(onClick, null, enabled, null, null, null, null, null, null, SettingsIcons.saveButtonContent, $composer, 805306368, 506);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((intValue & 3) == 2 && $composer.isSkipping()) {
@@ -92,7 +94,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     Q.X_2.e(onClick, null, false, null, null, null, null, null, null,
                             c0.b_2.c(2104357434, new app.filter.ColoredContent((app.theme.WaColors) this.fourth, 2), $composer), $composer, 805306368, 510);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((intValue & 3) == 2 && $composer.isSkipping()) {
@@ -125,7 +127,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     E0.h_2 setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer.inserting || !T4.k.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c.b_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer, materialized);
@@ -182,7 +184,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     // stay paired with one endGroup(true).
                     composer.endGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((intValue & 3) == 2 && $composer.isSkipping()) {
@@ -208,7 +210,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MEASURE_POLICY, composer2, boxPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_LOCAL_MAP, composer2, localMap);
                     E0.h_2 setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !T4.k.a(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         c.b_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.UiNodeOps.SET_MODIFIER, composer2, materialized);
@@ -237,7 +239,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     components.PagerDots.indicator((List) this.second, currentPage, onSelect, dotsModifier, composer2, 0);
                     composer2.endGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

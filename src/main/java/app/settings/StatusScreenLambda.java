@@ -26,6 +26,9 @@ import app.refresh.ContentBlock;
 import app.refresh.NavHostBuilder;
 import app.work.util.WorkUtils;
 import app.lock.AppLocker;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sources.SourcesViewModel;
 import app.pages.PageAction;
 
@@ -63,7 +66,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -88,7 +91,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                     E0.h_2 setKeyHash = E0.i_2.f;
                     // keyHash is written again only when composer.O is set or when the stored
                     // value differs from composer.P.
-                    if (composer.O || !T4.k.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.b_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.W(E0.i_2.c, composer, materialized);
@@ -117,7 +120,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -189,7 +192,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -216,7 +219,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -228,7 +231,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -302,7 +305,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                         // Only ordinals 0 to 2 have a title, so any other FilterMode constant
                         // reaches this throw. Adding a constant needs a new branch here.
                         if (ordinal != 2) {
-                            throw new F4.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         title = "No videos";
                     }
@@ -325,7 +328,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -405,7 +408,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

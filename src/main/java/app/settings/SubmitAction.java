@@ -3,6 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 
 import app.media.StatusFolder;
+import kotlin.Unit;
 
 /** Save of the rename dialog (kind 0): stores the typed label for the folder and closes the dialog. */
 public final class SubmitAction implements S4.a_2 {
@@ -24,6 +25,6 @@ public final class SubmitAction implements S4.a_2 {
         String label = ((String) this.input.getValue()).trim();
         e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getFolderRepo().renameFolder(this.folder.id, label, (kotlin.coroutines.Continuation) c), 3);
         this.dialog.setValue(null);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import app.work.util.WorkUtils;
 
 import app.settings2.AppSettings;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.SaveLocation;
 
 import app.filter.FilterMenuAction;
@@ -38,7 +39,6 @@ import S4.Function3;
 
 import kotlin.Unit;
 
-import T4.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,6 +6,8 @@ import app.ui.Components;
 import app.work.util.WorkUtils;
 
 import U.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and any kind other than 1 draw the same back button. Kind 1 draws the about-section rows,
@@ -29,7 +31,7 @@ public final class TopBarLambda implements functions.ContentFunction {
                 Z_2 topBarScope = (Z_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                T4.k.f(topBarScope, "$this$CompactTopBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$CompactTopBar");
                 // Content is drawn unless the flags give exactly 16 under mask 17 and the composer
                 // may skip. For example, 16 can skip, while 0 or 17 always draws.
                 if ((intValue & 17) != 16 || !composer2.isSkipping()) {
@@ -37,12 +39,12 @@ public final class TopBarLambda implements functions.ContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 A.B_2 sectionScope = (A.B_2) scope;
                 p_2 composer3 = (p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                T4.k.f(sectionScope, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                 if ((intValue2 & 17) != 16 || !composer3.isSkipping()) {
                     // The first row uses onBack as its click. The version row below passes null,
                     // so it has no click.
@@ -54,18 +56,18 @@ public final class TopBarLambda implements functions.ContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Z_2 topBarScope2 = (Z_2) scope;
                 p_2 composer4 = (p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
-                T4.k.f(topBarScope2, "$this$CompactTopBar");
+                Intrinsics.checkNotNullParameter(topBarScope2, "$this$CompactTopBar");
                 if ((intValue3 & 17) != 16 || !composer4.isSkipping()) {
                     Components.iconButton(WorkUtils.backIcon(), "Back", this.onBack, null, 0.0f, n0.r_2.f, this.colors.accent, false, composer4, 196656, 152);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Stores the background refresh interval picked on the settings screen, then enqueues or cancels
  * the periodic refresh work to match.
@@ -17,7 +20,7 @@ public final class UpdateBackgroundRefreshJob extends L4.i_2 implements S4.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((UpdateBackgroundRefreshJob) o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+        return ((UpdateBackgroundRefreshJob) o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -30,11 +33,11 @@ public final class UpdateBackgroundRefreshJob extends L4.i_2 implements S4.e_2 {
         android.support.v4.media.session.b_2.D(result);
         if (this.label == 0) {
             this.label = 1;
-            if (this.viewModel.connector.getSession().setBackgroundRefresh(this.value, this) == K4.a_2.COROUTINE_SUSPENDED) {
-                return K4.a_2.COROUTINE_SUSPENDED;
+            if (this.viewModel.connector.getSession().setBackgroundRefresh(this.value, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         this.viewModel.connector.getRefreshScheduler().applySetting(this.value);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

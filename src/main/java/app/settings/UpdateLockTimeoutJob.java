@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Stores the app lock timeout picked on the settings screen.
  */
@@ -16,7 +19,7 @@ public final class UpdateLockTimeoutJob extends L4.i_2 implements S4.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((UpdateLockTimeoutJob) o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+        return ((UpdateLockTimeoutJob) o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -29,10 +32,10 @@ public final class UpdateLockTimeoutJob extends L4.i_2 implements S4.e_2 {
         android.support.v4.media.session.b_2.D(result);
         if (this.label == 0) {
             this.label = 1;
-            if (this.viewModel.connector.getSession().setLockTimeout(this.value, this) == K4.a_2.COROUTINE_SUSPENDED) {
-                return K4.a_2.COROUTINE_SUSPENDED;
+            if (this.viewModel.connector.getSession().setLockTimeout(this.value, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.sources;
 
 
-import F4.y_2;
 
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Deletes one source by id. It takes its statement from store.state, a different pool from the one
@@ -37,7 +37,7 @@ public final class DeleteSource implements Callable {
                 database.k();
             }
 
-            return y_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Returned to the pool on every path, including failure.
             statementPool.m(statement);

@@ -1,6 +1,7 @@
 package app.sources;
 
 import app.media.SourceHealth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A status folder together with its source's health and its status and video counts.
@@ -23,7 +24,7 @@ public final class FolderRow {
     if (this == other) return true;
     if (!(other instanceof FolderRow)) return false;
     FolderRow that = (FolderRow) other;
-    if (!T4.k.a(this.folder, that.folder)) return false;
+    if (!Intrinsics.areEqual(this.folder, that.folder)) return false;
     if (this.sourceHealth != that.sourceHealth) return false;
     if (this.statusCount != that.statusCount) return false;
     return this.videoCount == that.videoCount;

@@ -1,7 +1,6 @@
 package app.sources;
 
 
-import F4.y_2;
 
 import K3.g;
 
@@ -9,6 +8,7 @@ import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import v3.i_2;
 
 public final class RenameFolderCallable implements Callable {
@@ -36,7 +36,7 @@ public final class RenameFolderCallable implements Callable {
       try {
         statement.b();
         database.q();
-        return y_2.a;
+        return Unit.INSTANCE;
       } finally {
         database.k();
       }

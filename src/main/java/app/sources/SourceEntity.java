@@ -2,8 +2,8 @@ package app.sources;
 
 import app.media.AppKind;
 import app.media.SourceHealth;
+import kotlin.jvm.internal.Intrinsics;
 
-import T4.k;
 
 /**
  * One row of the sources table. equals and hashCode cover all eight fields, so two reads of the
@@ -21,11 +21,11 @@ public final class SourceEntity {
 
     public SourceEntity(long id, String treeUri, String rootDocumentId, AppKind appKind, String displayPath, SourceHealth health, long addedAt, long lastScanAt) {
         // All five reference parameters are checked before any field is assigned.
-        k.f(treeUri, "treeUri");
-        k.f(rootDocumentId, "rootDocumentId");
-        k.f(appKind, "appKind");
-        k.f(displayPath, "displayPath");
-        k.f(health, "health");
+        Intrinsics.checkNotNullParameter(treeUri, "treeUri");
+        Intrinsics.checkNotNullParameter(rootDocumentId, "rootDocumentId");
+        Intrinsics.checkNotNullParameter(appKind, "appKind");
+        Intrinsics.checkNotNullParameter(displayPath, "displayPath");
+        Intrinsics.checkNotNullParameter(health, "health");
         this.id = id;
         this.treeUri = treeUri;
         this.rootDocumentId = rootDocumentId;
@@ -51,7 +51,7 @@ public final class SourceEntity {
         }
         if (o instanceof SourceEntity) {
             final SourceEntity sourceEntity = (SourceEntity)o;
-            return this.id == sourceEntity.id && k.a(this.treeUri, sourceEntity.treeUri) && k.a(this.rootDocumentId, sourceEntity.rootDocumentId) && this.appKind == sourceEntity.appKind && k.a(this.displayPath, sourceEntity.displayPath) && this.health == sourceEntity.health && this.addedAt == sourceEntity.addedAt && this.lastScanAt == sourceEntity.lastScanAt;
+            return this.id == sourceEntity.id && Intrinsics.areEqual(this.treeUri, sourceEntity.treeUri) && Intrinsics.areEqual(this.rootDocumentId, sourceEntity.rootDocumentId) && this.appKind == sourceEntity.appKind && Intrinsics.areEqual(this.displayPath, sourceEntity.displayPath) && this.health == sourceEntity.health && this.addedAt == sourceEntity.addedAt && this.lastScanAt == sourceEntity.lastScanAt;
         }
         return false;
     }

@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -49,7 +50,7 @@ public final class SourceStore {
     public Object state;
 
     public SourceStore(CoroutineScope coroutineScope, final e0.u_2 callback, final H_2 value) {
-        T4.k.f(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.database = coroutineScope;
         this.cacheMap = value;
         this.cache = X1.e_2.b(Integer.MAX_VALUE, 6, null);
@@ -346,13 +347,13 @@ public final class SourceStore {
         }
         final u.r_2 vector3 = (u.r_2)this.state;
         if (vector3 == null) {
-            T4.k.k("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         for (int count = vector3.b(), i = 0; i < count; ++i) {
             final u.r_2 vector4 = (u.r_2)this.state;
             if (vector4 == null) {
-                T4.k.k("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             final float initialValue = vector.a(i);
@@ -368,7 +369,7 @@ public final class SourceStore {
         if (vector5 != null) {
             return vector5;
         }
-        T4.k.k("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -382,13 +383,13 @@ public final class SourceStore {
         }
         final u.r_2 vector3 = (u.r_2)this.cache;
         if (vector3 == null) {
-            T4.k.k("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         for (int count = vector3.b(), i = 0; i < count; ++i) {
             final u.r_2 vector4 = (u.r_2)this.cache;
             if (vector4 == null) {
-                T4.k.k("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             final float initialVelocity = vector2.a(i);
@@ -403,7 +404,7 @@ public final class SourceStore {
         if (vector5 != null) {
             return vector5;
         }
-        T4.k.k("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 

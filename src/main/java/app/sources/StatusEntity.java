@@ -1,5 +1,7 @@
 package app.sources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusEntity {
     public final long size;
     public final boolean isVideo;
@@ -18,11 +20,11 @@ public final class StatusEntity {
      */
     public StatusEntity(String id, long folderId, String documentId, String documentUri, String name, String mimeType,
                         boolean isVideo, long size, long lastModified, Long durationMs, long firstSeenAt) {
-        T4.k.f(id, "id");
-        T4.k.f(documentId, "documentId");
-        T4.k.f(documentUri, "documentUri");
-        T4.k.f(name, "name");
-        T4.k.f(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(documentId, "documentId");
+        Intrinsics.checkNotNullParameter(documentUri, "documentUri");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.id = id;
         this.folderId = folderId;
         this.documentId = documentId;
@@ -48,14 +50,14 @@ public final class StatusEntity {
         long size = (mask & 128) != 0 ? statusEntity.size : sizeBytes;
         long lastModified = (mask & 256) != 0 ? statusEntity.lastModified : modifiedAt;
         String id = statusEntity.id;
-        T4.k.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String documentId = statusEntity.documentId;
-        T4.k.f(documentId, "documentId");
+        Intrinsics.checkNotNullParameter(documentId, "documentId");
         String documentUri = statusEntity.documentUri;
-        T4.k.f(documentUri, "documentUri");
+        Intrinsics.checkNotNullParameter(documentUri, "documentUri");
         String name = statusEntity.name;
-        T4.k.f(name, "name");
-        T4.k.f(keptMimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(keptMimeType, "mimeType");
         return new StatusEntity(id, statusEntity.folderId, documentId, documentUri, name, keptMimeType, isVideo, size, lastModified, durationMs, statusEntity.firstSeenAt);
     }
 
@@ -72,22 +74,22 @@ public final class StatusEntity {
             return false;
         }
         StatusEntity statusEntity = (StatusEntity) obj;
-        if (!T4.k.a(this.id, statusEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, statusEntity.id)) {
             return false;
         }
         if (this.folderId != statusEntity.folderId) {
             return false;
         }
-        if (!T4.k.a(this.documentId, statusEntity.documentId)) {
+        if (!Intrinsics.areEqual(this.documentId, statusEntity.documentId)) {
             return false;
         }
-        if (!T4.k.a(this.documentUri, statusEntity.documentUri)) {
+        if (!Intrinsics.areEqual(this.documentUri, statusEntity.documentUri)) {
             return false;
         }
-        if (!T4.k.a(this.name, statusEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, statusEntity.name)) {
             return false;
         }
-        if (!T4.k.a(this.mimeType, statusEntity.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, statusEntity.mimeType)) {
             return false;
         }
         if (this.isVideo != statusEntity.isVideo) {
@@ -99,7 +101,7 @@ public final class StatusEntity {
         if (this.lastModified != statusEntity.lastModified) {
             return false;
         }
-        if (!T4.k.a(this.durationMs, statusEntity.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, statusEntity.durationMs)) {
             return false;
         }
         if (this.firstSeenAt == statusEntity.firstSeenAt) {

@@ -1,6 +1,7 @@
 package app.sources;
 
 import app.media.AppKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusFolderEntity {
     public final long id;
@@ -18,10 +19,10 @@ public final class StatusFolderEntity {
      */
     public StatusFolderEntity(long id, long sourceId, String documentId, String relativePath, AppKind appKind,
             String label, boolean customLabel, int position) {
-        T4.k.f(documentId, "documentId");
-        T4.k.f(relativePath, "relativePath");
-        T4.k.f(appKind, "appKind");
-        T4.k.f(label, "label");
+        Intrinsics.checkNotNullParameter(documentId, "documentId");
+        Intrinsics.checkNotNullParameter(relativePath, "relativePath");
+        Intrinsics.checkNotNullParameter(appKind, "appKind");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.sourceId = sourceId;
         this.documentId = documentId;
@@ -51,16 +52,16 @@ public final class StatusFolderEntity {
         if (this.sourceId != statusFolderEntity.sourceId) {
             return false;
         }
-        if (!T4.k.a(this.documentId, statusFolderEntity.documentId)) {
+        if (!Intrinsics.areEqual(this.documentId, statusFolderEntity.documentId)) {
             return false;
         }
-        if (!T4.k.a(this.relativePath, statusFolderEntity.relativePath)) {
+        if (!Intrinsics.areEqual(this.relativePath, statusFolderEntity.relativePath)) {
             return false;
         }
         if (this.appKind != statusFolderEntity.appKind) {
             return false;
         }
-        if (!T4.k.a(this.label, statusFolderEntity.label)) {
+        if (!Intrinsics.areEqual(this.label, statusFolderEntity.label)) {
             return false;
         }
         if (this.customLabel != statusFolderEntity.customLabel) {

@@ -1,6 +1,7 @@
 package app.sources;
 
 import app.media.AppKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusRow {
     public final StatusEntity status;
@@ -13,7 +14,7 @@ public final class StatusRow {
      * non-null when it is called.
      */
     public StatusRow(StatusEntity statusEntity, String folderLabel, AppKind appKind, boolean isSaved) {
-        T4.k.f(folderLabel, "folderLabel");
+        Intrinsics.checkNotNullParameter(folderLabel, "folderLabel");
         this.status = statusEntity;
         this.folderLabel = folderLabel;
         this.appKind = appKind;
@@ -29,10 +30,10 @@ public final class StatusRow {
             return false;
         }
         StatusRow statusRow = (StatusRow) obj;
-        if (!T4.k.a(this.status, statusRow.status)) {
+        if (!Intrinsics.areEqual(this.status, statusRow.status)) {
             return false;
         }
-        if (!T4.k.a(this.folderLabel, statusRow.folderLabel)) {
+        if (!Intrinsics.areEqual(this.folderLabel, statusRow.folderLabel)) {
             return false;
         }
         if (this.appKind != statusRow.appKind) {

@@ -1,12 +1,13 @@
 package app.sources;
 
-import F4.y_2;
 
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one write chosen by kind. Kind 0 deletes the statuses whose id is in items. Any other kind
@@ -52,7 +53,7 @@ public final class StatusWriteCallable implements Callable {
                 try {
                     statement.b();
                     database.q();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // k() runs in finally and pairs with c() on every path. q() is reached only
                     // when execution did not throw.
@@ -67,7 +68,7 @@ public final class StatusWriteCallable implements Callable {
                 try {
                     K3.b_2 insertionAdapter = (K3.b_2)statusDao.secondary;
                     insertionAdapter.getClass();
-                    T4.k.f(this.items, "entities");
+                    Intrinsics.checkNotNullParameter(this.items, "entities");
                     // One statement is reused for every item: p() binds it and a() runs it.
                     v3.i_2 statement = insertionAdapter.a();
 
@@ -85,7 +86,7 @@ public final class StatusWriteCallable implements Callable {
                     }
 
                     database.q();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }

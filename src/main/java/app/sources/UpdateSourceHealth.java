@@ -1,16 +1,16 @@
 package app.sources;
 
 
-import F4.y_2;
 
 import app.media.SourceHealth;
 
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
- * Writes health and lastScanAt for one source id inside a transaction and returns y_2.a.
+ * Writes health and lastScanAt for one source id inside a transaction and returns Unit.INSTANCE.
  */
 public final class UpdateSourceHealth implements Callable {
     public final SourceHealth health;
@@ -47,7 +47,7 @@ public final class UpdateSourceHealth implements Callable {
                 database.k();
             }
 
-            return y_2.a;
+            return Unit.INSTANCE;
         } finally {
             // The statement goes back to the pool whether or not the write succeeded.
             statementPool.m(statement);

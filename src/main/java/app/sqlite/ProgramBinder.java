@@ -1,15 +1,15 @@
 package app.sqlite;
 
-import T4.k;
 
 import android.database.sqlite.SQLiteProgram;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binds positional values to a delegate {@link SQLiteProgram}. */
 public class ProgramBinder implements u3.d_2 {
     public final SQLiteProgram delegate;
 
     public ProgramBinder(SQLiteProgram delegate) {
-        k.f(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -37,7 +37,7 @@ public class ProgramBinder implements u3.d_2 {
 
     @Override
     public final void y(String value, int index) {
-        k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         delegate.bindString(index, value);
     }
 

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import k3.C_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u.s0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,9 +21,7 @@ import L4.i_2;
 
 import S4.e_2;
 
-import F4.y_2;
 
-import T4.k;
 
 public final class PruneStaleEntries extends i_2 implements e_2 {
 
@@ -46,8 +46,8 @@ public final class PruneStaleEntries extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object scopeArg, Object completionArg) {
-        ((PruneStaleEntries) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(y_2.a);
-        return y_2.a;
+        ((PruneStaleEntries) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class PruneStaleEntries extends i_2 implements e_2 {
         s0_2 state = this.transitionState;
         // Pruning waits until the transition has settled, that is, until state.a.b() equals the
         // target value in state.d.
-        if (k.a(state.a.b(), state.d.getValue())) {
+        if (Intrinsics.areEqual(state.a.b(), state.d.getValue())) {
             C_2 current = this.controller;
             // A null controller value also allows pruning; a non-null one must equal the target.
-            if (current.g_2.l() == null || k.a(state.d.getValue(), current.g_2.l())) {
+            if (current.g_2.l() == null || Intrinsics.areEqual(state.d.getValue(), current.g_2.l())) {
                 Iterator it = ((List) this.visibleEntries.getValue()).iterator();
                 while (it.hasNext()) {
                     this.navigator.b().b((k3.k) it.next());
@@ -76,7 +76,7 @@ public final class PruneStaleEntries extends i_2 implements e_2 {
                     Map.Entry entry = (Map.Entry) entryIterator.next();
                     // Only the key equal to the target's n field survives; an empty map leaves
                     // nothing to remove.
-                    if (!k.a(entry.getKey(), ((k3.k) state.d.getValue()).n)) {
+                    if (!Intrinsics.areEqual(entry.getKey(), ((k3.k) state.d.getValue()).n)) {
                         stale.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -86,6 +86,6 @@ public final class PruneStaleEntries extends i_2 implements e_2 {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import k3.k;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedItemFinder implements S4.g {
     public final d0.g owner;
@@ -38,7 +40,7 @@ public final class SelectedItemFinder implements S4.g {
                     break;
                 }
                 selected = (k) it.previous();
-                if (T4.k.a(entry, selected)) {
+                if (Intrinsics.areEqual(entry, selected)) {
                     break;
                 }
             }
@@ -49,6 +51,6 @@ public final class SelectedItemFinder implements S4.g {
             c0.a_2 content = c0.b_2.c(-1263531443, new A.v_2(entry, 15, scope), composer);
             X1.e_2.d(entry, this.owner, content, composer, 384);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

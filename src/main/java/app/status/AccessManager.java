@@ -12,6 +12,8 @@ import app.media.AppKind;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks and releases SAF persisted URI grants and app installation state.
@@ -31,7 +33,7 @@ public final class AccessManager {
      */
     public final boolean hasPersistedAccess(Uri uri) {
         List<UriPermission> permissions = resolver.getPersistedUriPermissions();
-        T4.k.e(permissions, "getPersistedUriPermissions(...)");
+        Intrinsics.checkNotNullExpressionValue(permissions, "getPersistedUriPermissions(...)");
         if (permissions.isEmpty()) {
             return false;
         }
@@ -42,12 +44,12 @@ public final class AccessManager {
                 return false;
             }
             permission = iterator.next();
-        } while (!T4.k.a(permission.getUri(), uri) || !permission.isReadPermission());
+        } while (!Intrinsics.areEqual(permission.getUri(), uri) || !permission.isReadPermission());
         return true;
     }
 
     public final boolean isAppInstalled(AppKind kind) {
-        T4.k.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         int ordinal = kind.ordinal();
         String appPackage;
         // Depends on AppKind constant order. Ordinals 0 and 1 map to package names, 2 is never
@@ -59,7 +61,7 @@ public final class AccessManager {
         } else if (ordinal == 2) {
             return false;
         } else {
-            throw new F4.d_2();
+            throw new NoWhenBranchMatchedException();
         }
         try {
             // Flags 0 only tests presence; NameNotFoundException means not installed.
@@ -71,7 +73,7 @@ public final class AccessManager {
     }
 
     public final void releaseAccess(Uri treeUri) {
-        T4.k.f(treeUri, "treeUri");
+        Intrinsics.checkNotNullParameter(treeUri, "treeUri");
         try {
             // SecurityException is ignored so releasing a grant that is not held does nothing.
             resolver.releasePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);

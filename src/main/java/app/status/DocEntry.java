@@ -1,5 +1,7 @@
 package app.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row from a documents-provider child listing. name is never null there, but mimeType may be.
  * size and lastModified are 0 when the provider left the column null.
@@ -39,7 +41,7 @@ public final class DocEntry {
             return false;
         }
         DocEntry docEntry = (DocEntry) o;
-        return T4.k.a(this.documentId, docEntry.documentId) && T4.k.a(this.name, docEntry.name) && T4.k.a(this.mimeType, docEntry.mimeType) && this.size == docEntry.size && this.lastModified == docEntry.lastModified;
+        return Intrinsics.areEqual(this.documentId, docEntry.documentId) && Intrinsics.areEqual(this.name, docEntry.name) && Intrinsics.areEqual(this.mimeType, docEntry.mimeType) && this.size == docEntry.size && this.lastModified == docEntry.lastModified;
     }
 
     public final int hashCode() {

@@ -13,6 +13,7 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SAF tree navigation and cursor scanning utilities.
@@ -42,8 +43,8 @@ public final class DocumentScanner {
      */
     public final List findStatusFolders(Uri treeUri, String rootDocumentId) throws FileNotFoundException {
         String rootName;
-        T4.k.f(treeUri, "treeUri");
-        T4.k.f(rootDocumentId, "rootDocumentId");
+        Intrinsics.checkNotNullParameter(treeUri, "treeUri");
+        Intrinsics.checkNotNullParameter(rootDocumentId, "rootDocumentId");
         String rootPath = SourceUtils.documentPath(rootDocumentId);
         rootName = b5.e_2.y0(rootPath, '/', rootPath);
         // A root already named .Statuses, in any case, is the single hit, with an empty relative
@@ -70,12 +71,12 @@ public final class DocumentScanner {
             } catch (FileNotFoundException e) {
                 // A missing root is reported to the caller; a child folder that vanished mid-scan
                 // is skipped.
-                if (T4.k.a(docId, rootDocumentId)) throw e;
+                if (Intrinsics.areEqual(docId, rootDocumentId)) throw e;
                 else continue;
             }
             childLoop:
             for (DocEntry child : (ArrayList<DocEntry>) children) {
-                if (!T4.k.a(child.mimeType, "vnd.android.document/directory")) continue;
+                if (!Intrinsics.areEqual(child.mimeType, "vnd.android.document/directory")) continue;
                 // A hit is recorded but never descended into.
                 if (child.name.equalsIgnoreCase(".Statuses")) {
                     String relPath = SourceUtils.documentPath(child.documentId);
@@ -86,7 +87,7 @@ public final class DocumentScanner {
                     if (rootRelPath.length() > 0 && b5.l_2.f0(relPath, rootRelPath)) {
                         if (b5.l_2.f0(relPath, rootRelPath)) {
                             String relative = relPath.substring(rootRelPath.length());
-                            T4.k.e(relative, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(relative, "substring(...)");
                             relPath = relative;
                         }
                         canonicalPath = b5.e_2.D0(relPath, '/');
@@ -103,7 +104,7 @@ public final class DocumentScanner {
                     // Locale.ROOT keeps the match independent of the device locale, so a Turkish
                     // locale cannot alter the letter I.
                     String lowerName = child.name.toLowerCase(Locale.ROOT);
-                    T4.k.e(lowerName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     if (SourceUtils.skippedFolderNames.contains(lowerName)) {
                         continue;
                     }
@@ -124,8 +125,8 @@ public final class DocumentScanner {
 
     public final ArrayList queryChildren(Uri treeUri, String parentDocumentId)
             throws FileNotFoundException {
-        T4.k.f(treeUri, "treeUri");
-        T4.k.f(parentDocumentId, "parentDocumentId");
+        Intrinsics.checkNotNullParameter(treeUri, "treeUri");
+        Intrinsics.checkNotNullParameter(parentDocumentId, "parentDocumentId");
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(
                 treeUri, parentDocumentId);
         Cursor cursor = resolver.query(childrenUri, DOC_PROJECTION, null, null, null);
@@ -140,7 +141,7 @@ public final class DocumentScanner {
             entries = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String documentId = cursor.getString(0);
-                T4.k.e(documentId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(documentId, "getString(...)");
                 String name = cursor.getString(1);
                 // Rows without a display name are dropped, which keeps DocEntry.name non-null.
                 if (name == null) continue;

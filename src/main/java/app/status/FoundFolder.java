@@ -1,5 +1,7 @@
 package app.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A SAF-tree folder recognised as a WhatsApp status store.
  * {@code relativePath} is its path relative to the scanned root
@@ -12,8 +14,8 @@ public final class FoundFolder {
     public final String relativePath;
 
     public FoundFolder(String documentId, String relativePath) {
-        T4.k.f(documentId, "documentId");
-        T4.k.f(relativePath, "relativePath");
+        Intrinsics.checkNotNullParameter(documentId, "documentId");
+        Intrinsics.checkNotNullParameter(relativePath, "relativePath");
         this.documentId = documentId;
         this.relativePath = relativePath;
     }
@@ -29,7 +31,7 @@ public final class FoundFolder {
             return false;
         }
         FoundFolder other = (FoundFolder) o;
-        return T4.k.a(this.documentId, other.documentId) && T4.k.a(this.relativePath, other.relativePath);
+        return Intrinsics.areEqual(this.documentId, other.documentId) && Intrinsics.areEqual(this.relativePath, other.relativePath);
     }
 
     public int hashCode() {

@@ -7,6 +7,7 @@ import app.sources.FolderRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns the access flag and folder rows into (sourceId, documentId) pairs.
@@ -25,7 +26,7 @@ public final class StatusListMapper extends L4.i_2 implements S4.f_2 {
         StatusListMapper mapper = new StatusListMapper(3, resultContinuation);
         mapper.accessible = accessibleValue;
         mapper.entries = entriesValue;
-        return mapper.r(F4.y_2.a);
+        return mapper.r(Unit.INSTANCE);
     }
 
     @Override

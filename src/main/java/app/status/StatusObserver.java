@@ -18,6 +18,7 @@ import e5.B_2;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -46,10 +47,10 @@ public final class StatusObserver implements e_2 {
 
     public StatusObserver(ContentResolver resolver, WelsaLixDatabase db, StatusRepository statusRepository,
                           SettingsRepository settings, CoroutineScope scope) {
-        T4.k.f(db, "db");
-        T4.k.f(statusRepository, "statusRepository");
-        T4.k.f(settings, "settings");
-        T4.k.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(statusRepository, "statusRepository");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.resolver = resolver;
         this.db = db;
         this.statusRepository = statusRepository;

@@ -16,6 +16,8 @@ import android.content.res.Configuration;
 import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme entry point: provides the light or dark palette and the reduced-motion flag to the
@@ -87,7 +89,7 @@ public abstract class AppTheme {
     /** Whether dark colors apply for [mode]; `SYSTEM` follows the configuration's night mode. */
     public static final boolean isDarkMode(final ThemeMode mode, final U.p_2 composer) {
         final boolean dark;
-        T4.k.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.S(872240094);
         if (mode == ThemeMode.SYSTEM) {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -98,9 +100,9 @@ public abstract class AppTheme {
                 dark = true;
             }
         } else if (mode != ThemeMode.LIGHT) {
-            // Any mode other than SYSTEM, LIGHT or DARK throws F4.d_2.
+            // Any mode other than SYSTEM, LIGHT or DARK throws NoWhenBranchMatchedException.
             if (mode != ThemeMode.DARK) {
-                throw new F4.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             dark = true;
         } else {

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BarItem {
     public final String label;
     public final s0.f_2 icon;
@@ -24,13 +26,13 @@ public final class BarItem {
             return false;
         }
         BarItem barItem = (BarItem) other;
-        if (!T4.k.a(this.label, barItem.label)) {
+        if (!Intrinsics.areEqual(this.label, barItem.label)) {
             return false;
         }
-        if (!T4.k.a(this.icon, barItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, barItem.icon)) {
             return false;
         }
-        if (!T4.k.a(this.selectedIcon, barItem.selectedIcon)) {
+        if (!Intrinsics.areEqual(this.selectedIcon, barItem.selectedIcon)) {
             return false;
         }
         return true;

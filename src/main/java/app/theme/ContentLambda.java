@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.media.AppKind;
+import kotlin.Unit;
 
 /** Re-invokes a composable with its captured arguments when its scope restarts. */
 public final class ContentLambda implements S4.e_2 {
@@ -54,6 +55,6 @@ public final class ContentLambda implements S4.e_2 {
         int updatedChanged1 = U.d_2.a0(changed1);
         Y0.n_2.g(title, enabled, id, onClick, modifier, onSecondaryClick, saveState, onSave, kind, selected, subtitle,
                 composer, updatedChanged, updatedChanged1, defaults);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /** Re-invokes one of two composables, picked by {@code variant}, when its scope restarts. */
 public final class DispatchLambda implements S4.e_2 {
     public final int variant;
@@ -27,13 +29,13 @@ public final class DispatchLambda implements S4.e_2 {
                     // Both branches force bit 0 of changed on before calling.
                     int updatedChanged = U.d_2.a0(changed | 1);
                     Y0.n_2.j((SaveState) first, (S4.a_2) second, (g0.q_2) third, composer, updatedChanged);
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = U.d_2.a0(changed | 1);
                     y3.a_2.c((s0.f_2) first, (String) second, (String) third, composer, updatedChanged);
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,13 +3,14 @@ package app.theme;
 import android.os.Build;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Plays haptic feedback on a view, using the newer feedback constants from API 30 on. */
 public final class HapticFeedback {
     public final View view;
 
     public HapticFeedback(View view) {
-        T4.k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

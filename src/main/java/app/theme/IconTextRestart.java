@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.onboarding.OnboardingScreensKt;
+import kotlin.Unit;
 
 /** Replays OnboardingScreensKt.featureRow with its icon, title and body. */
 public final class IconTextRestart implements S4.e_2 {
@@ -19,6 +20,6 @@ public final class IconTextRestart implements S4.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         OnboardingScreensKt.featureRow(this.icon, this.title, this.body, (U.p_2) composer, U.d_2.a0(this.changed | 1));
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.theme;
 
 import app.media.AppKind;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's color palette, with a per-kind color mapping ({@link #getColorFor}). */
 public final class WaColors {
@@ -66,15 +68,15 @@ public final class WaColors {
      * Reordering AppKind's constants changes the mapping without a compile error.
      */
     public final long getColorFor(AppKind kind) {
-        T4.k.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         int ordinal = kind.ordinal();
         long area;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    // Any ordinal above 2 throws F4.d_2, so a new AppKind constant needs a branch
+                    // Any ordinal above 2 throws NoWhenBranchMatchedException, so a new AppKind constant needs a branch
                     // here.
-                    throw new F4.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 area = otherSource;
             } else {

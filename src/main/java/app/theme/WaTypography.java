@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Text styles for each typographic role. */
 public final class WaTypography {
     /**
@@ -40,37 +42,37 @@ public final class WaTypography {
             return false;
         }
         WaTypography typography = (WaTypography) other;
-        if (!T4.k.a(this.largeTitle, typography.largeTitle)) {
+        if (!Intrinsics.areEqual(this.largeTitle, typography.largeTitle)) {
             return false;
         }
-        if (!T4.k.a(this.title1, typography.title1)) {
+        if (!Intrinsics.areEqual(this.title1, typography.title1)) {
             return false;
         }
-        if (!T4.k.a(this.title2, typography.title2)) {
+        if (!Intrinsics.areEqual(this.title2, typography.title2)) {
             return false;
         }
-        if (!T4.k.a(this.title3, typography.title3)) {
+        if (!Intrinsics.areEqual(this.title3, typography.title3)) {
             return false;
         }
-        if (!T4.k.a(this.headline, typography.headline)) {
+        if (!Intrinsics.areEqual(this.headline, typography.headline)) {
             return false;
         }
-        if (!T4.k.a(this.body, typography.body)) {
+        if (!Intrinsics.areEqual(this.body, typography.body)) {
             return false;
         }
-        if (!T4.k.a(this.callout, typography.callout)) {
+        if (!Intrinsics.areEqual(this.callout, typography.callout)) {
             return false;
         }
-        if (!T4.k.a(this.subhead, typography.subhead)) {
+        if (!Intrinsics.areEqual(this.subhead, typography.subhead)) {
             return false;
         }
-        if (!T4.k.a(this.footnote, typography.footnote)) {
+        if (!Intrinsics.areEqual(this.footnote, typography.footnote)) {
             return false;
         }
-        if (!T4.k.a(this.caption, typography.caption)) {
+        if (!Intrinsics.areEqual(this.caption, typography.caption)) {
             return false;
         }
-        if (!T4.k.a(this.caption2, typography.caption2)) {
+        if (!Intrinsics.areEqual(this.caption2, typography.caption2)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.refresh.WidgetConfigScreen;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a composable that takes only its changed flags; kind 3 re-runs the recent
@@ -20,6 +21,6 @@ public final class RestartLambda implements S4.e_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         ((WidgetConfigScreen) target).Content(U.d_2.a0(changed | 1), (U.p_2) composer);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import com.welsalix.app.ui.navigation.ViewerRoute;
 
 import content.ComposeContentKt;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -39,7 +40,7 @@ public final class Screens {
             composer.S(-1203552173);
             OnboardingScreensKt.onboardingHost(() -> {
                 onboarding.setValue(Boolean.FALSE);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         } else {
@@ -53,7 +54,7 @@ public final class Screens {
                     navController.navigate(new ViewerRoute("STATUS", String.valueOf(event), 0L, "ALL"));
                     onBack.c();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, composer, event);
             boolean reduceMotion = ((Boolean) composer.k(WaThemes.localReduceMotion)).booleanValue();
             l3.NavHost.NavHost(navController, HomeScreen.INSTANCE, g0.n_2.b, new NavHostBuilder(navController, reduceMotion, 3), composer, 0);
@@ -73,9 +74,9 @@ public final class Screens {
                         k3.NavOptionsBuilder builder = (k3.NavOptionsBuilder) options;
                         builder.route = HomeScreen.INSTANCE;
                         builder.launchSingleTop = true;
-                        return F4.y_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return F4.y_2.a;
+                    return Unit.INSTANCE;
                 });
                 Q.o1_2.b((String) item[0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.pop();

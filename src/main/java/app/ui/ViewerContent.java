@@ -6,6 +6,7 @@ import app.viewer.PlayerContentLambda;
 import app.viewer.PlayerDisposableEffect;
 import app.viewer.PlayerViewFactory;
 import app.viewer.RenderLambda;
+import kotlin.Unit;
 
 /** The viewer's own composables: the loading indicator, the top bar "i / n" and the video player. */
 public final class ViewerContent {
@@ -112,7 +113,7 @@ public final class ViewerContent {
         app.viewer.ViewerUiState state = (app.viewer.ViewerUiState) uiState.getValue();
         S4.a_2 onDismiss = () -> {
             navController.popBackStack();
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         };
         if (!state.loaded || state.items.isEmpty()) {
             StateIndicator(!state.loaded, null, composer, 0, 2);
@@ -168,7 +169,7 @@ public final class ViewerContent {
             new app.viewer.DeleteConfirmLambda(viewModel, toDelete, consent, onDismiss, pendingDelete).m(composer, 0);
             Q.X_2.e(() -> {
                 pendingDelete.setValue(null);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.viewer.ViewerComposables.cancelButton, composer, 805306368, 510);
             composer.pop();
         }

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.Unit;
+
 /**
  * Every variant runs the action the same way. The argument is ignored.
  */
@@ -17,10 +19,10 @@ public final class ActionLambda implements S4.c_2 {
       switch (this.variant) {
          case 0:
             this.action.c();
-            return F4.y_2.a;
+            return Unit.INSTANCE;
          default:
             this.action.c();
-            return F4.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

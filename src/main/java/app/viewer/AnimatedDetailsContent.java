@@ -10,6 +10,8 @@ import app.work.util.WorkUtils;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility block. A gradient-backed column holds player controls for the
@@ -41,7 +43,7 @@ public final class AnimatedDetailsContent implements S4.f_2 {
         t.s_2 visibilityScope = (t.s_2) obj;
         U.p_2 $composer = (U.p_2) obj2;
         ((Number) obj3).intValue();
-        T4.k.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b(g0.n_2.b, 1.0f);
         n0.r_2[] gradientColors = new n0.r_2[2];
         long startColor = n0.r_2.f;
@@ -65,7 +67,7 @@ public final class AnimatedDetailsContent implements S4.f_2 {
         U.d_2.W(E0.i_2.e, $composer, measurePolicy);
         U.d_2.W(E0.i_2.d, $composer, localMap);
         E0.h_2 setCompositeKeyHash = E0.i_2.f;
-        if ($composer.O || !T4.k.a($composer.G(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             c.b_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         U.d_2.W(E0.i_2.c, $composer, materializedModifier);
@@ -117,6 +119,6 @@ public final class AnimatedDetailsContent implements S4.f_2 {
         // Actions are passed in the order save, share, delete.
         WorkUtils.ShareSaveButtons(this.item, saved, saving, matchingMode, (S4.a_2) saveAction, (S4.a_2) shareAction, (S4.a_2) deleteAction, $composer, 0);
         $composer.p(true);
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

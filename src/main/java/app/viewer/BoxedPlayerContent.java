@@ -10,6 +10,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints. It draws a fading backdrop, a horizontally draggable pager, and
@@ -51,7 +53,7 @@ public final class BoxedPlayerContent implements S4.f_2 {
         A.x_2 constraintsScope = (A.x_2) obj;
         U.p_2 $composer = (U.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        T4.k.f(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and the composer allows skipping
         if (((($changed & 6) == 0 ? $changed | ($composer.f(constraintsScope) ? 4 : 2) : $changed) & 19) == 18 && $composer.x()) {
             $composer.L();
@@ -150,6 +152,6 @@ public final class BoxedPlayerContent implements S4.f_2 {
             androidx.compose.animation.a_2.b(bottomVisible, bottomModifier, bottomFadeIn, bottomFadeOut, null,
                     c0.b_2.c(-1192035450, new AnimatedDetailsContent(item, pagerState, player, viewModel, hapticFeedback, context, uiState, pendingDelete), $composer), $composer, 196608, 16);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.viewer;
 import Q.o1_2;
 import app.theme.WaColors;
 import app.theme.WaThemes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This draws the text of the dialog buttons. Kind 0 shows "Delete" in the theme's destructive
@@ -26,7 +28,7 @@ implements S4.f_2 {
                 A.Z_2 scope = (A.Z_2) object;
                 composer = (U.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                T4.k.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // (changed & 17) == 16 means nothing changed, and with composer.x() true the call
                 // is skipped. Case 0 applies the same check.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -40,7 +42,7 @@ implements S4.f_2 {
                 A.Z_2 scope = (A.Z_2) object;
                 composer = (U.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                T4.k.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -49,6 +51,6 @@ implements S4.f_2 {
                 break;
             }
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.refresh.WidgetConfigScreen;
 import app.ui.ViewerContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda. Variants 0 and 1 both re-run ViewerTopBar, and any other value runs FolderHeader
@@ -37,7 +38,7 @@ public final class ComposableLambda implements S4.e_2 {
             S4.c_2 callback = (S4.c_2)this.third;
             g0.q_2 modifier = (g0.q_2)this.fourth;
             ViewerContent.ViewerTopBar((String)this.first, (S4.a_2)this.second, callback, modifier, composer, updatedChanged);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             U.p_2 composer = (U.p_2)arg1;
@@ -45,13 +46,13 @@ public final class ComposableLambda implements S4.e_2 {
             S4.c_2 callback = (S4.c_2)this.third;
             g0.q_2 modifier = (g0.q_2)this.fourth;
             ViewerContent.ViewerTopBar((String)this.first, (S4.a_2)this.second, callback, modifier, composer, updatedChanged);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             U.p_2 composer = (U.p_2)arg1;
             int updatedChanged = U.d_2.a0(this.changed | 1);
             ((WidgetConfigScreen)this.first).FolderHeader((StatusFolder)this.second, (List)this.third, (Integer)this.fourth, composer, updatedChanged);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

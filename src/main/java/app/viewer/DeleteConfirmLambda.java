@@ -1,6 +1,7 @@
 package app.viewer;
 
 import app.nav.routes.RouteActionLambda;
+import kotlin.Unit;
 
 /**
  * This is the composable body of the dialog's delete button. It builds the click callback once per
@@ -45,6 +46,6 @@ implements S4.e_2 {
             composer.p(false);
             Q.X_2.e(onClick, null, false, null, null, null, null, null, null, ViewerComposables.deleteButton, composer, 805306368, 510);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import Q.o1_2;
+import kotlin.Unit;
 
 /**
  * This draws the delete dialog text, with kind 0 as the title and any other kind as the warning
@@ -41,6 +42,6 @@ implements S4.e_2 {
                 o1_2.b("Delete from gallery?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

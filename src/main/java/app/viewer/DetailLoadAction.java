@@ -10,6 +10,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behavior is picked by id. Id 0 builds the detail rows and starts the
@@ -32,7 +34,7 @@ public final class DetailLoadAction implements S4.a_2 {
     public final Object c() {
         switch (this.id) {
             case 0: {
-                T4.k.f(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 H4.b_2 rows = new H4.b_2(10);
                 String typeLabel;
                 if (item.isVideo) {
@@ -40,12 +42,12 @@ public final class DetailLoadAction implements S4.a_2 {
                     // Upper-casing uses Locale.ROOT so the type label does not change with the
                     // device language, for example the Turkish dotted capital I.
                     String subtype = b5.e_2.w0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
-                    T4.k.e(subtype, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(subtype, "toUpperCase(...)");
                     typeLabel = "Video \u00b7 ".concat(subtype);
                 } else {
                     String mimeType = item.mimeType;
                     String subtype = b5.e_2.w0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
-                    T4.k.e(subtype, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(subtype, "toUpperCase(...)");
                     typeLabel = "Photo \u00b7 ".concat(subtype);
                 }
                 rows.add(new InfoRow("Type", typeLabel));
@@ -69,13 +71,13 @@ public final class DetailLoadAction implements S4.a_2 {
                 DateFormat format = new SimpleDateFormat("d MMM yyyy, HH:mm", locale);
                 long timestamp = item.timestamp;
                 String date = format.format(new Date(timestamp));
-                T4.k.e(date, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 rows.add(new InfoRow(dateLabel, date));
                 AppKind appKind = item.appKind;
                 String appLabel = ViewerUtils.appLabel(appKind);
                 String sourceLabel = item.sourceLabel;
                 // Append the app name only when it adds information to the source label
-                if (!T4.k.a(sourceLabel, appLabel) && appKind != AppKind.OTHER) {
+                if (!Intrinsics.areEqual(sourceLabel, appLabel) && appKind != AppKind.OTHER) {
                     // For example, source "X" with app label "Y" becomes "X · Y".
                     sourceLabel = sourceLabel + " \u00b7 " + appLabel;
                 }
@@ -87,12 +89,12 @@ public final class DetailLoadAction implements S4.a_2 {
                 // Launched without waiting, so this call returns while the job may still be
                 // running.
                 e5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DimensionsUpdater(item, viewModel, null, this.context), 3);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                T4.k.f(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 e5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OpenLink(this.item, viewModel, null, this.context), 3);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.media2.Dimensions;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads the item's pixel size off the main thread and appends a Dimensions row to the details
@@ -25,7 +27,7 @@ public final class DimensionsUpdater extends L4.i_2 implements S4.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((DimensionsUpdater) this.o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+        return ((DimensionsUpdater) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class DimensionsUpdater extends L4.i_2 implements S4.e_2 {
         if (this.label == 0) {
             this.label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ImageSizeLoader(this.context, this.item, null), this);
-            if (result == K4.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -48,6 +50,6 @@ public final class DimensionsUpdater extends L4.i_2 implements S4.e_2 {
         if (dimensions != null && rows != null) {
             this.viewModel.queryState.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) rows, new InfoRow("Dimensions", dimensions.width + " \u00d7 " + dimensions.height)));
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

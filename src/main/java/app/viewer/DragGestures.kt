@@ -14,7 +14,7 @@ class DragDeltaHandler(
     override fun b(p1: Any?): Any? {
         val delta = p1 as Float
         scope.launch { progress.f((progress.d() as Number).toFloat() + delta) }
-        return F4.y_2.a
+        return Unit
     }
 }
 
@@ -48,6 +48,6 @@ class DragGraphicsLayer(
 ) : S4.c_2 {
     override fun b(p1: Any?): Any? {
         (p1 as n0.J_2).e(1f - dragFraction)
-        return F4.y_2.a
+        return Unit
     }
 }

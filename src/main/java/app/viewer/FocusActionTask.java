@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.state.VisibilityHolder;
+import kotlin.Unit;
 
 /**
  * One callback type that serves several unrelated actions. taskIndex picks the branch in c(), and
@@ -30,7 +31,7 @@ implements S4.a_2 {
         switch (this.taskIndex) {
             case 0: {
                 ((MessageListViewModel) this.j).queryState.setValue(null);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 View view = (View) this.j;
@@ -54,7 +55,7 @@ implements S4.a_2 {
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return ((F0.A_2) this.j).y();
@@ -62,11 +63,11 @@ implements S4.a_2 {
             // Indices 4 and 5 make the same call on the same receiver type.
             case 4: {
                 ((c.C_2) this.j).e();
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((c.C_2) this.j).e();
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Pending focus work is handled in three passes. Properties nodes collect the
@@ -430,7 +431,7 @@ implements S4.a_2 {
                     android.support.v4.media.session.b_2.B("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.j;
@@ -439,13 +440,13 @@ implements S4.a_2 {
                 if (focusOwner.f.G0() == l0.q_2.Inactive) {
                     focusOwner.c.c();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h5.f0_2 visible = ((VisibilityHolder) this.j).visible;
                 Boolean value = Boolean.FALSE;
                 visible.m(null, value);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import app.media2.Dimensions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This suspend block reads the pixel size of a viewer item and returns null whenever the size
@@ -29,7 +31,7 @@ implements S4.e_2 {
     public final Object m(Object object, Object object2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         // Each call runs on a fresh copy bound to the given continuation.
-        return ((ImageSizeLoader) this.o((kotlin.coroutines.Continuation) object2, scope)).r(F4.y_2.a);
+        return ((ImageSizeLoader) this.o((kotlin.coroutines.Continuation) object2, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +43,10 @@ implements S4.e_2 {
     public final Object r(Object object) {
         android.support.v4.media.session.b_2.D(object);
         Uri uri = Uri.parse(this.item.uri);
-        T4.k.e(uri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         boolean isVideo = this.item.isVideo;
         Context context = this.context;
-        T4.k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Dimensions dimensions = null;
         try {
             if (isVideo) {

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A label and value pair, equal when both fields match. Only value is null-checked in the
  * constructor; a null label hashes as 0.
@@ -9,7 +11,7 @@ public final class InfoRow {
     public final String value;
 
     public InfoRow(String label, String value) {
-        T4.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
     }
@@ -23,10 +25,10 @@ public final class InfoRow {
             return false;
         }
         InfoRow infoRow = (InfoRow) object;
-        if (!T4.k.a(this.label, infoRow.label)) {
+        if (!Intrinsics.areEqual(this.label, infoRow.label)) {
             return false;
         }
-        if (!T4.k.a(this.value, infoRow.value)) {
+        if (!Intrinsics.areEqual(this.value, infoRow.value)) {
             return false;
         }
         return true;

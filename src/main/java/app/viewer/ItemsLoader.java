@@ -5,6 +5,7 @@ import app.media.StatusItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Combines the current page, all status items and the selection into a ViewerUiState. Arity 4
@@ -32,7 +33,7 @@ public final class ItemsLoader extends L4.i_2 implements S4.g {
       loader.itemsAndIndex = itemsAndIndex;
       loader.statusItems = statusItems;
       loader.selection = selection;
-      return loader.r(F4.y_2.a);
+      return loader.r(Unit.INSTANCE);
    }
 
    @Override

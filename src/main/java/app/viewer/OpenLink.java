@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.media2.SharedFileUriResolver;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Hands the item to another app: the share sheet from ShareIntentBuilder, through a cached copy. */
 public final class OpenLink extends L4.i_2 implements S4.e_2 {
@@ -22,7 +24,7 @@ public final class OpenLink extends L4.i_2 implements S4.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((OpenLink) this.o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+        return ((OpenLink) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class OpenLink extends L4.i_2 implements S4.e_2 {
             this.label = 1;
             SharedFileUriResolver resolver = new SharedFileUriResolver(this.viewModel.getContainer().getClipboard(), this.item.name, Uri.parse(this.item.uri), this.item.mimeType, null);
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), resolver, this);
-            if (result == K4.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -45,6 +47,6 @@ public final class OpenLink extends L4.i_2 implements S4.e_2 {
         if (result != null) {
             this.context.startActivity((Intent) result);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Variant 0 always pauses. Any other variant pauses when i() is true and plays otherwise.
@@ -30,6 +31,6 @@ public final class PlayPauseAction implements S4.a_2 {
             }
       }
 
-      return F4.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.viewer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ViewerContent;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls VideoPlayer again with the captured arguments whenever the scope
@@ -31,6 +32,6 @@ public final class PlayerContentLambda implements S4.e_2 {
       // The lowest bit of changed is forced on before a0 adjusts the flags.
       int updatedChanged = U.d_2.a0(this.changed | 1);
       ViewerContent.VideoPlayer(this.uri, this.active, this.player, this.action, this.modifier, composer, updatedChanged);
-      return F4.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package app.viewer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, selected by variant. Variant 0 is a DisposableEffect body that
@@ -39,7 +41,7 @@ public final class PlayerDisposableEffect implements S4.c_2 {
    public final Object b(Object arg) {
       switch (this.variant) {
          case 0: {
-            T4.k.f((U.F_2)arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((U.F_2)arg, "$this$DisposableEffect");
             // The listener is registered before the media is set, so ready and error signals from
             // this load reach the state holders.
             PlayerListener listener = new PlayerListener(this.state, (U.Y_2)this.extra);
@@ -107,7 +109,7 @@ public final class PlayerDisposableEffect implements S4.c_2 {
             // waiting for it.
             TapAnimationCoroutine coroutine = new TapAnimationCoroutine((u.c_2)this.source, (u.c_2)this.extra, position, this.state, null);
             e5.B_2.w((j5.c_2)this.host, null, null, coroutine, 3);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

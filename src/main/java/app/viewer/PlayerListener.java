@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * o sets readyState and q sets errorState. Both are only ever set to true here and never reset.
  */
@@ -19,7 +21,7 @@ public final class PlayerListener implements f2.M {
 
    @Override
    public final void q(f2.I_2 error) {
-      T4.k.f(error, "e");
+      Intrinsics.checkNotNullParameter(error, "e");
       this.errorState.setValue(Boolean.TRUE);
    }
 }

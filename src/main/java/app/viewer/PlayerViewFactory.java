@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 creates the view, variant 1 rebinds the player on update, and any other value builds
@@ -23,7 +25,7 @@ public final class PlayerViewFactory implements S4.c_2 {
       switch (this.variant) {
          case 0: {
             Context context = (Context)arg;
-            T4.k.f(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             j3.E_2 playerView = new j3.E_2(context);
             // The view fills its parent in both directions.
             playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -36,14 +38,14 @@ public final class PlayerViewFactory implements S4.c_2 {
          }
          case 1: {
             j3.E_2 playerView = (j3.E_2)arg;
-            T4.k.f(playerView, "it");
+            Intrinsics.checkNotNullParameter(playerView, "it");
             // Runs on every update, so a replaced player instance is attached to the existing
             // view.
             playerView.setPlayer(this.player);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
          }
          default:
-            T4.k.f((U.F_2)arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((U.F_2)arg, "$this$DisposableEffect");
             return new C.I_2(3, this.player);
       }
    }

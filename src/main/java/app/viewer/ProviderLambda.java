@@ -15,6 +15,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 /**
  * Supplies a default value selected by variant. Values 0 to 17 have their own case, and any other
@@ -110,7 +111,7 @@ public final class ProviderLambda implements S4.a_2 {
             result = U.d_2.O(Boolean.FALSE, U.S_2.n);
             break;
          case 13:
-            result = F4.y_2.a;
+            result = Unit.INSTANCE;
             break;
          case 14:
             // Cases 14 to 17 each pair a route's fully qualified name with its singleton INSTANCE

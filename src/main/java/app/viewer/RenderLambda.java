@@ -1,6 +1,7 @@
 package app.viewer;
 
 import app.ui.ViewerContent;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls StateIndicator again with the captured arguments.
@@ -26,6 +27,6 @@ public final class RenderLambda implements S4.e_2 {
       g0.q_2 modifier = this.modifier;
       int defaults = this.defaults;
       ViewerContent.StateIndicator(this.visible, modifier, composer, updatedChanged, defaults);
-      return F4.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import app.media.NoFeedbackResult;
 import app.media.SaveResult;
 import app.media.SaveSuccess;
 import app.theme.HapticFeedback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three ids behave the same. A SaveSuccess gives a tick, a NoFeedbackResult gives no haptic,
@@ -24,33 +26,33 @@ public final class ResultCallback implements S4.c_2 {
             case 0: {
                 // The cast throws if the argument is not a SaveResult.
                 SaveResult result = (SaveResult) obj;
-                T4.k.f(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 if (result instanceof SaveSuccess) {
                     this.hapticFeedback.tick();
                 } else if (!(result instanceof NoFeedbackResult)) {
                     this.hapticFeedback.reject();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SaveResult result = (SaveResult) obj;
-                T4.k.f(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 if (result instanceof SaveSuccess) {
                     this.hapticFeedback.tick();
                 } else if (!(result instanceof NoFeedbackResult)) {
                     this.hapticFeedback.reject();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SaveResult it = (SaveResult) obj;
-                T4.k.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it instanceof SaveSuccess) {
                     this.hapticFeedback.tick();
                 } else if (!(it instanceof NoFeedbackResult)) {
                     this.hapticFeedback.reject();
                 }
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.viewer;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Runs the double-tap zoom of one tap: zoom in around the position, or back to 1x when zoomed. */
 public final class TapAnimationCoroutine extends L4.i_2 implements S4.e_2 {
     public final u.c_2 offset;
@@ -19,7 +22,7 @@ public final class TapAnimationCoroutine extends L4.i_2 implements S4.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((TapAnimationCoroutine) this.o((kotlin.coroutines.Continuation) completion, scope)).r(F4.y_2.a);
+        return ((TapAnimationCoroutine) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,10 +38,10 @@ public final class TapAnimationCoroutine extends L4.i_2 implements S4.e_2 {
         if (this.label == 0) {
             this.label = 1;
             result = SnapBackLambdaKt.SnapBackLambda(this.scale, this.offset, this.position, this.sizeState, (kotlinx.coroutines.CoroutineScope) this.scope, this);
-            if (result == K4.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import app.media.AppKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one viewer entry. equals, hashCode and toString cover all twelve fields, so two
@@ -23,12 +24,12 @@ public final class ViewerItem {
    public ViewerItem(String key, String uri, boolean isVideo, String mimeType, long size, long timestamp, String sourceLabel, AppKind appKind, Long durationMs, String name, String statusId, Long savedId, int defaultsMask) {
       // key, uri, mimeType, sourceLabel, appKind and name are checked for null. durationMs,
       // statusId and savedId may be null.
-      T4.k.f(key, "key");
-      T4.k.f(uri, "uri");
-      T4.k.f(mimeType, "mimeType");
-      T4.k.f(sourceLabel, "sourceLabel");
-      T4.k.f(appKind, "appKind");
-      T4.k.f(name, "name");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+      Intrinsics.checkNotNullParameter(sourceLabel, "sourceLabel");
+      Intrinsics.checkNotNullParameter(appKind, "appKind");
+      Intrinsics.checkNotNullParameter(name, "name");
       // Bits 0x400 and 0x800 select the default null for statusId and savedId
       String actualStatusId = (defaultsMask & 0x400) != 0 ? null : statusId;
       Long actualSavedId = (defaultsMask & 0x800) == 0 ? savedId : null;
@@ -58,30 +59,30 @@ public final class ViewerItem {
          return false;
       } else {
          ViewerItem item = (ViewerItem)other;
-         if (!T4.k.a(this.key, item.key)) {
+         if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
-         } else if (!T4.k.a(this.uri, item.uri)) {
+         } else if (!Intrinsics.areEqual(this.uri, item.uri)) {
             return false;
          } else if (this.isVideo != item.isVideo) {
             return false;
-         } else if (!T4.k.a(this.mimeType, item.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, item.mimeType)) {
             return false;
          } else if (this.size != item.size) {
             return false;
          } else if (this.timestamp != item.timestamp) {
             return false;
-         } else if (!T4.k.a(this.sourceLabel, item.sourceLabel)) {
+         } else if (!Intrinsics.areEqual(this.sourceLabel, item.sourceLabel)) {
             return false;
          } else if (this.appKind != item.appKind) {
             return false;
-         } else if (!T4.k.a(this.durationMs, item.durationMs)) {
+         } else if (!Intrinsics.areEqual(this.durationMs, item.durationMs)) {
             return false;
-         } else if (!T4.k.a(this.name, item.name)) {
+         } else if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
-         } else if (!T4.k.a(this.statusId, item.statusId)) {
+         } else if (!Intrinsics.areEqual(this.statusId, item.statusId)) {
             return false;
          } else {
-            return T4.k.a(this.savedId, item.savedId);
+            return Intrinsics.areEqual(this.savedId, item.savedId);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.Unit;
+
 /**
  * The viewer's delete outcome: a consent request is kept in state for the screen to launch; a done
  * deletion runs onDone.
@@ -22,6 +24,6 @@ public final class ViewerLaunchLambda implements S4.c_2 {
         } else {
             this.onDone.c();
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.viewer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ViewerContent;
+import kotlin.Unit;
 
 /**
  * One page of the viewer's pager: a video goes to the player while its page is current, an image
@@ -33,11 +34,11 @@ public final class ViewerPageContent implements S4.g {
         U.Y_2 bars = this.barsVisible;
         S4.a_2 onTap = () -> {
             bars.setValue(!(Boolean) bars.getValue());
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         };
         if (item.isVideo) {
             ViewerContent.VideoPlayer(item.uri, current, this.player, onTap, null, $composer, 0);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         }
         Object held = $composer.G();
         if (held == U.l_2.a) {
@@ -69,9 +70,9 @@ public final class ViewerPageContent implements S4.g {
             U.Y_2 zoomedState = this.zoomed;
             U.d_2.f((S4.e_2) (s, c) -> {
                 zoomedState.setValue(zoomedIn);
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             }, $composer, zoomedIn);
         }
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.viewer;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the immutable state of the viewer screen. All seven fields take part in equals and
@@ -21,10 +22,10 @@ public final class ViewerUiState {
     public final Set saving;
 
     public ViewerUiState(boolean loaded, ViewerSource mode, List items, int startIndex, Set savedStatusIds, Set presentStatusIds, Set saving) {
-        T4.k.f(mode, "mode");
-        T4.k.f(items, "items");
-        T4.k.f(savedStatusIds, "savedStatusIds");
-        T4.k.f(saving, "saving");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(savedStatusIds, "savedStatusIds");
+        Intrinsics.checkNotNullParameter(saving, "saving");
         this.loaded = loaded;
         this.mode = mode;
         this.items = items;
@@ -54,23 +55,23 @@ public final class ViewerUiState {
         if (this.loaded != viewerUiState.loaded) {
             return false;
         }
-        // mode is compared by identity, while the collections are compared through T4.k.a.
+        // mode is compared by identity, while the collections are compared through Intrinsics.areEqual.
         if (this.mode != viewerUiState.mode) {
             return false;
         }
-        if (!T4.k.a(this.items, viewerUiState.items)) {
+        if (!Intrinsics.areEqual(this.items, viewerUiState.items)) {
             return false;
         }
         if (this.startIndex != viewerUiState.startIndex) {
             return false;
         }
-        if (!T4.k.a(this.savedStatusIds, viewerUiState.savedStatusIds)) {
+        if (!Intrinsics.areEqual(this.savedStatusIds, viewerUiState.savedStatusIds)) {
             return false;
         }
-        if (!T4.k.a(this.presentStatusIds, viewerUiState.presentStatusIds)) {
+        if (!Intrinsics.areEqual(this.presentStatusIds, viewerUiState.presentStatusIds)) {
             return false;
         }
-        if (!T4.k.a(this.saving, viewerUiState.saving)) {
+        if (!Intrinsics.areEqual(this.saving, viewerUiState.saving)) {
             return false;
         }
         return true;

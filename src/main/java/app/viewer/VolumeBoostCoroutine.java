@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.Unit;
+
 /**
  * Computes once whether the current volume counts as boosted and reports the result through
  * onBoostChanged.
@@ -18,7 +20,7 @@ public final class VolumeBoostCoroutine extends L4.i_2 implements S4.e_2 {
    public final Object m(Object scope, Object completion) {
       // Creates a fresh copy, runs it to completion synchronously, and returns Unit.
       VolumeBoostCoroutine coroutine = (VolumeBoostCoroutine)this.o((kotlin.coroutines.Continuation)completion, scope);
-      kotlin.Unit unit = F4.y_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.r(unit);
       return unit;
    }
@@ -34,6 +36,6 @@ public final class VolumeBoostCoroutine extends L4.i_2 implements S4.e_2 {
       // Boosted when the volume goes above 1.0
       Boolean boosted = ((Number)this.volume.d()).floatValue() > 1.01F;
       this.onBoostChanged.b(boosted);
-      return F4.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.compose.support;
 
 import U.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PolicyHolder;
 import runtime.ProvidableCompositionLocal;
 
@@ -15,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import activity.OwnerHelpers;
 
-import jvm.Intrinsics;
 
 public abstract class OwnerLookup {
     public static final ProvidableCompositionLocal LocalOwner;

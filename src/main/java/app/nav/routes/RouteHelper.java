@@ -7,6 +7,7 @@ import com.welsalix.app.MainActivity;
 
 import functions.ComposableFunction0;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** The lock screen's unlock, run by RouteActionLambda kinds 0 and 1. */
@@ -33,7 +34,7 @@ final class RouteHelper {
         }, message -> {
             prompting.setValue(Boolean.FALSE);
             error.setValue(message);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

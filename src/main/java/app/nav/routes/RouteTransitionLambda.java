@@ -2,12 +2,12 @@ package app.nav.routes;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import semantics.ClickAction;
 import L0.u_2;
 import semantics.SemanticsActions;
 import L0.j_2;
 
-import jvm.Intrinsics;
 
 import functions.ActionFunction;
 

@@ -20,7 +20,6 @@ import K3.o_2;
 import L3.g;
 import L3.j_2;
 
-import T4.k;
 
 import com.welsalix.app.WelsaLixApp;
 import com.welsalix.app.work.RefreshWorker;
@@ -29,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.BackgroundRefreshMode;
 
 public final class PeriodicRefreshScheduler {
@@ -39,7 +39,7 @@ public final class PeriodicRefreshScheduler {
     }
 
     public final void applySetting(BackgroundRefreshMode setting) {
-        k.f(setting, "setting");
+        Intrinsics.checkNotNullParameter(setting, "setting");
         // OFF cancels the unique work named "periodic_refresh"; any other setting enqueues
         // periodic work under that same name.
         if (setting == BackgroundRefreshMode.OFF) {
@@ -49,12 +49,12 @@ public final class PeriodicRefreshScheduler {
             // Both cancel and enqueue run on the serial task executor, so they are applied in the
             // order they are submitted.
             j_2 serialExecutor = (j_2) workManager.j.i;
-            k.e(serialExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
+            Intrinsics.checkNotNullExpressionValue(serialExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
             a.a_2.x(tracer, operationName, serialExecutor, new D_2(26, workManager));
             return;
         }
         TimeUnit timeUnit = TimeUnit.HOURS;
-        k.f(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         L_2 workRequestBuilder = new A_2(RefreshWorker.class, 1);
         o_2 workSpec = (o_2) workRequestBuilder.b;
         // For example, an interval of 1 hour becomes 3,600,000 ms, which is above the 900,000 ms
@@ -94,7 +94,7 @@ public final class PeriodicRefreshScheduler {
         // work.
         String operationName2 = "enqueueUniquePeriodic_".concat("periodic_refresh");
         j_2 serialExecutor2 = (j_2) workManager2.j.i;
-        k.e(serialExecutor2, "workTaskExecutor.serialTaskExecutor");
+        Intrinsics.checkNotNullExpressionValue(serialExecutor2, "workTaskExecutor.serialTaskExecutor");
         a.a_2.x(tracer2, operationName2, serialExecutor2, new q_2(workManager2, 2, workRequest));
     }
 }

@@ -2,6 +2,7 @@ package app.work.util;
 
 import app.home.HomeViewModel;
 import app.media.FilterMode;
+import kotlin.Unit;
 
 /** Hands a tapped index on by kind: 9 sets the home filter to the FilterMode at that index. */
 public final class IndexedCallback implements S4.c_2 {
@@ -16,6 +17,6 @@ public final class IndexedCallback implements S4.c_2 {
     @Override
     public final Object b(Object index) {
         ((HomeViewModel) this.target).filter.setValue(FilterMode.entries.get((Integer) index));
-        return F4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

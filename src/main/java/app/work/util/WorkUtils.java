@@ -2,6 +2,7 @@ package app.work.util;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.Unit;
 
 /** Shared helpers of the app's screens and stores. */
 public final class WorkUtils {
@@ -70,7 +71,7 @@ public final class WorkUtils {
         play.handlers.put("click", (S4.a_2) () -> {
             new app.viewer.PlayPauseAction(player, 1).c();
             playing.setValue(impl.i());
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         });
         composer.pop();
         held = composer.G();
@@ -87,14 +88,14 @@ public final class WorkUtils {
         U.Y_2 boosted = (U.Y_2) held;
         U.d_2.f(new app.viewer.VolumeBoostCoroutine((S4.c_2) on -> {
             boosted.setValue(on);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         }, (u.c_2) volume.getValue(), null), composer, volume.getValue());
         U.p_2.Node slider = composer.push("slider");
         slider.description = "Volume";
         slider.handlers.put("value", (S4.c_2) value -> {
             impl.setVolume((Float) value);
             volume.setValue(new u.c_2(value));
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         });
         composer.pop();
         if ((Boolean) boosted.getValue()) {

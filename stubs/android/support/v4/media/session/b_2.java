@@ -2,6 +2,7 @@
 package android.support.v4.media.session;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class b_2 {
@@ -45,7 +46,7 @@ public final class b_2 {
         if (modifier != null) modifier.applyTo(n);
         if (userScrollEnabled) n.handlers.put("swipe", (S4.c_2) page -> {
             state.scrollTo((Integer) page);
-            return F4.y_2.a;
+            return Unit.INSTANCE;
         });
         int page = state.j();
         if (page < state.pageCount()) {
@@ -70,7 +71,7 @@ public final class b_2 {
         if (userScrollEnabled) {
             n.handlers.put("swipe", (S4.c_2) page -> {
                 state.t.setValue(Math.max(0, Math.min((Integer) page, state.pageCount() - 1)));
-                return F4.y_2.a;
+                return Unit.INSTANCE;
             });
         }
         int page = state.j();

@@ -2,8 +2,8 @@ package com.welsalix.app.ui.navigation;
 
 import activity.LongHash;
 
-import jvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
