@@ -2,8 +2,10 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class v_2 implements S4.e_2 {
+public final class v_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final int index;
     public final Object second;
@@ -15,11 +17,11 @@ public final class v_2 implements S4.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         k3.k entry = (k3.k) first;
         Object content = entry.destination.content;
-        if (content instanceof c0.a_2) ((c0.a_2) content).i(second, entry, composer, 0);
-        else ((S4.g) content).i(second, entry, composer, 0);
+        if (content instanceof c0.a_2) ((c0.a_2) content).invoke(second, entry, composer, 0);
+        else ((Function4) content).invoke(second, entry, composer, 0);
         return Unit.INSTANCE;
     }
 }

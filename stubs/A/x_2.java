@@ -14,7 +14,7 @@ public final class x_2 {
     public static void BoxWithConstraints(g0.q_2 modifier, g0.i_2 alignment, boolean propagate, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
         U.p_2.Node n = composer.push("box");
         if (modifier != null) modifier.applyTo(n);
-        content.l(new x_2((Z0.b_2) composer.k(F0.s0_2.f), 0L), composer, 0);
+        content.invoke(new x_2((Z0.b_2) composer.k(F0.s0_2.f), 0L), composer, 0);
         composer.pop();
     }
 }

@@ -2,8 +2,10 @@
 package A4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements S4.a_2 {
+public final class x_2 implements Function0 {
     private final Object a;
     private final int index;
     private final Object b;
@@ -15,17 +17,17 @@ public final class x_2 implements S4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (index) {
             case 7: // MainScreenContent's onLock: the device has no screen lock, App Lock turns itself off.
                 e5.B_2.w((kotlinx.coroutines.CoroutineScope) a, null, null,
                         (scope, c) -> app.folder.AppLockDisablerKt.disableAppLock((app.folder.FolderConnector) b, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 11: // FolderSection's row click: selects this row's folder by its id.
-                ((S4.c_2) a).b(((app.media.StatusFolder) b).id);
+                ((Function1) a).invoke(((app.media.StatusFolder) b).id);
                 break;
             case 10: // StatusPane's problem pane: Open hands the source to the open-app action.
-                ((S4.c_2) a).b(b);
+                ((Function1) a).invoke(b);
                 break;
             default:
                 throw new IllegalStateException("x_2 index " + index);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyGridScope under a minified name; plain stand-in: every item is composed when it is added.
 package B;
 
+import kotlin.jvm.functions.Function4;
+
 public final class l_2 {
     public final U.p_2 composer;
 
@@ -9,11 +11,11 @@ public final class l_2 {
     }
 
     /** items(count, key, span, contentType, itemContent). */
-    public void n(int count, Object key, Object span, Object contentType, S4.g itemContent) {
+    public void n(int count, Object key, Object span, Object contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             Object k = key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) key).invoke(i) : i;
             composer.S(k.hashCode());
-            itemContent.i(new r_2(), i, composer, 0);
+            itemContent.invoke(new r_2(), i, composer, 0);
             composer.p(false);
         }
     }

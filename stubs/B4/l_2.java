@@ -2,8 +2,9 @@
 package B4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements S4.e_2 {
+public final class l_2 implements Function2<Object, Object, Object> {
     public final app.theme.WaColors colors;
 
     public l_2(app.theme.WaColors colors, int kind) {
@@ -11,7 +12,7 @@ public final class l_2 implements S4.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.M.a(null, null, null, colors.accent, (U.p_2) composer, 48, 4);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged initializer (Function0) under a minified name; plain stand-in (gives no memory cache; 13 selects All sources).
 package B4;
 
-public final class t_2 implements S4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -11,9 +14,9 @@ public final class t_2 implements S4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 13) {
-            return ((S4.c_2) owner).b(0L);
+            return ((Function1) owner).invoke(0L);
         }
         return null;
     }

@@ -2,8 +2,9 @@
 package B4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class u_2 implements S4.e_2 {
+public final class u_2 implements Function2<Object, Object, Object> {
     public final long activeFolderId;
     public final app.media.StatusFolder folder;
 
@@ -13,7 +14,7 @@ public final class u_2 implements S4.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (folder.id == activeFolderId) {
             Y.k.b(0, (U.p_2) composer);
         }

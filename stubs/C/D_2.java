@@ -31,7 +31,7 @@ public final class D_2 implements Function0<Unit> {
             case 11: {
                 // ToggleableNode's click: the inverse of the node's current value to its handler.
                 F.b_2 node = (F.b_2) captured;
-                node.Q.b(!node.P);
+                node.Q.invoke(!node.P);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose and Glance helpers (Spacer, cached icons, a text button) under a minified name; plain stand-in.
 package C3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     public static s0.f_2 g_2;
     private static s0.f_2 x_2;
@@ -40,6 +42,6 @@ public final class y_2 {
     }
 
     /** A page taking a callback: the callers show no more, so nothing is composed. */
-    public static void f(S4.e_2 callback, U.p_2 composer, int changed) {
+    public static void f(Function2 callback, U.p_2 composer, int changed) {
     }
 }

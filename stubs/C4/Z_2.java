@@ -2,8 +2,9 @@
 package C4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Z_2 extends T4.i_2 implements S4.a_2 {
+public final class Z_2 extends T4.i_2 implements Function0 {
     private final int index;
 
     public Z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -12,7 +13,7 @@ public final class Z_2 extends T4.i_2 implements S4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (index == 8) { // AppLocker::unlock
             ((app.lock.AppLocker) receiver).unlock();
             return Unit.INSTANCE;

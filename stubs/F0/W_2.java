@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda that calls the Function1 a state holds under a minified name; plain stand-in.
 package F0;
 
-public final class W_2 implements S4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class W_2 implements Function1 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class W_2 implements S4.c_2 {
     }
 
     @Override
-    public Object b(Object arg) {
-        return ((S4.c_2) state.getValue()).b(arg);
+    public Object invoke(Object arg) {
+        return ((Function1) state.getValue()).invoke(arg);
     }
 }

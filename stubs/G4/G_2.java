@@ -5,13 +5,14 @@ import java.io.Closeable;
 import java.util.Set;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 public final class G_2 {
     /** Glance's Box(modifier, contentAlignment, content). */
     public static void b(L1.q_2 modifier, T1.c_2 alignment, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
         U.p_2.Node n = composer.push("box");
         L1.q_2.apply(modifier, n);
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
     }
 
@@ -50,10 +51,10 @@ public final class G_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): composes all items. */
-    public static void e(B.b_2 columns, g0.q_2 modifier, B.M state, Object contentPadding, boolean reverseLayout, A.d_2 verticalArrangement, A.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, S4.c_2 content, U.p_2 composer, int changed) {
+    public static void e(B.b_2 columns, g0.q_2 modifier, B.M state, Object contentPadding, boolean reverseLayout, A.d_2 verticalArrangement, A.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, U.p_2 composer, int changed) {
         U.p_2.Node n = composer.push("grid");
         modifier.applyTo(n);
-        content.b(new B.l_2(composer));
+        content.invoke(new B.l_2(composer));
         composer.pop();
     }
 }

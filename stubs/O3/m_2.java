@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Coil initializer (Function0) under a minified name; plain stand-in (gives no disk cache).
 package O3;
 
-public final class m_2 implements S4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0 {
     public final int kind;
 
     public m_2(int kind) {
@@ -9,7 +11,7 @@ public final class m_2 implements S4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,6 +2,8 @@
 package U;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -44,20 +46,20 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(S4.e_2 block, p_2 composer, Object key) {
+    public static void f(Function2 block, p_2 composer, Object key) {
         Effect e = effect(composer, key);
         if (e != null) e.job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, S4.c_2 body, p_2 composer) {
+    public static void c(Object key, Function1 body, p_2 composer) {
         Effect e = effect(composer, key);
-        if (e != null) e.result = body.b(F_2.a);
+        if (e != null) e.result = body.invoke(F_2.a);
     }
 
     /** CompositionLocalProvider(values, content). */
     public static void b(m0_2[] values, c0.a_2 content, p_2 composer, int changed) {
-        composer.provide(values, () -> content.m(composer, 0));
+        composer.provide(values, () -> content.invoke(composer, 0));
     }
 
     public static void a(m0_2 value, c0.a_2 content, p_2 composer, int changed) {
@@ -109,7 +111,7 @@ public final class d_2 {
         return v(flow, flow.getValue(), null, composer, 0, 0);
     }
 
-    static final class Collect implements S4.e_2 {
+    static final class Collect implements Function2<Object, Object, Object> {
         final kotlinx.coroutines.flow.Flow flow;
         final StateValue state;
 
@@ -119,7 +121,7 @@ public final class d_2 {
         }
 
         @Override
-        public Object m(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return flow.collect((value, c) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

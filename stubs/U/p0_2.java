@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged completion handler under a minified name; extends Function1 through S4.c_2; plain stand-in.
+// Stand-in for an R8-merged completion handler under a minified name; extends Function1 through Function1; plain stand-in.
 package U;
 
-public final class p0_2 implements S4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p0_2 implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -13,7 +15,7 @@ public final class p0_2 implements S4.c_2 {
     }
 
     @Override
-    public Object b(Object cause) {
+    public Object invoke(Object cause) {
         return kotlin.Unit.INSTANCE;
     }
 }

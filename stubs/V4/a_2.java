@@ -9,7 +9,7 @@ public final class a_2 {
     public static void a(L1.q_2 modifier, int vertical, int horizontal, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
         U.p_2.Node n = composer.push("column");
         L1.q_2.apply(modifier, n);
-        content.l(T1.h_2.a, composer, 0);
+        content.invoke(T1.h_2.a, composer, 0);
         composer.pop();
     }
 

@@ -41,7 +41,7 @@ public final class e_2 {
     /** Navigation Compose's LocalOwnersProvider(entry, saveableStateHolder, content): composes content in a group keyed by the entry. */
     public static void d(k3.k entry, d0.g holder, c0.a_2 content, U.p_2 composer, int changed) {
         composer.S(entry.n.hashCode());
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         composer.p(false);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger, j the page body, k the home top bar's refresh action); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
 package X2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 public class c_2 {
@@ -17,9 +19,9 @@ public class c_2 {
     }
 
     /** The app's page body of a content and an action: the content in a column (no scope is handed over). */
-    public static void j(S4.f_2 content, S4.a_2 action, U.p_2 composer, int changed) {
+    public static void j(Function3 content, Function0 action, U.p_2 composer, int changed) {
         composer.push("column");
-        content.l(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.pop();
     }
 

@@ -39,7 +39,7 @@ public final class k {
     /** The app's card: its content in one node. */
     public static void c(c0.a_2 content, U.p_2 composer, int changed) {
         composer.push("card");
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
     }
 

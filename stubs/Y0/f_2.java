@@ -2,6 +2,8 @@
 package Y0;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     /** The app's loading spinner (merged): a progress leaf. */
@@ -17,11 +19,11 @@ public final class f_2 {
     public static int answer = CANCEL;
 
     /** Shows the prompt: success runs onSuccess; a failure or a cancel reach onError (a cancel with no message). */
-    public static void s(Activity activity, String title, String subtitle, S4.a_2 onSuccess, S4.c_2 onError) {
+    public static void s(Activity activity, String title, String subtitle, Function0 onSuccess, Function1 onError) {
         if (answer == SUCCEED) {
-            onSuccess.c();
+            onSuccess.invoke();
         } else {
-            onError.b(answer == FAIL ? "Authentication failed" : null);
+            onError.invoke(answer == FAIL ? "Authentication failed" : null);
         }
     }
 
@@ -53,20 +55,20 @@ public final class f_2 {
         if (modifier != null) modifier.applyTo(n);
         composer.leaf("text", title);
         composer.leaf("text", message);
-        if (content != null) content.l(new A.B_2() {}, composer, 0);
+        if (content != null) content.invoke(new A.B_2() {}, composer, 0);
         composer.pop();
     }
 
     /** The app's list row: title, subtitle, value, leading and trailing content; a tap runs onClick. */
-    public static void e(String title, g0.q_2 modifier, String subtitle, String value, c0.a_2 leading, c0.a_2 trailing, long accent, boolean flag, S4.a_2 onClick, U.p_2 composer, int changed, int defaults) {
+    public static void e(String title, g0.q_2 modifier, String subtitle, String value, c0.a_2 leading, c0.a_2 trailing, long accent, boolean flag, Function0 onClick, U.p_2 composer, int changed, int defaults) {
         U.p_2.Node n = composer.push("row");
         if (onClick != null) n.handlers.put("click", onClick);
         if (modifier != null) modifier.applyTo(n);
-        if (leading != null) leading.m(composer, 0);
+        if (leading != null) leading.invoke(composer, 0);
         composer.leaf("text", title);
         if (subtitle != null) composer.leaf("text", subtitle);
         if (value != null) composer.leaf("text", value);
-        if (trailing != null) trailing.m(composer, 0);
+        if (trailing != null) trailing.invoke(composer, 0);
         composer.pop();
     }
 
@@ -88,7 +90,7 @@ public final class f_2 {
     }
 
     /** The app's button: its text; a tap runs onClick (flag1 is enabled, true when left at its default). */
-    public static void q(String text, S4.a_2 onClick, g0.q_2 modifier, Object variant, s0.f_2 icon, boolean flag1, boolean flag2, boolean flag3, long color, U.p_2 composer, int changed, int defaults) {
+    public static void q(String text, Function0 onClick, g0.q_2 modifier, Object variant, s0.f_2 icon, boolean flag1, boolean flag2, boolean flag3, long color, U.p_2 composer, int changed, int defaults) {
         U.p_2.Node n = composer.push("button");
         n.handlers.put("click", onClick);
         n.enabled = flag1 || (defaults & 32) != 0;
@@ -98,7 +100,7 @@ public final class f_2 {
     }
 
     /** A pressable modifier: a tap runs onClick. */
-    public static g0.q_2 c0(g0.q_2 modifier, boolean haptic, float pressedScale, Object interaction, Object indication, S4.a_2 onClick, int defaults) {
+    public static g0.q_2 c0(g0.q_2 modifier, boolean haptic, float pressedScale, Object interaction, Object indication, Function0 onClick, int defaults) {
         return new g0.q_2() {
             @Override
             public void applyTo(U.p_2.Node node) {
@@ -113,7 +115,7 @@ public final class f_2 {
         U.p_2.Node n = composer.push("section");
         if (modifier instanceof g0.q_2) ((g0.q_2) modifier).applyTo(n);
         if (title != null) composer.leaf("text", title);
-        content.l(A.C_2.a, composer, 0);
+        content.invoke(A.C_2.a, composer, 0);
         if (footer != null) composer.leaf("text", footer);
         composer.pop();
     }

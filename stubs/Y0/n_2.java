@@ -7,6 +7,8 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     /** Offset(x, y), packed */
@@ -57,10 +59,10 @@ public final class n_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): the value init gives, kept in the composition. */
-    public static Object Q(Object[] inputs, Object saver, S4.a_2 init, U.p_2 composer, int changed, int defaults) {
+    public static Object Q(Object[] inputs, Object saver, Function0 init, U.p_2 composer, int changed, int defaults) {
         Object held = composer.G();
         if (held == U.l_2.a) {
-            held = init.c();
+            held = init.invoke();
             composer.c0(held);
         }
         return held;
@@ -77,7 +79,7 @@ public final class n_2 {
     }
 
     /** The app's media card (uri, isVideo, durationMs, onClick, ...): a tap runs onClick, the save button runs onSave. */
-    public static void g(String uri, boolean isVideo, Long durationMs, S4.a_2 onClick, g0.q_2 modifier, S4.a_2 onLongClick, Object saveState, S4.a_2 onSave, Object app, Boolean selected, String description, U.p_2 composer, int changed, int changed1, int defaults) {
+    public static void g(String uri, boolean isVideo, Long durationMs, Function0 onClick, g0.q_2 modifier, Function0 onLongClick, Object saveState, Function0 onSave, Object app, Boolean selected, String description, U.p_2 composer, int changed, int changed1, int defaults) {
         U.p_2.Node n = composer.push("card");
         n.description = description;
         n.selected = selected;
@@ -89,7 +91,7 @@ public final class n_2 {
     }
 
     /** The app's save button, labelled with its save state. */
-    public static void j(Object saveState, S4.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
+    public static void j(Object saveState, Function0 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
         U.p_2.Node n = composer.push("button");
         n.description = String.valueOf(saveState);
         n.handlers.put("click", onClick);
@@ -105,11 +107,11 @@ public final class n_2 {
     }
 
     /** AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content): the current target's content, in a group of that target, at once. */
-    public static void a(Object target, g0.q_2 modifier, S4.c_2 transitionSpec, Object contentAlignment, String label, Object contentKey, c0.a_2 content, U.p_2 composer, int changed) {
+    public static void a(Object target, g0.q_2 modifier, Function1 transitionSpec, Object contentAlignment, String label, Object contentKey, c0.a_2 content, U.p_2 composer, int changed) {
         U.p_2.Node n = composer.push("box");
         if (modifier != null) modifier.applyTo(n);
         composer.S(java.util.Objects.hashCode(target));
-        content.i(null, target, composer, 0);
+        content.invoke(null, target, composer, 0);
         composer.p(false);
         composer.pop();
     }

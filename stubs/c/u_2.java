@@ -2,6 +2,7 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class u_2 extends androidx.activity.OnBackPressedCallback {
     public boolean a;
@@ -12,13 +13,13 @@ public abstract class u_2 extends androidx.activity.OnBackPressedCallback {
         a = enabled;
     }
 
-    private final class EnabledChanged extends T4.i_2 implements S4.a_2 {
+    private final class EnabledChanged extends T4.i_2 implements Function0 {
         EnabledChanged() {
             super(0, u_2.this, u_2.class, "setEnabled", "setEnabled(Z)V", 0);
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             setEnabled(a);
             return Unit.INSTANCE;
         }

@@ -1,7 +1,11 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under a minified name; plain stand-in: runs its lambda inside a group of its key.
 package c0;
 
-public final class a_2 implements S4.e_2, S4.f_2, S4.g, lambdas.ThemeStyle {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ThemeStyle {
     public final Object lambda;
     public final int key;
 
@@ -18,17 +22,17 @@ public final class a_2 implements S4.e_2, S4.f_2, S4.g, lambdas.ThemeStyle {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((U.p_2) composer, () -> ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed));
     }
 
     @Override
-    public Object l(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run((U.p_2) composer, () -> ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed));
     }
 
     /** The four-argument call (scope, argument, composer, changed) of a Function4 lambda. */
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
-        return run((U.p_2) composer, () -> ((S4.g) lambda).i(p1, p2, composer, changed));
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((U.p_2) composer, () -> ((Function4) lambda).invoke(p1, p2, composer, changed));
     }
 }

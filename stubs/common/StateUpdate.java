@@ -2,8 +2,9 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdate implements functions.ActionFunction {
+public final class StateUpdate implements Function1<Object, Object> {
     private final int index;
     private final U.c0_2 state;
 

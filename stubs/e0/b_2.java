@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's slide offset lambda under a minified name; plain stand-in (the offset function as given).
 package e0;
 
-public final class b_2 implements S4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 offset;
 
@@ -11,7 +13,7 @@ public final class b_2 implements S4.c_2 {
     }
 
     @Override
-    public Object b(Object size) {
+    public Object invoke(Object size) {
         return offset.invoke(size);
     }
 }

@@ -2,8 +2,9 @@
 package e5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class k implements S4.f_2 {
+public final class k implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object captured;
 
@@ -13,7 +14,7 @@ public final class k implements S4.f_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceAppWidget {
     /** One placed widget: its composer, the content its provideGlance gave and its state. */
@@ -14,7 +15,7 @@ public abstract class GlanceAppWidget {
         public final U.p_2 composer = new U.p_2();
         public Context context;
         public GlanceAppWidget widget;
-        public S4.e_2 content;
+        public Function2 content;
         final Runnable pass = this::compose;
 
         Session(int id) {
@@ -65,7 +66,7 @@ public abstract class GlanceAppWidget {
     }
 
     /** provideContent: the content of the widget being updated. */
-    public static void provideContent(S4.e_2 content) {
+    public static void provideContent(Function2 content) {
         current.content = content;
     }
 

@@ -2,8 +2,9 @@
 package i5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class C_2 implements S4.e_2 {
+public final class C_2 implements Function2<Object, Object, Object> {
     public final int index;
     public final Object captured;
 
@@ -13,7 +14,7 @@ public final class C_2 implements S4.e_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return Unit.INSTANCE;
     }
 }

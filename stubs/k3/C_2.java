@@ -3,6 +3,7 @@ package k3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class C_2 {
     private final U.StateValue stack = new U.StateValue(new ArrayList<k>());
@@ -39,9 +40,9 @@ public class C_2 {
     }
 
     /** navigate(route) { options }: launchSingleTop and popUpTo as the options say. */
-    public void navigate(Object route, S4.c_2 options) {
+    public void navigate(Object route, Function1 options) {
         NavOptionsBuilder o = new NavOptionsBuilder();
-        if (options != null) options.b(o);
+        if (options != null) options.invoke(o);
         List<k> s = new ArrayList<>(getBackStack());
         if (o.route != null) popTo(s, o.route, o.popUpToInclusive);
         if (o.launchSingleTop && !s.isEmpty() && s.get(s.size() - 1).destination.matches(route)) {

@@ -2,6 +2,8 @@
 package l3;
 
 import U.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class NavHost {
     static final class Registration implements p_2.Forgettable {
@@ -29,13 +31,13 @@ public final class NavHost {
     }
 
     /** NavHost(controller, startRoute, modifier, builder). */
-    public static void NavHost(k3.C_2 controller, Object startRoute, g0.q_2 modifier, S4.c_2 builder, p_2 composer, int changed) {
+    public static void NavHost(k3.C_2 controller, Object startRoute, g0.q_2 modifier, Function1 builder, p_2 composer, int changed) {
         composer.S(-1);
         Object held = composer.G();
         if (!(held instanceof Registration) || ((Registration) held).controller != controller) {
             if (held instanceof Registration) ((Registration) held).forget();
             k3.A_2 graph = new k3.A_2(new k3.P_2());
-            builder.b(graph);
+            builder.invoke(graph);
             controller.start(graph.destinations, startRoute);
             held = new Registration(controller, composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             composer.c0(held);
@@ -46,8 +48,8 @@ public final class NavHost {
         if (top != null) {
             composer.S(top.n.hashCode());
             Object content = top.destination.content;
-            if (content instanceof c0.a_2) ((c0.a_2) content).i(null, top, composer, 0);
-            else ((S4.g) content).i(null, top, composer, 0);
+            if (content instanceof c0.a_2) ((c0.a_2) content).invoke(null, top, composer, 0);
+            else ((Function4) content).invoke(null, top, composer, 0);
             composer.p(false);
         }
         composer.pop();

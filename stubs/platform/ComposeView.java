@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import U.p_2.Node;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     /** Every live composition (views and widgets); a state write runs each once more. */
@@ -22,7 +23,7 @@ public class ComposeView extends FrameLayout {
     private static boolean composing;
 
     public final U.p_2 composer = new U.p_2();
-    private S4.e_2 content;
+    private Function2 content;
     private final Runnable pass = this::compose;
 
     public ComposeView(Context context) {
@@ -32,7 +33,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(S4.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!hosts.contains(pass)) hosts.add(pass);
         compose();
@@ -47,12 +48,12 @@ public class ComposeView extends FrameLayout {
     }
 
     /** One pass of content on composer. */
-    public static void run(U.p_2 composer, U.i0_2 locals, S4.e_2 content) {
+    public static void run(U.p_2 composer, U.i0_2 locals, Function2 content) {
         boolean outer = composing;
         composing = true;
         try {
             composer.beginPass(locals);
-            content.m(composer, 0);
+            content.invoke(composer, 0);
             composer.endPass();
         } finally {
             composing = outer;

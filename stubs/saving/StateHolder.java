@@ -4,7 +4,7 @@ package saving;
 public class StateHolder {
     public void provide(Object key, c0.a_2 content, U.p_2 composer, int changed) {
         composer.S(key == null ? 0 : key.hashCode());
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         composer.p(false);
     }
 }

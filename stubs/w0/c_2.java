@@ -4,6 +4,7 @@ package w0;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     /** Glance's fillMaxSize, fillMaxWidth, height, width, size: plain modifiers. */
@@ -35,7 +36,7 @@ public final class c_2 {
     }
 
     /** Glance's provideContent(content). */
-    public static void L(S4.e_2 content) {
+    public static void L(Function2 content) {
         glance.GlanceAppWidget.provideContent(content);
     }
 

@@ -1,16 +1,17 @@
 package F;
 
 
-import S4.c_2;
 
 import T4.i_2;
 import T4.l_2;
 
 import c.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
-public final class ToggleAction extends l_2 implements S4.a_2 {
+public final class ToggleAction extends l_2 implements Function0 {
     public final int kind;
     public final boolean value;
     public final Object target;
@@ -18,7 +19,7 @@ public final class ToggleAction extends l_2 implements S4.a_2 {
     /**
      * This always uses kind 2, so the action runs only when enabled is true.
      */
-    public ToggleAction(S4.a_2 action, boolean enabled) {
+    public ToggleAction(Function0 action, boolean enabled) {
         super(0);
         kind = 2;
         value = enabled;
@@ -26,7 +27,7 @@ public final class ToggleAction extends l_2 implements S4.a_2 {
     }
 
     /**
-     * kind picks the branch in c and fixes what target must be: a c_2 handler for 0, a c.u_2 for 1.
+     * kind picks the branch in c and fixes what target must be: a Function1 handler for 0, a c.u_2 for 1.
      */
     public ToggleAction(Object target, boolean value, int kind) {
         super(0);
@@ -36,13 +37,13 @@ public final class ToggleAction extends l_2 implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     // Reports the inverted value to the change handler.
                     Boolean toggled = !value;
-                    ((c_2) this.target).b(toggled);
+                    ((Function1) this.target).invoke(toggled);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -53,13 +54,13 @@ public final class ToggleAction extends l_2 implements S4.a_2 {
                     i_2 listener = callback.c;
                     // The listener is optional; when it is null, only the flag changes.
                     if (listener != null) {
-                        ((S4.a_2) listener).c();
+                        ((Function0) listener).invoke();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 if (value) {
-                    ((S4.a_2) (l_2) this.target).c();
+                    ((Function0) (l_2) this.target).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -8,20 +8,20 @@ import L0.r_2;
 import L0.t_2;
 import L0.u_2;
 
-import S4.c_2;
 
 import Z4.e_2;
 
+import kotlin.jvm.functions.Function1;
 import v.x_2;
 
 import z.k;
 
 public final class b_2 extends x_2 {
     public boolean P;
-    public c_2 Q;
+    public Function1 Q;
     public final D_2 R;
 
-    public b_2(boolean on, k source, boolean enabled, g role, c_2 onChange) {
+    public b_2(boolean on, k source, boolean enabled, g role, Function1 onChange) {
         // The click action captures on at construction and passes its inverse to onChange;
         // updating P later does not change that action.
         super(source, null, enabled, null, role, new ToggleAction(onChange, on, 0));

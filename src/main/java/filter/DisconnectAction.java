@@ -1,9 +1,10 @@
 package filter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Disconnect row of a source (kind 3): asks for confirmation by putting the source in the dialog's state. */
-public final class DisconnectAction implements S4.a_2 {
+public final class DisconnectAction implements Function0 {
     public final Object source;
     public final U.Y_2 state;
 
@@ -13,7 +14,7 @@ public final class DisconnectAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(this.source);
         return Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
 class ConnectReplay(
     private val scope: CoroutineScope,
     private val container: FolderConnector,
-    private val onDone: S4.a_2,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") variant: Int,
-) : S4.a_2 {
-    override fun c(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         scope.launch {
             container.session.setOnboardingDone()
-            onDone.c()
+            onDone()
         }
         return Unit
     }

@@ -8,7 +8,7 @@ public final class a_2 {
         if (visible) {
             U.p_2.Node n = composer.push("box");
             if (modifier != null) modifier.applyTo(n);
-            content.l(AnimatedVisibilityScope.INSTANCE, composer, 0);
+            content.invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);
             composer.pop();
         }
         composer.p(false);

@@ -2,9 +2,10 @@ package app.filter;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Confirm of the Saved screen's delete dialog (kind 1): deletes the selection and closes the dialog. */
-public final class ConfirmDeleteAction implements S4.a_2 {
+public final class ConfirmDeleteAction implements Function0 {
     public final SelectionViewModel viewModel;
     public final U.Y_2 dialog;
 
@@ -14,7 +15,7 @@ public final class ConfirmDeleteAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteItemsAction(this.viewModel), 3);
         this.dialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ import app.home.HomeViewModel;
  * and a List of folders, 2 ConnectLauncher and FolderConnector, otherwise HomeViewModel and the
  * home state. A mismatched pairing throws ClassCastException when invoked.
  */
-public final class ConnectionContent implements S4.f_2 {
+public final class ConnectionContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -61,7 +61,7 @@ public final class ConnectionContent implements S4.f_2 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -126,7 +126,7 @@ public final class ConnectionContent implements S4.f_2 {
                     rememberedBlock = new ModifierBlock(8);
                     composer2.c0(rememberedBlock);
                 }
-                S4.c_2 modifierBlock = (S4.c_2) rememberedBlock;
+                Function1 modifierBlock = (Function1) rememberedBlock;
                 composer2.p(false);
                 WidgetParts.ActionIcon(2131230946, iconSize, WidgetColors.icon, U1.c_2.a(clickableModifier, modifierBlock), composer2, 48, 0);
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ConnectionContent implements S4.f_2 {
                         cachedConnect = new SelectAccountTypeAction(connectLauncher, 1);
                         composer3.c0(cachedConnect);
                     }
-                    S4.a_2 onConnect = (S4.a_2) cachedConnect;
+                    Function0 onConnect = (Function0) cachedConnect;
                     composer3.p(false);
                     Y0.f_2.q("Connect WhatsApp", onConnect, null, null, null, false, false, false, 0L, composer3, 6, 508);
                     // The Business button appears only when installedApps contains
@@ -161,7 +161,7 @@ public final class ConnectionContent implements S4.f_2 {
                             cachedConnectBusiness = new SelectAccountTypeAction(connectLauncher, 2);
                             composer3.c0(cachedConnectBusiness);
                         }
-                        S4.a_2 onConnectBusiness = (S4.a_2) cachedConnectBusiness;
+                        Function0 onConnectBusiness = (Function0) cachedConnectBusiness;
                         composer3.p(false);
                         Y0.f_2.q("Connect WhatsApp Business", onConnectBusiness, null, ButtonVariant.Plain, null, false, false, false, 0L, composer3, 3078, 500);
                     }

@@ -3,6 +3,7 @@ package app.filter;
 import Q.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import media.SaveLocation;
 import app.media.SortOrder;
 import app.media.SourceRecord;
@@ -16,7 +17,7 @@ import app.refresh.WidgetContent;
  * SortOrder, 1 a SaveLocation, 2 a SourceRecord, 3 a WidgetContent, 4 a WidgetConfigScreen, and any
  * other kind a WidgetContent. A mismatched value throws ClassCastException when drawn.
  */
-public final class FilterMenuAction implements S4.e_2 {
+public final class FilterMenuAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -26,7 +27,7 @@ public final class FilterMenuAction implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 U.p_2 composer2 = (U.p_2) composer;

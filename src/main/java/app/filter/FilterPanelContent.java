@@ -12,6 +12,9 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.media.AppKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import media.SaveLocation;
 import app.media.SortOrder;
@@ -34,7 +37,7 @@ import java.util.List;
  * Kind 2 takes AppSettings and a SaveLocation. Kind 3 takes a StatusFolder and a Y_2. Kind 4 takes a
  * StatusFolder and a d0_2. Any other kind takes a HomeViewModel and two Y_2.
  */
-public final class FilterPanelContent implements S4.e_2 {
+public final class FilterPanelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object item;
     public final Object state;
@@ -70,7 +73,7 @@ public final class FilterPanelContent implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S_2 emptySlot = U.l_2.a;
         g0.n_2 modifier = g0.n_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -102,7 +105,7 @@ public final class FilterPanelContent implements S4.e_2 {
                         cachedClick = new ConfirmDeleteAction(viewModel, 1, (Y_2) this.state);
                         composer2.c0(cachedClick);
                     }
-                    S4.a_2 onClick = (S4.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer2.p(false);
                     X_2.e(onClick, null, false, null, null, null, null, null, null,
                             c0.b_2.c(-2003815830, new ColoredContent((WaColors) this.host, 0), composer2), composer2, 805306368, 510);
@@ -168,7 +171,7 @@ public final class FilterPanelContent implements S4.e_2 {
                         cachedRename = new SetStateAction(statusFolder, (Y_2) this.state, 1);
                         composer2.c0(cachedRename);
                     }
-                    S4.a_2 onClick = (S4.a_2) cachedRename;
+                    Function0 onClick = (Function0) cachedRename;
                     composer2.p(false);
                     Components.iconButton(editIcon, renameLabel, onClick, null, 32, 0L, ((WaColors) this.host).accent, false, composer2, 24576, 168);
                 }
@@ -241,7 +244,7 @@ public final class FilterPanelContent implements S4.e_2 {
                         cachedToggle = new StateToggle(menuState, 15);
                         composer2.c0(cachedToggle);
                     }
-                    S4.a_2 onClick = (S4.a_2) cachedToggle;
+                    Function0 onClick = (Function0) cachedToggle;
                     composer2.p(false);
                     s0.f_2 expandIcon = a.a_2.d;
                     // The expand icon is built once into a.a_2.d and reused afterwards.
@@ -282,7 +285,7 @@ public final class FilterPanelContent implements S4.e_2 {
                         cachedSelect = new IndexedCallback(9, viewModel);
                         composer2.c0(cachedSelect);
                     }
-                    S4.c_2 onSelect = (S4.c_2) cachedSelect;
+                    Function1 onSelect = (Function1) cachedSelect;
                     composer2.p(false);
                     Components.segmentedControl(list, ordinal, onSelect, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer2, 3078);
                     composer2.p(true);

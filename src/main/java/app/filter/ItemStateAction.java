@@ -2,9 +2,10 @@ package app.filter;
 
 import app.viewer.ViewerItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Writes the item into state when run: kind 5 asks the viewer to confirm deleting it. */
-public final class ItemStateAction implements S4.a_2 {
+public final class ItemStateAction implements Function0 {
     public final ViewerItem item;
     public final int kind;
     public final U.Y_2 state;
@@ -16,7 +17,7 @@ public final class ItemStateAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(this.item);
         return Unit.INSTANCE;
     }

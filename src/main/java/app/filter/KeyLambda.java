@@ -1,7 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function1;
+
 /** A lazy list's item key from the index: 26 the home grid's loading placeholders. */
-public final class KeyLambda implements S4.c_2 {
+public final class KeyLambda implements Function1 {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -9,7 +11,7 @@ public final class KeyLambda implements S4.c_2 {
     }
 
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         return "loading_" + ((Number) index).intValue();
     }
 }

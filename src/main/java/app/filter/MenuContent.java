@@ -10,13 +10,15 @@ import app.media.SortOrder;
 import app.theme.WaColors;
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photos screen top-bar content. Kind 0 fills the sort dropdown. Any other kind fills the top-bar
  * actions and builds a kind-0 instance as the menu body.
  */
-public final class MenuContent implements S4.f_2 {
+public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SelectionViewModel model;
     public final Y_2 selection;
@@ -32,7 +34,7 @@ public final class MenuContent implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = U.l_2.a;
         switch (kind) {
@@ -65,7 +67,7 @@ public final class MenuContent implements S4.f_2 {
                             cachedSort = new SortMenuAction(model, sortOrder, selection, 0);
                             composer2.c0(cachedSort);
                         }
-                        S4.a_2 onClick = (S4.a_2) cachedSort;
+                        Function0 onClick = (Function0) cachedSort;
                         composer2.p(false);
                         Q.n_2.b(label, onClick, null, null, c0.b_2.c(1463482918, new FilterPanelContent(sortOrder, theme, expanded, 0), composer2),
                                 false, null, null, null, composer2, 24582);
@@ -97,7 +99,7 @@ public final class MenuContent implements S4.f_2 {
                             cachedSelectAll = new SelectItemsAction(model, 2);
                             composer2.c0(cachedSelectAll);
                         }
-                        S4.a_2 onSelectAll = (S4.a_2) cachedSelectAll;
+                        Function0 onSelectAll = (Function0) cachedSelectAll;
                         composer2.p(false);
                         C3.y_2.j("Select all", onSelectAll, composer2, 6);
                         composer2.p(false);
@@ -110,7 +112,7 @@ public final class MenuContent implements S4.f_2 {
                             cachedSelect = new SelectItemsAction(model, 3);
                             composer2.c0(cachedSelect);
                         }
-                        S4.a_2 onSelect = (S4.a_2) cachedSelect;
+                        Function0 onSelect = (Function0) cachedSelect;
                         composer2.p(false);
                         C3.y_2.j("Select", onSelect, composer2, 6);
                         g0.n_2 modifier = g0.n_2.b;
@@ -180,7 +182,7 @@ public final class MenuContent implements S4.f_2 {
                             cachedSortClick = new StateToggle(expanded, 1);
                             composer2.c0(cachedSortClick);
                         }
-                        S4.a_2 onSortClick = (S4.a_2) cachedSortClick;
+                        Function0 onSortClick = (Function0) cachedSortClick;
                         composer2.p(false);
                         WaColors theme = this.theme;
                         Components.iconButton(sortIcon, "Sort", onSortClick, null, 0.0f, 0L, theme.accent, false, composer2, 432, 184);
@@ -194,7 +196,7 @@ public final class MenuContent implements S4.f_2 {
                             cachedDismiss = new StateToggle(expanded, 2);
                             composer2.c0(cachedDismiss);
                         }
-                        S4.a_2 onDismiss = (S4.a_2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer2.p(false);
                         // expanded is passed as selection and selection as expanded. Kind 0 relies
                         // on this order.

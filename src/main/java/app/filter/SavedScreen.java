@@ -23,6 +23,7 @@ import app.theme.WaThemes;
 
 import com.welsalix.app.ui.navigation.ViewerRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The Saved destination: filter tabs, sort menu, selection with share and delete, and the saved items. */
 public final class SavedScreen {
@@ -55,8 +56,8 @@ public final class SavedScreen {
         ActivityResultLauncher launcher = (ActivityResultLauncher) held;
         composer.p(false);
         // Clean-up: saved rows whose media is gone leave when the screen opens.
-        U.d_2.f((S4.e_2) (scope, c) -> new ClearCacheAction(vm).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), composer, vm);
-        U.d_2.f((S4.e_2) (scope, c) -> new SaveIntentLauncher(pending, launcher, null).invoke(scope, c), composer, pending.getValue());
+        U.d_2.f((Function2) (scope, c) -> new ClearCacheAction(vm).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), composer, vm);
+        U.d_2.f((Function2) (scope, c) -> new SaveIntentLauncher(pending, launcher, null).invoke(scope, c), composer, pending.getValue());
         kotlin.jvm.functions.Function2 onOpen = (item, filter) -> {
             navController.navigate(new ViewerRoute("SAVED", String.valueOf(((SavedItem) item).id), 0L, ((FilterMode) filter).name()));
             return kotlin.Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class SavedScreen {
 
         composer.push("topBar");
         new FilterBar(vm, state, 1).invoke(BAR, composer, 0);
-        new MenuContent(vm, state, colors, sortMenu, 1).l(BAR, composer, 0);
+        new MenuContent(vm, state, colors, sortMenu, 1).invoke(BAR, composer, 0);
         composer.pop();
         new SavedListContent(state, 0).invoke(ITEM, composer, 0);
         new FilterBar(vm, state, 0).invoke(ITEM, composer, 0);
@@ -104,7 +105,7 @@ public final class SavedScreen {
             U.p_2.Node dialog = composer.push("dialog");
             int count = ui.selection == null ? 0 : ui.selection.size();
             dialog.description = "Delete " + count + (count == 1 ? " item?" : " items?");
-            new FilterPanelContent(vm, deleteDialog, colors, 1).m(composer, 0);
+            new FilterPanelContent(vm, deleteDialog, colors, 1).invoke(composer, 0);
             SettingsScreens.button("Cancel", () -> {
                 deleteDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import java.util.Set;
 
 import app.media.SavedItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Top-bar actions of the Saved screen: 2 "Select all" selects every shown item, 3 "Select" starts an empty selection. */
-public final class SelectItemsAction implements S4.a_2 {
+public final class SelectItemsAction implements Function0 {
     public final SelectionViewModel viewModel;
     public final int variant;
 
@@ -17,7 +18,7 @@ public final class SelectItemsAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Set<Long> ids = new LinkedHashSet<>();
         if (this.variant == 2) {
             for (SavedItem item : this.viewModel.uiState.getValue().items()) {

@@ -26,7 +26,7 @@ import app.theme.HapticFeedback;
  * The variant picks the action and how value and extra are cast: 0 saves a sort order, 1 deletes
  * a source, any other value deletes one message.
  */
-public final class SelectionActions implements S4.a_2 {
+public final class SelectionActions implements Function0 {
     public final int variant;
     public final ViewModel viewModel;
     public final Object value;
@@ -40,7 +40,7 @@ public final class SelectionActions implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;

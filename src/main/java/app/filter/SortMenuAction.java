@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.media.SortOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A sort entry of the Saved screen's menu (kind 0): stores that order and closes the menu. */
-public final class SortMenuAction implements S4.a_2 {
+public final class SortMenuAction implements Function0 {
     public final SelectionViewModel viewModel;
     public final SortOrder order;
     public final U.Y_2 menu;
@@ -18,7 +19,7 @@ public final class SortMenuAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveSortOrderAction(this.viewModel, this.order), 3);
         this.menu.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.filter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A menu's open state: 2 closes it (dismiss), other kinds flip it. */
-public final class StateToggle implements S4.a_2 {
+public final class StateToggle implements Function0 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateToggle implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(this.kind != 2 && !((Boolean) this.state.getValue()));
         return Unit.INSTANCE;
     }

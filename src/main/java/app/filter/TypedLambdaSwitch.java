@@ -1,11 +1,12 @@
 package app.filter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small one-argument functions sharing one class; {@code kind} picks which one runs.
  */
-public final class TypedLambdaSwitch implements S4.c_2 {
+public final class TypedLambdaSwitch implements Function1 {
     public final int kind;
 
     public TypedLambdaSwitch(int kind) {
@@ -13,7 +14,7 @@ public final class TypedLambdaSwitch implements S4.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 9:
                 // The widget's Save button: its content description.

@@ -1,18 +1,18 @@
 package app.folder;
 
 
-import S4.a_2;
 
 import android.app.Activity;
 
 import com.welsalix.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode 0 clears the activity's pending event; every other mode sends the whole task to the
  * background.
  */
-public final class ActivityBackAction implements a_2 {
+public final class ActivityBackAction implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -21,8 +21,8 @@ public final class ActivityBackAction implements a_2 {
         this.activity = mainActivity;
     }
 
-    @Override // S4.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.activity.pendingEvent.l(null);

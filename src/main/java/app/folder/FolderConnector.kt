@@ -45,23 +45,23 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
      */
     @JvmField val database = F4.n_2<WelsaLixDatabase>(ServiceFactory(this, 0) as () -> WelsaLixDatabase)
 
-    val session: SettingsRepository by lazy { ServiceFactory(this, 7).c() as SettingsRepository }
-    val prefs: AccessManager by lazy { ServiceFactory(this, 8).c() as AccessManager }
+    val session: SettingsRepository by lazy { ServiceFactory(this, 7).invoke() as SettingsRepository }
+    val prefs: AccessManager by lazy { ServiceFactory(this, 8).invoke() as AccessManager }
     @JvmField val scanner = F4.n_2<DocumentScanner>(ServiceFactory(this, 9) as () -> DocumentScanner)
     @JvmField val thumbnails = F4.n_2<ThumbnailCache>(ServiceFactory(this, 10) as () -> ThumbnailCache)
-    val clipboard: ShareIntentBuilder by lazy { ServiceFactory(this, 11).c() as ShareIntentBuilder }
+    val clipboard: ShareIntentBuilder by lazy { ServiceFactory(this, 11).invoke() as ShareIntentBuilder }
     val notifier: Notifier by lazy { Notifier() }
     val navigation: Navigation by lazy { Navigation() }
-    val refreshScheduler: PeriodicRefreshScheduler by lazy { ServiceFactory(this, 1).c() as PeriodicRefreshScheduler }
-    val folderRepo: SourceRepository by lazy { ServiceFactory(this, 2).c() as SourceRepository }
+    val refreshScheduler: PeriodicRefreshScheduler by lazy { ServiceFactory(this, 1).invoke() as PeriodicRefreshScheduler }
+    val folderRepo: SourceRepository by lazy { ServiceFactory(this, 2).invoke() as SourceRepository }
     val statusRepo: StatusRepository by lazy {
         // First access to statusRepo also builds the database, scanner, prefs, folderRepo,
         // thumbnails and session.
-        ServiceFactory(this, 3).c() as StatusRepository
+        ServiceFactory(this, 3).invoke() as StatusRepository
     }
-    val storage: SavedRepository by lazy { ServiceFactory(this, 4).c() as SavedRepository }
+    val storage: SavedRepository by lazy { ServiceFactory(this, 4).invoke() as SavedRepository }
     @JvmField val appLocker = F4.n_2<AppLocker>(ServiceFactory(this, 5) as () -> AppLocker)
-    val updater: StatusObserver by lazy { ServiceFactory(this, 6).c() as StatusObserver }
+    val updater: StatusObserver by lazy { ServiceFactory(this, 6).invoke() as StatusObserver }
     @JvmField val scheduler: Lazy<SaveScheduler> = lazy { SaveScheduler(app) }
 
     /** Applies the stored background-refresh setting at app start (WelsaLixApp.startSync starts it). */

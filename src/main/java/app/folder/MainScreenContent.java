@@ -13,8 +13,6 @@ import E0.j_2;
 import E0.n_2;
 
 
-import S4.a_2;
-import S4.e_2;
 
 
 import U.S_2;
@@ -35,13 +33,15 @@ import app.providers.CompositionLocals;
 import app.settings2.AppSettings;
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 1 provides this connector as a composition local, then composes a mode 0 instance inside it
  * that draws the main screen.
  */
-public final class MainScreenContent implements e_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final MainActivity activity;
     public final j5.c_2 dispatcher;
@@ -69,8 +69,8 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
     }
 
 
-    @Override // S4.e_2
-    public final Object m(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
     switch (mode){
     case 0:{
         p_2 composer = (p_2) composerArg;
@@ -115,7 +115,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
                 cachedBack = new ActivityBackAction(mainActivity, 0);
                 composer.c0(cachedBack);
             }
-            a_2 onBack = (a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             Screens.MainScreen(this.showBanner, pendingEvent, onBack, composer, 6);
             composer.S(-1514406482);
@@ -133,7 +133,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
                 }
                 T4.i_2 unlockRef = (T4.i_2) cachedUnlock;
                 composer.p(false);
-                a_2 onUnlock = (a_2) unlockRef;
+                Function0 onUnlock = (Function0) unlockRef;
                 composer.S(-1514400649);
                 j5.c_2 scope = this.dispatcher;
                 // The non-short-circuit | makes both h() calls always run, so each argument gets
@@ -144,7 +144,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
                     cachedLock = new x_2(scope, 7, folderConnector);
                     composer.c0(cachedLock);
                 }
-                a_2 onLock = (a_2) cachedLock;
+                Function0 onLock = (Function0) cachedLock;
                 composer.p(false);
                 Screens.LockScreen(onUnlock, onLock, composer, 0);
             }

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import L4.i_2;
 
-import S4.e_2;
 
 import android.os.Build;
 
@@ -14,9 +13,10 @@ import com.welsalix.app.MainActivity;
 
 import app.settings2.AppSettings;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RecentsScreenshotSetter extends i_2 implements e_2 {
+public final class RecentsScreenshotSetter extends i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final AppSettings settings;
 
@@ -27,7 +27,7 @@ public final class RecentsScreenshotSetter extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         ((RecentsScreenshotSetter) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -25,14 +25,14 @@ import app.work.sync.PeriodicRefreshScheduler;
 
 import app.lock.AppLocker;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects which object c() builds, and every call builds a new one, so callers must cache the
  * result if one instance is wanted.
  */
-public final class ServiceFactory implements a_2 {
+public final class ServiceFactory implements Function0 {
     public final int mode;
     public final FolderConnector services;
 
@@ -41,8 +41,8 @@ public final class ServiceFactory implements a_2 {
         this.services = services;
     }
 
-    @Override // S4.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // The name string identifies the stored database; changing it would not reach data

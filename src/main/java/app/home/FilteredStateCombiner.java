@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Joins HomeInputs with the filtered items, the refresh flag and the saving ids into a loaded
  * HomeUiState. Along the way it splits the items into fresh and earlier.
  */
-public final class FilteredStateCombiner extends L4.i_2 implements S4.g {
+public final class FilteredStateCombiner extends L4.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public boolean refreshing;
     public Set savingIds;
@@ -23,7 +24,7 @@ public final class FilteredStateCombiner extends L4.i_2 implements S4.g {
     }
 
     @Override
-    public final Object i(Object itemsArg, Object refreshingArg, Object savingArg, Object completionArg) {
+    public final Object invoke(Object itemsArg, Object refreshingArg, Object savingArg, Object completionArg) {
         List items = (List) itemsArg;
         boolean refreshing = (Boolean) refreshingArg;
         Set saving = (Set) savingArg;

@@ -5,21 +5,24 @@ import java.util.Iterator;
 
 import app.theme.WaColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one app kind's folders as rows, then one of three tails chosen by whether the list is
  * empty and whether root access is granted.
  */
-public final class FolderSection implements S4.e_2 {
+public final class FolderSection implements Function2<Object, Object, Object> {
     public final long activeFolderId;
     public final ArrayList items;
     public final app.media.AppKind kind;
     public final boolean rootGranted;
     public final WaColors sourceColors;
-    public final S4.c_2 connectApp;
-    public final S4.c_2 selectFolder;
+    public final Function1 connectApp;
+    public final Function1 selectFolder;
 
-    public FolderSection(ArrayList items, boolean rootGranted, app.media.AppKind kind, WaColors sourceColors, S4.c_2 connectApp, S4.c_2 selectFolder, long activeFolderId) {
+    public FolderSection(ArrayList items, boolean rootGranted, app.media.AppKind kind, WaColors sourceColors, Function1 connectApp, Function1 selectFolder, long activeFolderId) {
         this.items = items;
         this.rootGranted = rootGranted;
         this.kind = kind;
@@ -30,7 +33,7 @@ public final class FolderSection implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // This group is closed by the composer.p(false) after the loop; each inner composer.S
@@ -62,7 +65,7 @@ public final class FolderSection implements S4.e_2 {
                 c0.a_2 trailingContent = c0.b_2.c(
                         77977903, new B4.u_2(this.activeFolderId, statusFolder), composer);
                 composer.S(-259376779);
-                S4.c_2 selectFolder = this.selectFolder;
+                Function1 selectFolder = this.selectFolder;
                 // The folder is part of the check, so each row's handler stays bound to its own
                 // folder when the list changes.
                 boolean changed = composer.f(selectFolder) | composer.f(statusFolder);
@@ -81,7 +84,7 @@ public final class FolderSection implements S4.e_2 {
                         trailingContent,
                         0L,
                         false,
-                        (S4.a_2) onClick,
+                        (Function0) onClick,
                         composer,
                         221184,
                         202);
@@ -98,7 +101,7 @@ public final class FolderSection implements S4.e_2 {
                 c0.a_2 connectIcon = c0.b_2.c(
                         -994418510, new B4.l_2(sourceColors, 4), composer);
                 composer.S(-2052318281);
-                S4.c_2 connectApp = this.connectApp;
+                Function1 connectApp = this.connectApp;
                 // The kind is part of the check because ActionRunnable captures it.
                 boolean connectChanged = composer.f(connectApp) | composer.f(kind);
                 Object onConnect = composer.G();
@@ -116,7 +119,7 @@ public final class FolderSection implements S4.e_2 {
                         null,
                         sourceColors.accent,
                         false,
-                        (S4.a_2) onConnect,
+                        (Function0) onConnect,
                         composer,
                         24960,
                         170);

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation
 class FolderSource(
     private val viewModel: HomeViewModel,
     private val item: StatusItem,
-    private val onResult: S4.c_2,
+    private val onResult: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result: SaveResult = viewModel.connector.storage.saveStatus(item.id)
-        onResult.b(result)
+        onResult(result)
     }
 }

@@ -7,6 +7,8 @@ import app.filter.FilterPanelContent;
 import app.filter.KeyLambda;
 import app.grid.GridSections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import sources.SourcesViewModel;
 import app.media.SourceHealth;
@@ -23,19 +25,19 @@ import java.util.Iterator;
  * Adds the home grid's items in a fixed order: title, filter controls, one pane per source whose
  * health is not OK, then either loading, an empty screen, or the sectioned media list.
  */
-public final class HomeGridBuilder implements S4.c_2 {
-    public final S4.f_2 refreshContent;
+public final class HomeGridBuilder implements Function1 {
+    public final Function3 refreshContent;
     public final Y_2 sheetOpen;
     public final HomeViewModel viewModel;
     public final Y_2 uiState;
     public final SourcesViewModel sourcesViewModel;
     public final WaColors theme;
-    public final S4.c_2 onItemAction;
+    public final Function1 onItemAction;
     public final FolderConnector connector;
     public final HapticFeedback haptics;
 
-    public HomeGridBuilder(S4.f_2 refreshContent, Y_2 sheetOpen, HomeViewModel viewModel, Y_2 uiState,
-            SourcesViewModel sourcesViewModel, WaColors theme, S4.c_2 onItemAction, FolderConnector connector, HapticFeedback haptics) {
+    public HomeGridBuilder(Function3 refreshContent, Y_2 sheetOpen, HomeViewModel viewModel, Y_2 uiState,
+            SourcesViewModel sourcesViewModel, WaColors theme, Function1 onItemAction, FolderConnector connector, HapticFeedback haptics) {
         this.refreshContent = refreshContent;
         this.sheetOpen = sheetOpen;
         this.viewModel = viewModel;
@@ -48,7 +50,7 @@ public final class HomeGridBuilder implements S4.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         B.l_2 grid = (B.l_2) receiver;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // Keys given here ("title", "controls", "problem_<id>", "empty", header keys) must not

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.folder.FolderConnector;
 import app.main.Locals;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import sources.SourcesViewModel;
 import app.theme.Dimens;
@@ -23,7 +25,7 @@ import app.theme.WaColors;
  * Draws the grid inside the pull-to-refresh box and builds the content-padding from the caller's
  * padding and the bottom inset. It reuses one HomeGridBuilder until an input it captures changes.
  */
-public final class HomeScreenContent implements S4.f_2 {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final float padding;
     public final M listState;
     public final Y_2 uiState;
@@ -31,13 +33,13 @@ public final class HomeScreenContent implements S4.f_2 {
     public final HomeViewModel viewModel;
     public final SourcesViewModel sourcesViewModel;
     public final WaColors theme;
-    public final S4.c_2 onItemAction;
+    public final Function1 onItemAction;
     public final FolderConnector connector;
-    public final S4.f_2 contentBuilder;
+    public final Function3 contentBuilder;
     public final HapticFeedback haptics;
 
     public HomeScreenContent(float padding, M listState, Y_2 uiState, Y_2 sheetOpen, HomeViewModel viewModel,
-            SourcesViewModel sourcesViewModel, WaColors theme, S4.c_2 onItemAction, FolderConnector connector, S4.f_2 contentBuilder,
+            SourcesViewModel sourcesViewModel, WaColors theme, Function1 onItemAction, FolderConnector connector, Function3 contentBuilder,
             HapticFeedback haptics) {
         this.padding = padding;
         this.listState = listState;
@@ -53,7 +55,7 @@ public final class HomeScreenContent implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.u_2 box = (A.u_2) receiver;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -93,7 +95,7 @@ public final class HomeScreenContent implements S4.f_2 {
                         connector, haptics);
                 composer.c0(content);
             }
-            S4.c_2 gridContent = (S4.c_2) content;
+            Function1 gridContent = (Function1) content;
             composer.p(false);
             G_2.e(columns, fillMaxSize, listState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent,
                     composer, 1769520);

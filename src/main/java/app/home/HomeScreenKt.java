@@ -19,6 +19,9 @@ import app.theme.WaThemes;
 import com.welsalix.app.ui.navigation.ViewerRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import sources.SourcesViewModel;
 
 /** The Home destination: top bar with Refresh, the grid inside pull-to-refresh, the sources sheet and the notices. */
@@ -61,16 +64,16 @@ public final class HomeScreenKt {
         }
         B.M gridState = (B.M) held;
         // Open app: launches the messenger, or the notifier says it isn't installed.
-        S4.c_2 openApp = new SettingsActions(connector, context);
+        Function1 openApp = new SettingsActions(connector, context);
         // A card's tap opens the viewer at that status, with the folder and filter the grid shows.
-        S4.f_2 openViewer = (item, folderId, filter) -> {
+        Function3 openViewer = (item, folderId, filter) -> {
             navController.navigate(new ViewerRoute("STATUS", ((StatusItem) item).id, (Long) folderId, ((FilterMode) filter).name()));
             return Unit.INSTANCE;
         };
         HomeUiState state = (HomeUiState) uiState.getValue();
 
         composer.push("topBar");
-        new ConnectionContent(viewModel, 3, uiState).l(BAR, composer, 0);
+        new ConnectionContent(viewModel, 3, uiState).invoke(BAR, composer, 0);
         composer.pop();
         if (current.getValue() != null) {
             composer.push("notice");
@@ -78,17 +81,17 @@ public final class HomeScreenKt {
             composer.pop();
         }
         U.p_2.Node refresh = composer.push("pullToRefresh");
-        refresh.handlers.put("refresh", (S4.a_2) viewModel::refresh);
-        new HomeScreenContent(0.0F, gridState, uiState, sheetOpen, viewModel, picker, colors, openApp, connector, openViewer, haptics).l(BOX, composer, 0);
-        new PullRefreshContent(new S.t_2(), 0.0F, colors, uiState).l(BOX, composer, 0);
+        refresh.handlers.put("refresh", (Function0) viewModel::refresh);
+        new HomeScreenContent(0.0F, gridState, uiState, sheetOpen, viewModel, picker, colors, openApp, connector, openViewer, haptics).invoke(BOX, composer, 0);
+        new PullRefreshContent(new S.t_2(), 0.0F, colors, uiState).invoke(BOX, composer, 0);
         composer.pop();
         if ((Boolean) sheetOpen.getValue()) {
             composer.push("sheet");
-            S4.a_2 onDismiss = new app.filter.StateToggle(sheetOpen, 2);
+            Function0 onDismiss = new app.filter.StateToggle(sheetOpen, 2);
             // Connect X shows for a messenger that is installed.
-            S4.c_2 showConnect = kind -> connector.getPrefs().isAppInstalled((AppKind) kind);
+            Function1 showConnect = kind -> connector.getPrefs().isAppInstalled((AppKind) kind);
             new SourcesSheetContent(colors, onDismiss, state.folders, new SettingsActions(viewModel, 10, sheetOpen), state.activeFolderId, state.sources,
-                    showConnect, new SettingsActions(picker, 11, sheetOpen)).l(SHEET, composer, 0);
+                    showConnect, new SettingsActions(picker, 11, sheetOpen)).invoke(SHEET, composer, 0);
             composer.pop();
         }
         composer.r();

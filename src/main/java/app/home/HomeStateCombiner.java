@@ -7,12 +7,13 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines sources, folders, the folder and new-since pair, and the filter into HomeInputs. It
  * drops a folder selection that no longer matches any folder.
  */
-public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
+public final class HomeStateCombiner extends L4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public List sources;
     public List folders;
     public F4.i_2 folderAndSeen;
@@ -23,7 +24,7 @@ public final class HomeStateCombiner extends L4.i_2 implements S4.h_2 {
     }
 
     @Override
-    public final Object f(Object sourcesArg, Object foldersArg, Object folderAndSeenArg, Object filterArg, Object completionArg) {
+    public final Object invoke(Object sourcesArg, Object foldersArg, Object folderAndSeenArg, Object filterArg, Object completionArg) {
         List sources = (List) sourcesArg;
         List folders = (List) foldersArg;
         F4.i_2 folderAndSeen = (F4.i_2) folderAndSeenArg;

@@ -4,6 +4,7 @@ import app.media.StatusItem;
 import app.theme.HapticFeedback;
 import app.viewer.ResultCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * uses callback variant 2, and every other kind uses variant 1. That value is the only difference
  * between the branches.
  */
-public final class ItemActionHandler implements S4.c_2 {
+public final class ItemActionHandler implements Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final HapticFeedback haptics;
@@ -23,7 +24,7 @@ public final class ItemActionHandler implements S4.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         StatusItem item = (StatusItem) value;
         switch (this.kind) {
             case 0: {

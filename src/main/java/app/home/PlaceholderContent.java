@@ -2,12 +2,13 @@ package app.home;
 
 import app.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves both placeholders. Variant 0 shows the Statuses header; any other value takes
  * the default branch.
  */
-public final class PlaceholderContent implements S4.e_2 {
+public final class PlaceholderContent implements Function2<Object, Object, Object> {
     public static final PlaceholderContent statusesPlaceholder = new PlaceholderContent(0);
     public static final PlaceholderContent sourcesPlaceholder = new PlaceholderContent(1);
     public final int variant;
@@ -17,7 +18,7 @@ public final class PlaceholderContent implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only the two static instances exist here, with variants 0 and 1.
         switch (this.variant) {
             case 0: {

@@ -4,13 +4,14 @@ import U.Y_2;
 
 import app.theme.WaColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot of the pull-to-refresh box. It draws the refresh indicator pushed down by
  * topPadding and coloured from the theme's surface and accent.
  */
-public final class PullRefreshContent implements S4.f_2 {
+public final class PullRefreshContent implements Function3<Object, Object, Object, Object> {
     public final S.t_2 indicator;
     public final float topPadding;
     public final WaColors theme;
@@ -24,7 +25,7 @@ public final class PullRefreshContent implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.u_2 box = (A.u_2) receiver;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws something only for folder id 0; any other id leaves this slot empty.
  */
-public final class RefreshEffect implements S4.e_2 {
+public final class RefreshEffect implements Function2<Object, Object, Object> {
     public final long folderId;
 
     public RefreshEffect(long folderId) {
@@ -13,7 +14,7 @@ public final class RefreshEffect implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         // Low two bits equal to 2 together with composer.x() true take the else branch, which
         // calls composer.L() and emits nothing.

@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call re-runs Y.k.b with the stored flags; changedArg is not read.
  */
-public final class ScreenContent implements S4.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int changed;
 
     public ScreenContent(int changed) {
@@ -13,7 +14,7 @@ public final class ScreenContent implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is always set on the stored flags before U.d_2.a0 converts them.
         int updatedChanged = U.d_2.a0(this.changed | 1);
         Y.k.b(updatedChanged, (U.p_2) composerArg);

@@ -11,19 +11,23 @@ import app.theme.SaveState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-index content for one section. It looks up items[index] and works out its save state, app
  * badge and description text, then hands MediaCard save and click actions that are rebuilt only
  * when their inputs change.
  */
-public final class SectionContent extends T4.l_2 implements S4.g {
+public final class SectionContent extends T4.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final HomeUiState state;
-    public final S4.f_2 itemContent;
-    public final S4.c_2 onItemClick;
+    public final Function3 itemContent;
+    public final Function1 onItemClick;
 
-    public SectionContent(List items, HomeUiState state, S4.f_2 itemContent, S4.c_2 onItemClick) {
+    public SectionContent(List items, HomeUiState state, Function3 itemContent, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.state = state;
@@ -32,7 +36,7 @@ public final class SectionContent extends T4.l_2 implements S4.g {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         B.r_2 scope = (B.r_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         U.p_2 composer = (U.p_2) composerArg;
@@ -121,7 +125,7 @@ public final class SectionContent extends T4.l_2 implements S4.g {
                 composer.c0(onSave);
             }
 
-            S4.a_2 saveAction = (S4.a_2) onSave;
+            Function0 saveAction = (Function0) onSave;
             composer.p(false);
             composer.S(152205144);
             // The click action depends only on onItemClick and the item, so state changes do not
@@ -133,7 +137,7 @@ public final class SectionContent extends T4.l_2 implements S4.g {
                 composer.c0(onClick);
             }
 
-            S4.a_2 clickAction = (S4.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.p(false);
             MediaCardKt.MediaCard(uri, isVideo, item.durationMs, saveAction, modifier, null, saveState, clickAction, app, null, description,
                     composer, 0, 0, 544);

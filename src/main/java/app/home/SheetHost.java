@@ -1,14 +1,16 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetHost implements S4.e_2 {
+public final class SheetHost implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final boolean enabled;
-    public final S4.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public SheetHost(boolean visible, boolean enabled, S4.a_2 onClose, int changed) {
+    public SheetHost(boolean visible, boolean enabled, Function0 onClose, int changed) {
         this.visible = visible;
         this.enabled = enabled;
         this.onClose = onClose;
@@ -16,7 +18,7 @@ public final class SheetHost implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is forced on the stored flags before U.d_2.a0; the incoming changedArg is not
         // used.
         int updatedChanged = U.d_2.a0(this.changed | 1);

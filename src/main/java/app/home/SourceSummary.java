@@ -3,23 +3,26 @@ package app.home;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the "All sources" row from every status folder, with a count summary and a click handler.
  */
-public final class SourceSummary implements S4.e_2 {
+public final class SourceSummary implements Function2<Object, Object, Object> {
     public final long folderId;
-    public final S4.c_2 onSelect;
+    public final Function1 onSelect;
     public final List statuses;
 
-    public SourceSummary(List statuses, S4.c_2 onSelect, long folderId) {
+    public SourceSummary(List statuses, Function1 onSelect, long folderId) {
         this.statuses = statuses;
         this.onSelect = onSelect;
         this.folderId = folderId;
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             List list = this.statuses;
@@ -35,7 +38,7 @@ public final class SourceSummary implements S4.e_2 {
             c0.a_2 leadingContent = SourcesComposables.sourcesContent;
             c0.a_2 trailingContent = c0.b_2.c(575017622, new RefreshEffect(this.folderId), composer);
             composer.S(872017556);
-            S4.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect);
             Object onClick = composer.G();
             // The handler is rebuilt only when composer.f(onSelect) is true or the stored value is
@@ -54,7 +57,7 @@ public final class SourceSummary implements S4.e_2 {
                     trailingContent,
                     0L,
                     false,
-                    (S4.a_2) onClick,
+                    (Function0) onClick,
                     composer,
                     221190,
                     202);

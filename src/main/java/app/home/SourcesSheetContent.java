@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.O;
 
@@ -31,17 +34,17 @@ import app.theme.WaTypography;
  * Body of the sources bottom sheet. It holds a header with a title and a Manage control, a summary
  * row, one captioned section per app kind, and a closing footnote.
  */
-public final class SourcesSheetContent implements S4.f_2 {
+public final class SourcesSheetContent implements Function3<Object, Object, Object, Object> {
     public final WaColors colors;
-    public final S4.c_2 selectFolder;
-    public final S4.a_2 onDismiss;
-    public final S4.c_2 connectApp;
-    public final S4.c_2 showConnect;
+    public final Function1 selectFolder;
+    public final Function0 onDismiss;
+    public final Function1 connectApp;
+    public final Function1 showConnect;
     public final long activeFolderId;
     public final List<app.media.StatusFolder> records;
     public final List<app.media.SourceRecord> rootRecords;
 
-    public SourcesSheetContent(WaColors colors, S4.a_2 onDismiss, List records, S4.c_2 selectFolder, long activeFolderId, List rootRecords, S4.c_2 showConnect, S4.c_2 connectApp) {
+    public SourcesSheetContent(WaColors colors, Function0 onDismiss, List records, Function1 selectFolder, long activeFolderId, List rootRecords, Function1 showConnect, Function1 connectApp) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.records = records;
@@ -53,7 +56,7 @@ public final class SourcesSheetContent implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         A.B_2 columnScope = (A.B_2) scope;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -327,7 +330,7 @@ public final class SourcesSheetContent implements S4.f_2 {
                 }
                 // A kind is shown when it has folders, or when it is not OTHER and
                 // this.showConnect returns true for it. OTHER without folders is never shown.
-                if (!kindFolders.isEmpty() || appKind != app.media.AppKind.OTHER && ((Boolean) this.showConnect.b(appKind)).booleanValue()) {
+                if (!kindFolders.isEmpty() || appKind != app.media.AppKind.OTHER && ((Boolean) this.showConnect.invoke(appKind)).booleanValue()) {
                     // Locale.ROOT keeps the uppercasing independent of the device language; a
                     // Turkish locale, for instance, would map "i" to a dotted capital.
                     String upperCase = (appKind == app.media.AppKind.OTHER ? "Other folders" : X2.c_2.q(appKind)).toUpperCase(Locale.ROOT);

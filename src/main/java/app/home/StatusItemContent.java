@@ -4,16 +4,17 @@ import app.theme.Dimens;
 import app.theme.WaColors;
 import app.theme.WaThemes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item placeholder that draws one rounded, filled box. The index is unboxed but never used.
  */
-public final class StatusItemContent implements S4.g {
+public final class StatusItemContent implements Function4<Object, Object, Object, Object, Object> {
     public static final StatusItemContent instance = new StatusItemContent();
 
     @Override
-    public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         B.r_2 itemScope = (B.r_2) scope;
         ((Number) index).intValue();
         U.p_2 composer = (U.p_2) composerArg;

@@ -15,13 +15,14 @@ import app.theme.WaColors;
 import app.theme.WaThemes;
 import app.theme.WaTypography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header row with the title, a spacer of Dimens.headerGap, and the item count. The count
  * uses typography.label with its weight replaced.
  */
-public final class TitleHeader implements S4.e_2 {
+public final class TitleHeader implements Function2<Object, Object, Object> {
     public final String title;
     public final int count;
 
@@ -31,7 +32,7 @@ public final class TitleHeader implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -5,10 +5,10 @@ import G4.G_2;
 
 import L4.i_2;
 
-import S4.e_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import w0.c_2;
 
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  * Copies one shared URI into the share cache and returns a chooser intent for it. Returns null
  * when the content cannot be opened or copied.
  */
-public final class SharedFileUriResolver extends i_2 implements e_2 {
+public final class SharedFileUriResolver extends i_2 implements Function2<Object, Object, Object> {
     public final ShareIntentBuilder sharing;
     public final String name;
     public final Uri uri;
@@ -47,7 +47,7 @@ public final class SharedFileUriResolver extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((SharedFileUriResolver) o((Continuation) obj2, coroutineScope)).r(Unit.INSTANCE);
     }

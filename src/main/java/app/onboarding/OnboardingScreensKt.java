@@ -37,6 +37,8 @@ import U.w_2;
 
 import V4.BrandAssets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import labels.AppLabels;
 
@@ -95,7 +97,7 @@ public abstract class OnboardingScreensKt {
      * Card for one messenger app: its icon, its label and meta line, then either a success icon or
      * a Connect button. The healthy flag picks between the two and also colors the meta line.
      */
-    public static final void folderStatusCard(AppKind app, String meta, boolean healthy, S4.a_2 onAction, p_2 composer, int changed) {
+    public static final void folderStatusCard(AppKind app, String meta, boolean healthy, Function0 onAction, p_2 composer, int changed) {
         composer.U(185833748);
         // Each parameter owns a 3-bit slot in changed and dirty: app 14, meta 112, healthy 896,
         // the fixed true 7168, onAction 57344. A nonzero caller slot skips the check for that
@@ -211,7 +213,7 @@ public abstract class OnboardingScreensKt {
      * Onboarding step that lists a card per supported app, lets the user add more folders, and
      * moves on. Continue is offered only once a folder exists, and Not now only before.
      */
-    public static final void connectFoldersStep(S4.a_2 onDone, p_2 composer, int changed) {
+    public static final void connectFoldersStep(Function0 onDone, p_2 composer, int changed) {
         int dirty;
         composer.U(-2050228113);
         if ((changed & 6) == 0) {
@@ -356,7 +358,7 @@ public abstract class OnboardingScreensKt {
                     composer.c0(connectAction);
                 }
                 composer.p(false);
-                folderStatusCard(app, meta, healthy, (S4.a_2) connectAction, composer, 3072);
+                folderStatusCard(app, meta, healthy, (Function0) connectAction, composer, 3072);
                 A.c_2.b(composer, c_2.c(companion, Dimens.mediumSpacing));
             }
             composer.p(false);
@@ -371,7 +373,7 @@ public abstract class OnboardingScreensKt {
             ButtonVariant plain = ButtonVariant.Plain;
             // 12585990 is 6 + 3072 + 12582912: it marks the label, the Plain style and the eighth
             // argument as fixed. The action's slot is left 0, so the button checks it itself.
-            Y0.f_2.q("Add another folder", (S4.a_2) addFolderAction, null, plain, null, false, false, true, 0L, composer, 12585990, 372);
+            Y0.f_2.q("Add another folder", (Function0) addFolderAction, null, plain, null, false, false, true, 0L, composer, 12585990, 372);
             float large = Dimens.largeSpacing;
             A.c_2.b(composer, c_2.c(companion, large));
             N0.I_2 captionStyle = WaThemes.typography.caption;
@@ -412,7 +414,7 @@ public abstract class OnboardingScreensKt {
             composer.p(false);
             // The sixth argument is true only while at least one folder exists. 390 is 6 + 384 and
             // marks the label and width modifier as fixed.
-            Y0.f_2.q("Continue", (S4.a_2) continueAction, c_2.b(companion, 1.0F), null, null, !((List) folders.getValue()).isEmpty(), false, false, 0L, composer, 390, 472);
+            Y0.f_2.q("Continue", (Function0) continueAction, c_2.b(companion, 1.0F), null, null, !((List) folders.getValue()).isEmpty(), false, false, 0L, composer, 390, 472);
             composer.S(728764500);
             // "Not now" appears only while the folder list is empty. Its action is built the same
             // way as Continue's, with the same scope, container and onDone.
@@ -426,7 +428,7 @@ public abstract class OnboardingScreensKt {
                 }
                 composer.p(false);
                 // 3462 is 6 + 384 + 3072: label, modifier and Plain style are fixed.
-                Y0.f_2.q("Not now", (S4.a_2) skipAction, c_2.b(companion, 1.0F), plain, null, false, false, false, 0L, composer, 3462, 496);
+                Y0.f_2.q("Not now", (Function0) skipAction, c_2.b(companion, 1.0F), plain, null, false, false, false, 0L, composer, 3462, 496);
             }
             composer.p(false);
             composer.p(true);
@@ -548,7 +550,7 @@ public abstract class OnboardingScreensKt {
      * Hosts the onboarding pages and animates between them under the "onboarding" label. onDone
      * must not be null; the check fails before any composition work.
      */
-    public static final void onboardingHost(S4.a_2 onDone, p_2 composer, int changed) {
+    public static final void onboardingHost(Function0 onDone, p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.U(-809260536);
@@ -567,7 +569,7 @@ public abstract class OnboardingScreensKt {
                 initialPage = new ProviderLambda(19);
                 composer.c0(initialPage);
             }
-            S4.a_2 initialPageFactory = (S4.a_2) initialPage;
+            Function0 initialPageFactory = (Function0) initialPage;
             composer.p(false);
             c0_2 currentPage = (c0_2) Y0.n_2.Q(new Object[0], null, initialPageFactory, composer, 3072, 6);
             boolean dark = (Boolean) composer.k(WaThemes.localReduceMotion);
@@ -601,7 +603,7 @@ public abstract class OnboardingScreensKt {
                 composer.c0(transitions);
             }
             composer.p(false);
-            Y0.n_2.a(page, null, (S4.c_2) transitions, null, "onboarding", null, c0.b_2.c(1326304696, new OnboardingReplay(currentPage, onDone), composer), composer, 1597440);
+            Y0.n_2.a(page, null, (Function1) transitions, null, "onboarding", null, c0.b_2.c(1326304696, new OnboardingReplay(currentPage, onDone), composer), composer, 1597440);
             composer.p(true);
         } else {
             composer.L();
@@ -616,7 +618,7 @@ public abstract class OnboardingScreensKt {
      * Welcome page: logo, headline, intro text, three feature rows and a Get started button that
      * calls onAction.
      */
-    public static final void welcomePage(S4.a_2 onAction, p_2 composer, int changed) {
+    public static final void welcomePage(Function0 onAction, p_2 composer, int changed) {
         int dirty;
         composer.U(-1512477977);
         if ((changed & 6) == 0) {

@@ -1,12 +1,13 @@
 package app.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action of a paged flow's page (index 0 to 2, as the page builds it): each leaves the page
  * through the flow's controller.
  */
-public final class PageAction implements S4.a_2 {
+public final class PageAction implements Function0 {
     public final k3.C_2 controller;
     public final int index;
 
@@ -16,7 +17,7 @@ public final class PageAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.controller.popBackStack();
         return Unit.INSTANCE;
     }

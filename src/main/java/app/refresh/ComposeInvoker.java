@@ -2,12 +2,13 @@ package app.refresh;
 
 import app.theme.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with its captured arguments. Index 0 expects $contents to be a
  * WidgetContent, 1 a g0.q_2, and any other index a c0.a_2.
  */
-public final class ComposeInvoker implements S4.e_2 {
+public final class ComposeInvoker implements Function2<Object, Object, Object> {
 
     public final int $changed;
     public final Object $contents;
@@ -32,7 +33,7 @@ public final class ComposeInvoker implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         U.p_2 composer = (U.p_2) obj;
         Integer num = (Integer) obj2;

@@ -18,6 +18,8 @@ import com.welsalix.app.widget.RecentWidgetConfigActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * settings and the source list from a {@link FolderConnector} and renders mode 0 inside the
  * app theme.
  */
-public final class ConfigScreenContent implements S4.Function2 {
+public final class ConfigScreenContent implements Function2<Object, Object, Object> {
     /**
      * 0 renders the picker column and 1 collects state and then re-enters this class as mode 0.
      * Each constructor fixes the mode, and the mode decides how payload is cast in invoke.
@@ -137,7 +139,7 @@ public final class ConfigScreenContent implements S4.Function2 {
                             composer.c0(doneAction);
                             onDone = doneAction;
                         }
-                        S4.a_2 onDoneClick = (S4.a_2) onDone;
+                        Function0 onDoneClick = (Function0) onDone;
                         composer.p(false);
                         Y0.f_2.q("Done", onDoneClick,
                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(base,

@@ -4,6 +4,9 @@ import com.welsalix.app.R;
 import app.home.ActionRunnable;
 import app.home.HomeUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import labels.AppLabels;
 import app.media.AppKind;
@@ -18,7 +21,7 @@ import java.util.Arrays;
  * Index 0 builds a stats row from a StatusCounts and a WidgetContent. Index 1 builds a column from
  * two Strings. Any other index builds the empty-state action.
  */
-public final class ContentBlock implements S4.f_2 {
+public final class ContentBlock implements Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final Object state;
@@ -36,7 +39,7 @@ public final class ContentBlock implements S4.f_2 {
      * Fixes index 2, which lands in the default branch; state holds the click function and label
      * holds the observed HomeUiState.
      */
-    public ContentBlock(boolean hasAction, S4.c_2 actionFunction, U.Y_2 state) {
+    public ContentBlock(boolean hasAction, Function1 actionFunction, U.Y_2 state) {
         this.index = 2;
         this.hasAction = hasAction;
         this.state = actionFunction;
@@ -44,7 +47,7 @@ public final class ContentBlock implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 T1.r_2 rowScope = (T1.r_2) obj;
@@ -108,10 +111,10 @@ public final class ContentBlock implements S4.f_2 {
                         // The handler is rebuilt only when an input changed or nothing is stored
                         // yet, so clicks keep one ActionRunnable between passes.
                         if (changed || remembered == U.l_2.a) {
-                            remembered = new ActionRunnable((S4.c_2) this.state, appKind, 0);
+                            remembered = new ActionRunnable((Function1) this.state, appKind, 0);
                             composer3.c0(remembered);
                         }
-                        S4.a_2 onClick = (S4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer3.p(false);
                         Y0.f_2.q(str, onClick, null, ButtonVariant.Tinted, null, false, false, false, 0L, composer3, 3072, 500);
                     }

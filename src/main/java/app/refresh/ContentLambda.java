@@ -2,12 +2,13 @@ package app.refresh;
 
 import com.welsalix.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance per variant; index picks the branch of m, and any index other than 0 to 6 falls to
  * the default branch, so new ContentLambda(9) draws the same as variant7.
  */
-public final class ContentLambda implements S4.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public static final ContentLambda variant0 = new ContentLambda(0);
     public static final ContentLambda variant1 = new ContentLambda(1);
@@ -26,7 +27,7 @@ public final class ContentLambda implements S4.e_2 {
 
     // Every variant skips its content when the composer reports that nothing changed.
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;

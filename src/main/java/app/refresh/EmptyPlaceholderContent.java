@@ -1,14 +1,14 @@
 package app.refresh;
 
 import U.p_2;
-import S4.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays MessageBlock with the title, detail and emphasized flag captured at
  * construction.
  */
-public final class EmptyPlaceholderContent implements Function2 {
+public final class EmptyPlaceholderContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String detail;
     public final int defaultFlags;

@@ -3,14 +3,14 @@ package app.refresh;
 import com.welsalix.app.R;
 
 import U.p_2;
-import S4.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content with two variants chosen by variant. Any value other than 0 takes the default
  * branch.
  */
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
 

@@ -2,12 +2,13 @@ package app.refresh;
 
 import app.media.StatusFolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The folder may be null; the icon then receives a null app kind.
  */
-public final class HeaderRow implements S4.f_2 {
+public final class HeaderRow implements Function3<Object, Object, Object, Object> {
 
     public final String $label;
     public final WidgetContent $refresh;
@@ -22,7 +23,7 @@ public final class HeaderRow implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T1.r_2 rowScope = (T1.r_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         ((Number) obj3).intValue();

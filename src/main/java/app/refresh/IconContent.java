@@ -1,11 +1,12 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes {@link WidgetUtils#TintedIcon} with the captured arguments.
  */
-public final class IconContent implements S4.Function2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int iconRes;
     public final float size;
     public final Y1.a_2 tint;

@@ -5,13 +5,13 @@ import app.media.StatusItem;
 import app.work.util.WorkUtils;
 import appwidget.CornerRadiusModifier;
 import kotlin.Unit;
-import functions.ComposableFunction2;
 import glance.BitmapImage;
 import glance.EmptyGlanceModifier;
 import glance.Modifier;
 import glancekt.GlanceHelpers;
 import glanceunit.DpValue;
 import images.GlanceImages;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import padding.Paddings;
 import U.p_2;
@@ -22,7 +22,7 @@ import android.graphics.Bitmap;
  * Widget cell that layers the preview image or a placeholder, an optional header, and the
  * save/follow badge.
  */
-public final class ItemPreview implements ComposableFunction2 {
+public final class ItemPreview implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final boolean $selected;
     public final boolean $showHeader;

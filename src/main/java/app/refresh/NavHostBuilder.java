@@ -11,15 +11,15 @@ import app.screens.ScreenLambda;
 import app.screens.SettingsScreen;
 import app.screens.SourcesScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import S4.c_2;
 
 /**
  * One Function1 serving four jobs, chosen by kind. target must be the type that kind casts to
  * (StatusItem, SourceEntry, MainActivity or k3.C_2), or the call throws ClassCastException.
  */
-public final class NavHostBuilder implements c_2 {
+public final class NavHostBuilder implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -40,7 +40,7 @@ public final class NavHostBuilder implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 U1.a_2 semanticsScope = (U1.a_2) obj;

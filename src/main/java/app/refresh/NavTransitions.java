@@ -2,6 +2,7 @@ package app.refresh;
 
 import app.nav.routes.RouteTransitionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u.f0_2;
 
@@ -10,7 +11,7 @@ import u.f0_2;
  * at construction. When refreshing is true, every transition branch returns a t.C_2 result with a
  * null spec instead of the spring.
  */
-public final class NavTransitions implements S4.c_2 {
+public final class NavTransitions implements Function1 {
 
     public final boolean refreshing;
     public final int index;
@@ -21,7 +22,7 @@ public final class NavTransitions implements S4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         boolean z = this.refreshing;
         switch (this.index) {

@@ -2,12 +2,13 @@ package app.refresh;
 
 import com.welsalix.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws the refresh chip content; any other index draws the sources header.
  */
-public final class RowContent implements S4.f_2 {
+public final class RowContent implements Function3<Object, Object, Object, Object> {
 
     public static final RowContent refreshRow = new RowContent(0);
     public static final RowContent sourcesRow = new RowContent(1);
@@ -19,7 +20,7 @@ public final class RowContent implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 T1.r_2 rowScope = (T1.r_2) obj;

@@ -6,7 +6,6 @@ import app.filter.TypedLambdaSwitch;
 import app.media.StatusItem;
 import app.work.util.WorkUtils;
 import kotlin.Unit;
-import functions.ComposableFunction2;
 import glance.EmptyGlanceModifier;
 import glancekt.GlanceHelpers;
 import U.p_2;
@@ -14,12 +13,14 @@ import U.p_2;
 import com.welsalix.app.widget.SaveStatusAction;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Widget badge for one status item. It shows one of three icons, or nothing, depending on the
  * saved state, the following flag and the threshold.
  */
-public final class SaveStatusContent implements ComposableFunction2 {
+public final class SaveStatusContent implements Function2<Object, Object, Object> {
     public final float $threshold;
     public final StatusItem $source;
     public final boolean $isFollowing;
@@ -78,7 +79,7 @@ public final class SaveStatusContent implements ComposableFunction2 {
                     remembered = new TypedLambdaSwitch(9);
                     composer4.updateRememberedValue(remembered);
                 }
-                S4.c_2 semanticsBlock = (S4.c_2) remembered;
+                Function1 semanticsBlock = (Function1) remembered;
                 composer4.end(false);
                 G4.G_2.b(U1.c_2.a(clickable, semanticsBlock), Alignment.CENTER, ComposableSingletons.lambda5, composer4, 384, 0);
                 // This closes the outer group opened at the start of this branch. The inner

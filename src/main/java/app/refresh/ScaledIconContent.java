@@ -1,12 +1,13 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the image resource at 60% of the given size, tinted with
  * {@link WidgetColors#backgroundBrush}.
  */
-public final class ScaledIconContent implements S4.Function2 {
+public final class ScaledIconContent implements Function2<Object, Object, Object> {
     public final int iconRes;
     public final float size;
 

@@ -3,7 +3,7 @@ package app.refresh;
 import app.media.StatusFolder;
 import appwidget.WidgetHandle;
 import kotlin.Unit;
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import runtime.LongState;
 
 import com.welsalix.app.widget.RecentWidgetConfigActivity;
@@ -12,7 +12,7 @@ import com.welsalix.app.widget.RecentWidgetConfigActivity;
  * Row click handler that confirms the chosen source for the widget. $mode decides how
  * the source id is read from $value.
  */
-public final class SelectSourceAction2 implements S4.a_2 {
+public final class SelectSourceAction2 implements Function0 {
     public final RecentWidgetConfigActivity $activity;
     public final int $mode;
     public final int $index;
@@ -28,7 +28,7 @@ public final class SelectSourceAction2 implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Mode 0 expects $value to be a LongState and passes its current value. Any other mode
         // expects a StatusFolder and passes its id. A mismatched type throws ClassCastException on

@@ -3,7 +3,7 @@ package app.refresh;
 import app.theme.WaColors;
 import app.work.util.WorkUtils;
 import kotlin.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import material.Icons;
 import U.p_2;
 import runtime.LongState;
@@ -12,7 +12,7 @@ import runtime.LongState;
  * Check mark for the two fixed source rows. Mode 0 is checked when the selected id is -1, and any
  * other mode when it is 0. A single selected value therefore checks at most one of them.
  */
-public final class SelectedIndicator implements ComposableFunction2 {
+public final class SelectedIndicator implements Function2<Object, Object, Object> {
     public final int mode;
     public final LongState $state;
     public final WaColors $theme;

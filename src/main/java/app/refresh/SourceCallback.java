@@ -3,9 +3,9 @@ package app.refresh;
 import app.filter.TypedLambdaSwitch;
 import appwidget.WidgetHandle;
 import descriptors.Descriptors;
-import functions.ComposableFunction0;
 import kinds.StructureKinds;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import serialinternal.GeneratedDescriptor;
 
 import com.welsalix.app.widget.RecentWidgetConfigActivity;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One class with unrelated roles chosen by mode. Modes 0 and 1 are source-row callbacks, and mode
  * 2 builds serial descriptors.
  */
-public final class SourceCallback implements ComposableFunction0 {
+public final class SourceCallback implements Function0<Object> {
     public final int $index;
     public final Object $state;
     public final Object activity;

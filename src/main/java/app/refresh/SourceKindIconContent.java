@@ -2,11 +2,12 @@ package app.refresh;
 
 import app.media.AppKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes {@link WidgetUtils#FolderIcon} with the captured arguments.
  */
-public final class SourceKindIconContent implements S4.Function2 {
+public final class SourceKindIconContent implements Function2<Object, Object, Object> {
     public final AppKind kind;
     public final float size;
     public final int changed;

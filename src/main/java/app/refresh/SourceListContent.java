@@ -13,13 +13,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of the source list: a header row that opens the app, then either the
  * empty-state box or the rows that fit into the given size ("All sources" first when there
  * is more than one source), each row selecting its source on click.
  */
-public final class SourceListContent implements S4.Function3 {
+public final class SourceListContent implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final long size;
     public final U.Y_2 sources;
@@ -153,7 +155,7 @@ public final class SourceListContent implements S4.Function3 {
                         rowBlock = new NavHostBuilder(isRowItemSelected, entry, 1);
                         composer.c0(rowBlock);
                     }
-                    S4.c_2 rowBlockFunction = (S4.c_2) rowBlock;
+                    Function1 rowBlockFunction = (Function1) rowBlock;
                     composer.p(false);
                     L1.q_2 rowFinalModifier = U1.c_2.a(sourceEntryWithClickable, rowBlockFunction);
                     boolean compact = this.compact;

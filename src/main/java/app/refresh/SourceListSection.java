@@ -6,8 +6,8 @@ import app.settings.FolderRowIcon;
 import app.theme.WaColors;
 import appwidget.WidgetHandle;
 import kotlin.Unit;
-import functions.ComposableFunction0;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import labels.FolderLabels;
 import lambdas.ComposableLambdas;
 import lambdas.ThemeStyle;
@@ -28,7 +28,7 @@ import java.util.List;
  * One settings row per StatusFolder in sourcesState. Tapping a row confirms that folder's id for
  * the widget.
  */
-public final class SourceListSection implements ContentFunction {
+public final class SourceListSection implements Function3<Object, Object, Object, Object> {
     public final LongState $selected$delegate;
     public final RecentWidgetConfigActivity activity;
     public final WidgetHandle state;
@@ -103,7 +103,7 @@ public final class SourceListSection implements ContentFunction {
                     remembered = new SelectSourceAction2(source, this.activity, handle, widgetId, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                S4.a_2 composableFunction0 = (S4.a_2) remembered;
+                Function0 composableFunction0 = (Function0) remembered;
                 composer.end(false);
                 SettingsRows.settingsRow(title, null, subtitle, null, iconContent, trailingContent, 0L, false, composableFunction0, composer, 221184, 202);
                 row = nextRow;

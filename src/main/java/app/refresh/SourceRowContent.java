@@ -2,12 +2,13 @@ package app.refresh;
 
 import com.welsalix.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for one source: the source-kind icon, the label (accent-tinted when selected),
  * the detail unless the row is compact, and a trailing icon when selected.
  */
-public final class SourceRowContent implements S4.Function3 {
+public final class SourceRowContent implements Function3<Object, Object, Object, Object> {
     public final SourceEntry source;
     public final boolean selected;
     public final boolean compact;

@@ -15,11 +15,11 @@ import coloranim.ColorAnimation;
 import composeext.Nodes;
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.ActionFunction;
-import functions.ComposableFunction0;
-import functions.ContentFunction;
 import graphics.ColorValue;
 import graphics.Colors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.ThemeStyle;
@@ -58,7 +58,7 @@ import java.util.List;
  * Mode 0 draws the "Follow" and "All sources" rows. Mode 1 draws a segmented control whose
  * highlight slides to the selected segment.
  */
-public final class SourceSection implements ContentFunction {
+public final class SourceSection implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object $selected$delegate;
     public final Object $state;
@@ -75,7 +75,7 @@ public final class SourceSection implements ContentFunction {
         this.$selected$delegate = selected;
     }
 
-    public SourceSection(List segments, int index, WaColors waColors, HapticFeedback haptics, ActionFunction onSelect) {
+    public SourceSection(List segments, int index, WaColors waColors, HapticFeedback haptics, Function1 onSelect) {
         this.mode = 1;
         this.activity = segments;
         this.$index = index;
@@ -118,7 +118,7 @@ public final class SourceSection implements ContentFunction {
                             remembered = new SourceCallback(activity, handle, widgetId, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction0 onFollow = (ComposableFunction0) remembered;
+                        Function0 onFollow = (Function0) remembered;
                         composer.end(false);
                         SettingsRows.settingsRow("Follow Keeplet", null, "Matches the source selected in the app or the switcher widget",
                                 null, titleContent, followIndicator, 0L, false, onFollow, composer, 221574, 202);
@@ -139,7 +139,7 @@ public final class SourceSection implements ContentFunction {
                             remembered2 = new SourceCallback(activity, handle, widgetId, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ComposableFunction0 composableFunction0 = (ComposableFunction0) remembered2;
+                        Function0 composableFunction0 = (Function0) remembered2;
                         composer.end(false);
                         SettingsRows.settingsRow("All sources", null, null, null, allSourcesIcon, allSourcesIndicator, 0L, false, composableFunction0, composer, 221190, 206);
                     }
@@ -198,7 +198,7 @@ public final class SourceSection implements ContentFunction {
                             remembered = new TypedLambdaSwitch(24);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionFunction layerBlock = (ActionFunction) remembered;
+                        Function1 layerBlock = (Function1) remembered;
                         composer.end(false);
                         g0.q_2 layeredIndicator = androidx.compose.ui.graphics.a_2.a(sizedIndicator, layerBlock);
                         WaColors theme = this.theme;
@@ -268,14 +268,14 @@ public final class SourceSection implements ContentFunction {
                                 semanticsValue = new NavTransitions(1, isSelected);
                                 composer.updateRememberedValue(semanticsValue);
                             }
-                            ActionFunction semanticsBlock = (ActionFunction) semanticsValue;
+                            Function1 semanticsBlock = (Function1) semanticsValue;
                             composer.end(false);
                             UiModifier cellWithSemantics = SemanticsModifier.semantics(cell, false, semanticsBlock);
                             composer.startReplaceGroup(-1213994948);
                             boolean changedSelected2 = composer.changedBoolean(isSelected);
                             HapticFeedback haptics = (HapticFeedback) this.$state;
                             boolean changedHaptics = changedSelected2 | composer.changed(haptics);
-                            ActionFunction onSelect = (ActionFunction) this.$selected$delegate;
+                            Function1 onSelect = (Function1) this.$selected$delegate;
                             // The tap handler is rebuilt when the selection, haptics, onSelect or
                             // segment index changes, so it never fires with stale values.
                             boolean changedAny = changedHaptics | composer.changedInstance(onSelect) | composer.changedInt(segmentIndex);
@@ -285,7 +285,7 @@ public final class SourceSection implements ContentFunction {
                                 composer.updateRememberedValue(tap);
                                 clickValue = tap;
                             }
-                            ComposableFunction0 onClick = (ComposableFunction0) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             composer.end(false);
                             UiModifier clickableCell = ComposedModifiers.composed(cellWithSemantics, new SectionLambda(3, onClick));
                             C0.H_2 boxPolicy = Boxes.boxPolicy(UiAlignment.boxAlignment, false);

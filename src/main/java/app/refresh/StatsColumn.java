@@ -7,9 +7,10 @@ import app.sources.StatusCounts;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatsColumn implements S4.f_2 {
+public final class StatsColumn implements Function3<Object, Object, Object, Object> {
 
     public final WidgetContent $refresh;
     public final boolean $showRefresh;
@@ -35,7 +36,7 @@ public final class StatsColumn implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T1.h_2 columnScope = (T1.h_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         ((Number) obj3).intValue();

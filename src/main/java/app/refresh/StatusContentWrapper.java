@@ -1,17 +1,17 @@
 package app.refresh;
 
 import U.p_2;
-import S4.Function2;
 import app.media.StatusFolder;
 import app.settings2.AppSettings;
 import app.sources.StatusCounts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows either a compact ContentBlock or a full StatsColumn, depending on
  * the widget's height (under 100 is compact). All inputs are fixed at construction.
  */
-public final class StatusContentWrapper implements Function2 {
+public final class StatusContentWrapper implements Function2<Object, Object, Object> {
     public final boolean showRefresh;
     public final WidgetContent widget;
     public final String label;

@@ -7,14 +7,14 @@ import java.util.Set;
 
 import U.p_2;
 import T1.ColumnScope;
-import S4.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stacks rows of thumbnails built from items, perRow and groupSize.
  */
-public final class StatusGridColumn implements Function3 {
+public final class StatusGridColumn implements Function3<Object, Object, Object, Object> {
     public final float thumbSize;
     public final List items;
     public final WidgetConfigScreen screen;

@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Set;
 
 import U.p_2;
-import S4.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays StatusGrid with the arguments captured at construction.
  */
-public final class StatusGridContent implements Function2 {
+public final class StatusGridContent implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final List items;
     public final int columns;

@@ -6,17 +6,17 @@ import java.util.Set;
 import U.p_2;
 import T1.ColumnScope;
 import G4.v_2;
-import S4.Function3;
 import app.media.StatusFolder;
 import app.media.StatusItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget column: a folder header and an 8 spacer, followed by exactly one of a stub, three
  * messages or the grid.
  */
-public final class StatusScreenColumn implements Function3 {
+public final class StatusScreenColumn implements Function3<Object, Object, Object, Object> {
     public final T4.t_2 gridSpec;
     public final U.Y_2 locked;
     public final float spacing;

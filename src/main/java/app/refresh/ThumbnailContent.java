@@ -3,15 +3,15 @@ package app.refresh;
 import android.graphics.Bitmap;
 
 import U.p_2;
-import S4.Function2;
 import app.media.StatusItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays StatusThumbnail with the item, bitmap, size and selection captured
  * at construction.
  */
-public final class ThumbnailContent implements Function2 {
+public final class ThumbnailContent implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final StatusItem item;
     public final float thumbSize;

@@ -10,14 +10,14 @@ import U.p_2;
 import F4.i_2;
 import T1.RowScope;
 import app.media.StatusItem;
-import S4.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one row of (StatusItem, Bitmap) pairs as thumbnails.
  */
-public final class ThumbnailRowContent implements Function3 {
+public final class ThumbnailRowContent implements Function3<Object, Object, Object, Object> {
     public final float itemSpacing;
     public final List items;
     public final WidgetConfigScreen screen;

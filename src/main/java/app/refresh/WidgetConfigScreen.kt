@@ -355,7 +355,7 @@ class WidgetConfigScreen : N1.P_2() {
                 onClick = NavHostBuilder(isVideo, item, 0)
                 composer.c0(onClick)
             }
-            val clickAction = onClick as S4.c_2
+            val clickAction = onClick as (Any?) -> Any?
             composer.p(false)
             G4.G_2.b(
                 U1.c_2.a(tileModifier, clickAction),

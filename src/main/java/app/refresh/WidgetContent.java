@@ -17,6 +17,7 @@ import glance.GlanceAppWidget;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The stats widget (variant 0, QuickAccessReceiver) and the sources widget (variant 1,
@@ -36,7 +37,7 @@ public final class WidgetContent extends GlanceAppWidget {
 
     /** provideGlance: the widget's content by variant. */
     public Object execute(kotlin.coroutines.Continuation continuation) {
-        w0.c_2.L((S4.e_2) (composer, changed) -> {
+        w0.c_2.L((Function2) (composer, changed) -> {
             if (variant == 0) renderHeader(0, (U.p_2) composer);
             else renderSourceFilter(0, (U.p_2) composer);
             return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the captured folder id into the given preferences under {@link WidgetUtils#widgetFolderKey}.
  */
-public final class WidgetFolderSaver extends L4.SuspendLambda implements S4.Function2 {
+public final class WidgetFolderSaver extends L4.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final long $folderId;
 

@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The content of each NavHost destination, chosen by index: 0 home, 1 sources, 2 settings,
  * 3 saved (filter), 4 viewer. Each composes its destination's screen.
  */
-public final class ScreenLambda implements S4.g {
+public final class ScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     public final k3.C_2 navController;
     public final int index;
 
@@ -16,7 +17,7 @@ public final class ScreenLambda implements S4.g {
     }
 
     @Override
-    public final Object i(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         switch (this.index) {
             case 0:

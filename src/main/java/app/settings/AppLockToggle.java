@@ -2,9 +2,10 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Success of the App Lock confirmation prompt (kind 1): stores the new App Lock value. */
-public final class AppLockToggle implements S4.a_2 {
+public final class AppLockToggle implements Function0 {
     public final FolderViewModel viewModel;
     public final boolean enabled;
     public final int kind;
@@ -16,7 +17,7 @@ public final class AppLockToggle implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         FolderViewModel vm = this.viewModel;
         e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getSession().setAppLockEnabled(this.enabled, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;

@@ -2,24 +2,26 @@ package app.settings;
 
 import U.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of seven screens with the stored action. Kind picks the screen, and every kind
  * forwards the same stored flags.
  */
-public final class ComposableReplay implements S4.e_2 {
-    public final S4.a_2 action;
+public final class ComposableReplay implements Function2<Object, Object, Object> {
+    public final Function0 action;
     public final int flags;
     public final int kind;
 
-    public ComposableReplay(int flags, int kind, S4.a_2 action) {
+    public ComposableReplay(int flags, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;
     }
 
-    @Override // functions.ComposableFunction2
-    public final Object m(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
         ((Integer) changed).intValue();
         switch (this.kind) {

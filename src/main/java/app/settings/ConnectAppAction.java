@@ -2,9 +2,10 @@ package app.settings;
 
 import app.media.AppKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import sources.SourcesViewModel;
 
-public final class ConnectAppAction implements S4.a_2 {
+public final class ConnectAppAction implements Function0 {
     public final int variant;
     public final SourcesViewModel viewModel;
     public final AppKind appKind;
@@ -20,7 +21,7 @@ public final class ConnectAppAction implements S4.a_2 {
      * model.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.select(this.appKind);

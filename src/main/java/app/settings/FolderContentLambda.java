@@ -13,6 +13,8 @@ import app.media.SourceHealth;
 import app.media.SourceRecord;
 import app.media.StatusFolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import labels.AppLabels;
 import sources.SourcesViewModel;
 import app.theme.WaColors;
@@ -23,7 +25,7 @@ import app.viewer.ViewerUiState;
 import app.work.util.WorkUtils;
 
 // Variant 0 draws the folder section rows, variant 1 the viewer details bar.
-public final class FolderContentLambda implements S4.f_2 {
+public final class FolderContentLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -35,7 +37,7 @@ public final class FolderContentLambda implements S4.f_2 {
     /**
      * Variant 1 constructor: the uiState holder is kept in state and read for the item count.
      */
-    public FolderContentLambda(ViewerItem item, D.d_2 listState, S4.a_2 onClose, MessageListViewModel viewModel, Context context, Y_2 uiState) {
+    public FolderContentLambda(ViewerItem item, D.d_2 listState, Function0 onClose, MessageListViewModel viewModel, Context context, Y_2 uiState) {
         this.variant = 1;
         this.first = item;
         this.second = listState;
@@ -60,7 +62,7 @@ public final class FolderContentLambda implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 U.p_2 composer = (U.p_2) composerArg;
@@ -88,7 +90,7 @@ public final class FolderContentLambda implements S4.f_2 {
                             rememberedValue = new ReconnectAction(sourcesViewModel, sourceRecord, 0);
                             composer.c0(rememberedValue);
                         }
-                        S4.a_2 onReconnect = (S4.a_2) rememberedValue;
+                        Function0 onReconnect = (Function0) rememberedValue;
                         composer.p(false);
                         Y0.f_2.e("Reconnect…", null, null, null, null, null, waColors.accent, false, onReconnect, composer, 6, 190);
                         Y0.f_2.j(16, composer, 6, 0);
@@ -124,7 +126,7 @@ public final class FolderContentLambda implements S4.f_2 {
                             rememberedValue2 = new SetStateAction(statusFolder, this.state, 0);
                             composer.c0(rememberedValue2);
                         }
-                        S4.a_2 onSelect = (S4.a_2) rememberedValue2;
+                        Function0 onSelect = (Function0) rememberedValue2;
                         composer.p(false);
                         Y0.f_2.e(label, null, subtitle, null, leadingContent, trailingContent, 0L, false, onSelect, composer, 221184, 202);
                         Y0.f_2.j(0.0f, composer, 0, 1);
@@ -139,7 +141,7 @@ public final class FolderContentLambda implements S4.f_2 {
                         rememberedValue3 = new DisconnectAction(sourceRecord, 3, (Y_2) this.fifth);
                         composer.c0(rememberedValue3);
                     }
-                    S4.a_2 onDisconnect = (S4.a_2) rememberedValue3;
+                    Function0 onDisconnect = (Function0) rememberedValue3;
                     composer.p(false);
                     Y0.f_2.e("Disconnect", null, null, null, null, null, ((WaColors) this.second).destructive, false, onDisconnect, composer, 6, 190);
                 } else {
@@ -166,9 +168,9 @@ public final class FolderContentLambda implements S4.f_2 {
                     rememberedValue4 = new DetailLoadAction(messageListViewModel, context, viewerItem, 0);
                     composer2.c0(rememberedValue4);
                 }
-                S4.a_2 onLoad = (S4.a_2) rememberedValue4;
+                Function0 onLoad = (Function0) rememberedValue4;
                 composer2.p(false);
-                WorkUtils.DetailsBar(viewerItem, iPosition, size, (S4.a_2) this.third, onLoad, composer2, 0);
+                WorkUtils.DetailsBar(viewerItem, iPosition, size, (Function0) this.third, onLoad, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

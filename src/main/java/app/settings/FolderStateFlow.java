@@ -4,9 +4,10 @@ import java.util.List;
 
 import app.settings2.AppSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 // Combine step: merges settings, sources, status folders and position into a SettingsState.
-public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
+public final class FolderStateFlow extends L4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public AppSettings settings;
     public List sources;
     public List statusFolders;
@@ -17,7 +18,7 @@ public final class FolderStateFlow extends L4.i_2 implements S4.h_2 {
      * FolderViewModel, and a fresh instance holds them, so two emissions never share fields.
      */
     @Override
-    public final Object f(Object settingsArg, Object sourcesArg, Object statusFoldersArg, Object positionArg, Object continuationArg) {
+    public final Object invoke(Object settingsArg, Object sourcesArg, Object statusFoldersArg, Object positionArg, Object continuationArg) {
         AppSettings appSettings = (AppSettings) settingsArg;
         List sourceList = (List) sourcesArg;
         List statusFolderList = (List) statusFoldersArg;

@@ -30,12 +30,14 @@ import app.folder.FolderConnector;
 
 import app.media.AppKind;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import sources.SourcesViewModel;
 
 
 
-import S4.Function3;
 
 import kotlin.Unit;
 
@@ -52,7 +54,7 @@ import java.util.List;
  * Content of a grouped settings section: the app lock rows (variant 0) or the
  * list of app folders to connect (variant 1).
  */
-public final class LockAndFolderSection implements Function3 {
+public final class LockAndFolderSection implements Function3<Object, Object, Object, Object> {
     // Selects which of the two sections this instance renders.
     public final int variant;
     /**
@@ -167,7 +169,7 @@ public final class LockAndFolderSection implements Function3 {
                         rememberedValue = new SettingsActions(context, 0, folderViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    S4.c_2 actionFunction = (S4.c_2) rememberedValue;
+                    Function1 actionFunction = (Function1) rememberedValue;
                     composer.p(false);
                     WorkUtils.SettingRow("App Lock", "Unlock with biometrics or your screen lock", imageVector, colorOf, appLockOn, actionFunction, composer, 3126);
                     // The timeout picker appears only while app lock is on. Turning the lock off
@@ -213,7 +215,7 @@ public final class LockAndFolderSection implements Function3 {
                             rememberedValue2 = new ModeSelectionHandler(folderViewModel, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        S4.c_2 actionFunction2 = (S4.c_2) rememberedValue2;
+                        Function1 actionFunction2 = (Function1) rememberedValue2;
                         composer.p(false);
                         // The picker spans the full width (fraction 1.0f).
                         ListWidgets.segmentedControl(listOf, ordinal, actionFunction2, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 3078);
@@ -276,7 +278,7 @@ public final class LockAndFolderSection implements Function3 {
                             rememberedValue3 = new ConnectAppAction(connectActions, appKind, 0);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        S4.a_2 onClick = (S4.a_2) rememberedValue3;
+                        Function0 onClick = (Function0) rememberedValue3;
                         composer2.p(false);
                         Y0.f_2.e(title, null, subtitle, null, composableLambda, null, waColors.accent, false, onClick, composer2, 24576, 170);
                         index = nextIndex;
@@ -297,7 +299,7 @@ public final class LockAndFolderSection implements Function3 {
                         rememberedValue4 = new SelectAccountTypeAction(connectActions, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    S4.a_2 onAddFolder = (S4.a_2) rememberedValue4;
+                    Function0 onAddFolder = (Function0) rememberedValue4;
                     composer2.p(false);
                     // This row is always rendered, even when the app list is empty.
                     Y0.f_2.e("Add another folder", null, "Any folder that contains a .Statuses folder", null, composableLambda2, null, waColors.accent, false, onAddFolder, composer2, 24966, 170);

@@ -2,13 +2,14 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The int argument indexes each enum's entries list: kind 0 sets the lock timeout, 2 sets the
  * theme mode, any other kind sets the background refresh. An index outside entries throws from List.get.
  */
-public final class ModeSelectionHandler implements S4.c_2 {
+public final class ModeSelectionHandler implements Function1 {
     public final int kind;
     public final FolderViewModel owner;
 
@@ -18,7 +19,7 @@ public final class ModeSelectionHandler implements S4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int timeoutIndex = (Integer) obj;

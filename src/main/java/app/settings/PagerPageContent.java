@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** StatusPane's pager page (kind 6; the pager variant nothing constructs): marks the current page. */
-public final class PagerPageContent implements S4.e_2 {
+public final class PagerPageContent implements Function2<Object, Object, Object> {
     public final Object host;
     public final int kind;
     public final U.c0_2 page;
@@ -15,7 +16,7 @@ public final class PagerPageContent implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((U.p_2) composer).push("page").description = "Page " + (this.page.j() + 1);
         ((U.p_2) composer).pop();
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.settings;
 
 import app.media.SourceRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import sources.SourcesViewModel;
 
-public final class ReconnectAction implements S4.a_2 {
+public final class ReconnectAction implements Function0 {
     public final int variant;
     public final SourcesViewModel viewModel;
     public final SourceRecord source;
@@ -20,7 +21,7 @@ public final class ReconnectAction implements S4.a_2 {
      * so only the source is given.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.picker.rebind(null, this.source);

@@ -2,9 +2,10 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click on a save location entry of the settings screen (kind 2): stores that location. */
-public final class SaveLocationAction implements S4.a_2 {
+public final class SaveLocationAction implements Function0 {
     public final FolderViewModel viewModel;
     public final int kind;
     public final media.SaveLocation location;
@@ -16,7 +17,7 @@ public final class SaveLocationAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         FolderViewModel vm = this.viewModel;
         e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getSession().setSaveLocation(this.location, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;

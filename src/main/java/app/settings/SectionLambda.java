@@ -8,6 +8,8 @@ import app.refresh.WidgetColors;
 import app.refresh.WidgetTextStyles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.MaterialWidgets;
 import Q.o1_2;
@@ -22,7 +24,7 @@ import java.util.List;
  * Kind picks one of five bodies, and the type of content depends on it: a String, a List of
  * InfoRow, StatusCounts, a click function, or a ComposableLambda. A mismatch fails at the cast.
  */
-public final class SectionLambda implements functions.ContentFunction {
+public final class SectionLambda implements Function3<Object, Object, Object, Object> {
     public final Object content;
     public final int kind;
 
@@ -31,7 +33,7 @@ public final class SectionLambda implements functions.ContentFunction {
         this.content = content;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
@@ -187,7 +189,7 @@ public final class SectionLambda implements functions.ContentFunction {
                 composer4.endGroup(false);
                 // content is the click handler given to the clickable modifier built on top of the
                 // one passed in.
-                g0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, null, (functions.ComposableFunction0) this.content, 252);
+                g0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, null, (Function0) this.content, 252);
                 composer4.endGroup(false);
                 return clickableModifier;
             }

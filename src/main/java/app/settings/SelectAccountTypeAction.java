@@ -2,9 +2,10 @@ package app.settings;
 
 import app.media.AppKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import sources.SourcesViewModel;
 
-public final class SelectAccountTypeAction implements S4.a_2 {
+public final class SelectAccountTypeAction implements Function0 {
     public final int variant;
     public final SourcesViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class SelectAccountTypeAction implements S4.a_2 {
      * AppKind.OTHER with no source.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.picker.rebind(AppKind.OTHER, null);

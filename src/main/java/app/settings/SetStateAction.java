@@ -4,8 +4,9 @@ import U.Y_2;
 
 import app.media.StatusFolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetStateAction implements S4.a_2 {
+public final class SetStateAction implements Function0 {
     public final int variant;
     public final StatusFolder folder;
     public final Y_2 state;
@@ -20,7 +21,7 @@ public final class SetStateAction implements S4.a_2 {
      * Every variant writes this folder into the state holder, replacing its previous value.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.folder);

@@ -28,13 +28,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that dispatches on kind. What payload and target hold differs per case,
  * and each case casts them, so a kind paired with the wrong objects fails with ClassCastException.
  */
-public final class SettingsActions implements S4.c_2 {
+public final class SettingsActions implements Function1 {
     public final int kind;
 
     public final Object payload;
@@ -54,7 +55,7 @@ public final class SettingsActions implements S4.c_2 {
         this.payload = payload;
     }
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 // Toggling App Lock needs a MainActivity; if the context does not resolve to one,

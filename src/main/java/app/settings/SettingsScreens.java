@@ -23,6 +23,10 @@ import app.theme.WaColors;
 import app.theme.WaThemes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import sources.FolderPicker;
 import sources.SourcesViewModel;
 
@@ -56,8 +60,8 @@ public final class SettingsScreens {
         composer.p(false);
     }
 
-    public static void button(String text, S4.a_2 onClick, U.p_2 composer) {
-        Q.X_2.e(onClick, null, true, null, null, null, null, null, null, new c0.a_2((S4.f_2) (scope, c, ch) -> {
+    public static void button(String text, Function0 onClick, U.p_2 composer) {
+        Q.X_2.e(onClick, null, true, null, null, null, null, null, null, new c0.a_2((Function3) (scope, c, ch) -> {
             Q.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false, text.hashCode()), composer, 805306368, 506);
@@ -70,7 +74,7 @@ public final class SettingsScreens {
         WaColors colors = (WaColors) composer.k(WaThemes.localColors);
         U.Y_2 state = (U.Y_2) Y.k.y(vm.state, composer);
         app.settings2.AppSettings settings = ((SettingsState) state.getValue()).settings;
-        S4.a_2 openSources = () -> {
+        Function0 openSources = () -> {
             navController.navigate(SourcesScreen.INSTANCE);
             return Unit.INSTANCE;
         };
@@ -100,7 +104,7 @@ public final class SettingsScreens {
     }
 
     /** Sources: each source's folders with health and count, reconnect, rename, disconnect, and connecting another. */
-    public static void SourcesScreen(S4.a_2 onBack, U.p_2 composer, int changed) {
+    public static void SourcesScreen(Function0 onBack, U.p_2 composer, int changed) {
         composer.U(1133571245);
         FolderViewModel vm = viewModel(FolderViewModel.class, 2, composer);
         FolderConnector connector = (FolderConnector) composer.k(CompositionLocals.LocalFolderConnector);
@@ -147,7 +151,7 @@ public final class SettingsScreens {
 
         StatusFolder folder = (StatusFolder) renaming.getValue();
         if (folder != null) {
-            U.d_2.f((S4.e_2) (scope, c) -> {
+            U.d_2.f((Function2) (scope, c) -> {
                 input.setValue(folder.label);
                 return Unit.INSTANCE;
             }, composer, folder);
@@ -156,7 +160,7 @@ public final class SettingsScreens {
             U.p_2.Node field = composer.push("textField");
             field.text = (String) input.getValue();
             field.description = "Name";
-            field.handlers.put("text", (S4.c_2) value -> {
+            field.handlers.put("text", (Function1) value -> {
                 input.setValue(value);
                 return Unit.INSTANCE;
             });
@@ -171,7 +175,7 @@ public final class SettingsScreens {
         SourceRecord leaving = (SourceRecord) disconnecting.getValue();
         if (leaving != null) {
             U.p_2.Node dialog = composer.push("dialog");
-            new FilterMenuAction(2, leaving).m(composer, 0);
+            new FilterMenuAction(2, leaving).invoke(composer, 0);
             new StatusPane(vm, leaving, disconnecting, colors, 1).invoke(composer, 0);
             button("Cancel", () -> {
                 disconnecting.setValue(null);

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * row, any other value draws the folder-access and app-info rows. The constructor used fixes both
  * kind and what context holds.
  */
-public final class SettingsSectionContent implements S4.f_2 {
+public final class SettingsSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
-    public final S4.a_2 onAction;
+    public final Function0 onAction;
     public final Y_2 state;
 
     /**
@@ -28,14 +30,14 @@ public final class SettingsSectionContent implements S4.f_2 {
      */
     public final Object context;
 
-    public SettingsSectionContent(S4.a_2 onAction, Context context, Y_2 state) {
+    public SettingsSectionContent(Function0 onAction, Context context, Y_2 state) {
         this.kind = 1;
         this.onAction = onAction;
         this.context = context;
         this.state = state;
     }
 
-    public SettingsSectionContent(S4.a_2 onAction, Y_2 state, app.theme.WaColors context) {
+    public SettingsSectionContent(Function0 onAction, Y_2 state, app.theme.WaColors context) {
         this.kind = 0;
         this.onAction = onAction;
         this.state = state;
@@ -43,7 +45,7 @@ public final class SettingsSectionContent implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object object, Object composer, Object changed) {
+    public final Object invoke(Object object, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 A.B_2 $this$GroupedSection = (A.B_2) object;
@@ -153,7 +155,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                     Y0.f_2.j(0.0F, $composer, 0, 1);
 
                     c0.a_2 icon = SettingsIcons.appInfoIcon;
-                    S4.a_2 action;
+                    Function0 action;
                     $composer.S(-681744813);
                     Context context = (Context) this.context;
                     // The stored action is rebuilt only when the context changed or nothing was
@@ -164,7 +166,7 @@ public final class SettingsSectionContent implements S4.f_2 {
                         rememberedValue = new SmallActions(0, context);
                         $composer.c0(rememberedValue);
                     }
-                    action = (S4.a_2) rememberedValue;
+                    action = (Function0) rememberedValue;
                     $composer.p(false);
                     Y0.f_2.e("App info", null, "Android settings for WelsaLix", null, icon, null,
                             0L, true, action, $composer, 12607878, 106);

@@ -4,11 +4,12 @@ import java.io.File;
 
 import app.media2.ShareIntentBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small no-argument actions sharing one class; {@code kind} picks which one runs.
  */
-public final class SmallActions implements S4.a_2 {
+public final class SmallActions implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class SmallActions implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // "App info": the system's details screen of this app.

@@ -5,13 +5,14 @@ import app.viewer.ViewerUiState;
 
 import U.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the conversion applied before the value is written to state. Kind 3 only reads, and
  * kind 2 and the default behave the same.
  */
-public final class StateSetter implements S4.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final Y_2 state;
 
@@ -20,8 +21,8 @@ public final class StateSetter implements S4.c_2 {
         this.state = state;
     }
 
-    @Override // functions.ActionFunction
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String value = (String) obj;

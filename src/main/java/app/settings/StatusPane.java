@@ -1,6 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.MaterialWidgets;
 
@@ -19,7 +22,7 @@ import java.util.List;
  * runtime type of first through fourth. If a field does not match the chosen kind, a
  * ClassCastException is thrown at the first cast, not at construction.
  */
-public final class StatusPane implements functions.ComposableFunction2 {
+public final class StatusPane implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +41,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
         this.fourth = fourth;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         p_2 $composer = (p_2) composerArg;
         int intValue = ((Number) changed).intValue();
@@ -67,7 +70,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                     if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
                         $composer.updateRememberedValue(remembered = new SubmitAction(folderViewModel, statusFolder, input, (Y_2) this.fourth, 0));
                     }
-                    S4.a_2 onClick = (S4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     $composer.endGroup(false);
                     Q.X_2.e(onClick, null, enabled, null, null, null, null, null, null, SettingsIcons.saveButtonContent, $composer, 805306368, 506);
                 }
@@ -89,7 +92,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                         remembered = new app.filter.SelectionActions(folderViewModel2, sourceRecord, (Y_2) this.third, 1);
                         $composer.updateRememberedValue(remembered);
                     }
-                    S4.a_2 onClick = (S4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     $composer.endGroup(false);
                     Q.X_2.e(onClick, null, false, null, null, null, null, null, null,
                             c0.b_2.c(2104357434, new app.filter.ColoredContent((app.theme.WaColors) this.fourth, 2), $composer), $composer, 805306368, 510);
@@ -150,7 +153,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                                 remembered = new ReconnectAction(launcher, sourceRecord2, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            S4.a_2 onReconnect = (S4.a_2) remembered;
+                            Function0 onReconnect = (Function0) remembered;
                             composer.endGroup(false);
                             app.ui.Components.emptyState(title, "The folder was moved, deleted, or permission was revoked.",
                                     "Reconnect", onReconnect, null, ((app.theme.WaColors) this.third).destructive, null, composer, 432, 80);
@@ -165,7 +168,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                             // action text. The handler is still built and passed.
                             String actionLabel = appKind != app.media.AppKind.OTHER ? "Open" : null;
                             composer.startReplaceGroup(904388093);
-                            S4.c_2 openApp = (S4.c_2) this.fourth;
+                            Function1 openApp = (Function1) this.fourth;
                             // The handler is rebuilt only when openApp or the record changes.
                             boolean invalid = composer.changed(openApp) | composer.changed(sourceRecord2);
                             Object remembered = composer.rememberedValue();
@@ -173,7 +176,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                                 remembered = new A4.x_2(openApp, 10, sourceRecord2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            S4.a_2 onAction = (S4.a_2) remembered;
+                            Function0 onAction = (Function0) remembered;
                             composer.endGroup(false);
                             app.ui.Components.emptyState(title, message, actionLabel, onAction, null, 0L, null, composer, 0, 112);
                             composer.endGroup(false);
@@ -232,7 +235,7 @@ public final class StatusPane implements functions.ComposableFunction2 {
                         remembered = new common.StateUpdate(10, pageState);
                         composer2.updateRememberedValue(remembered);
                     }
-                    functions.ActionFunction onSelect = (functions.ActionFunction) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer2.endGroup(false);
                     // Page indicator dots aligned to the bottom of the box
                     g0.q_2 dotsModifier = boxScope.a(base, g0.b_2.p);

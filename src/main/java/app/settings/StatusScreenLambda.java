@@ -28,6 +28,10 @@ import app.work.util.WorkUtils;
 import app.lock.AppLocker;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import sources.SourcesViewModel;
 import app.pages.PageAction;
@@ -37,7 +41,7 @@ import com.welsalix.app.MainActivity;
 /**
  * Several composable bodies sharing one class; {@code variant} picks which one runs.
  */
-public final class StatusScreenLambda implements S4.e_2 {
+public final class StatusScreenLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final Object first;
@@ -55,7 +59,7 @@ public final class StatusScreenLambda implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Values 0 to 5 each select a body. Any other value runs the default page body.
         switch (this.variant) {
             case 0: {
@@ -111,7 +115,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                         cached = new StateSetter(nameState, 0);
                         composer.c0(cached);
                     }
-                    S4.c_2 onValueChange = (S4.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.p(false);
                     // The name comes from nameState on every pass, so the field shows whatever
                     // value onValueChange last stored.
@@ -155,7 +159,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                                 cachedEffect = new RecentsScreenshotSetter((MainActivity) this.second, appSettings, null);
                                 composer.c0(cachedEffect);
                             }
-                            S4.e_2 effect = (S4.e_2) cachedEffect;
+                            Function2 effect = (Function2) cachedEffect;
                             composer.p(false);
                             U.d_2.f(effect, composer, hideInRecents);
                             composer.S(-1437996745);
@@ -180,7 +184,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                                 cachedCallback = new NavHostBuilder((MainActivity) this.second, dark, 2);
                                 composer.c0(cachedCallback);
                             }
-                            S4.c_2 onDarkChanged = (S4.c_2) cachedCallback;
+                            Function1 onDarkChanged = (Function1) cachedCallback;
                             composer.p(false);
                             U.d_2.c(darkKey, onDarkChanged, composer);
                             // All values captured by MainScreenContent are read on this pass, so a
@@ -324,7 +328,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                     }
                     // ContentBlock receives the same filtered flag and uiState that chose the text
                     // above, so the two always agree within one pass.
-                    Y0.f_2.d(icon, title, message, null, c0.b_2.c(-1510294069, new ContentBlock(filtered, (S4.c_2) this.second, uiState), composer), composer, 24576, 8);
+                    Y0.f_2.d(icon, title, message, null, c0.b_2.c(-1510294069, new ContentBlock(filtered, (Function1) this.second, uiState), composer), composer, 24576, 8);
                 } else {
                     composer.L();
                 }
@@ -353,7 +357,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                                 cached = new i5.C_2(1, controller);
                                 composer.c0(cached);
                             }
-                            S4.e_2 callback = (S4.e_2) cached;
+                            Function2 callback = (Function2) cached;
                             composer.p(false);
                             C3.y_2.f(callback, composer, 0);
                             composer.p(false);
@@ -366,7 +370,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                                 firstCached = new PageAction(controller, 1);
                                 composer.c0(firstCached);
                             }
-                            S4.a_2 firstAction = (S4.a_2) firstCached;
+                            Function0 firstAction = (Function0) firstCached;
                             composer.p(false);
                             composer.S(141748663);
                             boolean secondChanged = composer.h(controller);
@@ -375,7 +379,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                                 secondCached = new PageAction(controller, 2);
                                 composer.c0(secondCached);
                             }
-                            S4.a_2 secondAction = (S4.a_2) secondCached;
+                            Function0 secondAction = (Function0) secondCached;
                             composer.p(false);
                             WorkUtils.screen(firstAction, secondAction, composer, 0);
                             composer.p(false);
@@ -391,7 +395,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                             contentCached = new e5.k(3, controller);
                             composer.c0(contentCached);
                         }
-                        S4.f_2 content = (S4.f_2) contentCached;
+                        Function3 content = (Function3) contentCached;
                         composer.p(false);
                         composer.S(141739417);
                         boolean actionChanged = composer.h(controller);
@@ -400,7 +404,7 @@ public final class StatusScreenLambda implements S4.e_2 {
                             actionCached = new PageAction(controller, 0);
                             composer.c0(actionCached);
                         }
-                        S4.a_2 action = (S4.a_2) actionCached;
+                        Function0 action = (Function0) actionCached;
                         composer.p(false);
                         X2.c_2.j(content, action, composer, 0);
                         composer.p(false);

@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.media.StatusFolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Save of the rename dialog (kind 0): stores the typed label for the folder and closes the dialog. */
-public final class SubmitAction implements S4.a_2 {
+public final class SubmitAction implements Function0 {
     public final FolderViewModel viewModel;
     public final StatusFolder folder;
     public final U.S0_2 input;
@@ -20,7 +21,7 @@ public final class SubmitAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         FolderViewModel vm = this.viewModel;
         String label = ((String) this.input.getValue()).trim();
         e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getFolderRepo().renameFolder(this.folder.id, label, (kotlin.coroutines.Continuation) c), 3);

@@ -26,6 +26,9 @@ import app.work.util.WorkUtils;
 
 import app.settings2.AppSettings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import media.SaveLocation;
 
@@ -35,7 +38,6 @@ import app.filter.FilterPanelContent;
 
 
 
-import S4.Function3;
 
 import kotlin.Unit;
 
@@ -47,7 +49,7 @@ import java.util.List;
  * Content of a grouped settings section: the theme picker (variant 0), the
  * media folder list (variant 1) or the refresh options (variant 2).
  */
-public final class ThemeAndRefreshSection implements Function3 {
+public final class ThemeAndRefreshSection implements Function3<Object, Object, Object, Object> {
     // Selects which of the three sections this instance renders.
     public final int variant;
     /**
@@ -148,7 +150,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue = new ModeSelectionHandler(folderViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    S4.c_2 actionFunction = (S4.c_2) rememberedValue;
+                    Function1 actionFunction = (Function1) rememberedValue;
                     composer.p(false);
                     ListWidgets.segmentedControl(listOf, ordinal, actionFunction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 3078);
                     composer.p(true);
@@ -203,7 +205,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                             rememberedValue2 = new SaveLocationAction(folderViewModel, 2, location);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        S4.a_2 onClick = (S4.a_2) rememberedValue2;
+                        Function0 onClick = (Function0) rememberedValue2;
                         composer2.p(false);
                         Y0.f_2.e(title, null, subtitle, null, composableLambda, composableLambda2, 0L, false, onClick, composer2, 221184, 202);
                         index = nextIndex;
@@ -274,7 +276,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue3 = new ViewModelFunctionRef(1, folderViewModel, FolderViewModel.class, "setRefreshOnOpen", "setRefreshOnOpen(Z)Lkotlinx/coroutines/Job;", 8, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    S4.c_2 actionFunction2 = (S4.c_2) rememberedValue3;
+                    Function1 actionFunction2 = (Function1) rememberedValue3;
                     composer3.p(false);
                     WorkUtils.SettingRow("Refresh when opened", "Scan for new statuses each time you open WelsaLix", imageVector, colorOf, refreshOnOpen, actionFunction2, composer3, 3126);
                     Y0.f_2.j(0.0f, composer3, 0, 1);
@@ -318,7 +320,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue4 = new ViewModelFunctionRef(1, folderViewModel, FolderViewModel.class, "setLiveUpdates", "setLiveUpdates(Z)Lkotlinx/coroutines/Job;", 8, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    S4.c_2 actionFunction3 = (S4.c_2) rememberedValue4;
+                    Function1 actionFunction3 = (Function1) rememberedValue4;
                     composer3.p(false);
                     WorkUtils.SettingRow("Live updates", "Show new statuses instantly while WelsaLix is open", imageVector2, colorOf2, liveUpdates, actionFunction3, composer3, 3126);
                     Y0.f_2.j(0.0f, composer3, 0, 1);
@@ -360,7 +362,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue5 = new ModeSelectionHandler(folderViewModel, 3);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    S4.c_2 actionFunction4 = (S4.c_2) rememberedValue5;
+                    Function1 actionFunction4 = (Function1) rememberedValue5;
                     composer3.p(false);
                     ListWidgets.segmentedControl(listOf2, ordinal2, actionFunction4, androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), composer3, 3078);
                     composer3.p(true);
@@ -375,7 +377,7 @@ public final class ThemeAndRefreshSection implements Function3 {
                         rememberedValue6 = new ViewModelActionRef(0, folderViewModel, FolderViewModel.class, "rescan", "rescan()Lkotlinx/coroutines/Job;", 8, 0);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    S4.a_2 onScanNow = (S4.a_2) rememberedValue6;
+                    Function0 onScanNow = (Function0) rememberedValue6;
                     composer3.p(false);
                     // "Scan now" has no subtitle and always calls the remembered rescan reference.
                     Y0.f_2.e("Scan now", null, null, null, scanNowIcon, null, waColors.accent, false, onScanNow, composer3, 24582, 174);

@@ -1,8 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import scroll.ScrollState;
 
-public final class ThresholdCheck implements functions.ComposableFunction0 {
+public final class ThresholdCheck implements Function0<Object> {
     public final int kind;
     public final ScrollState source;
 
@@ -11,7 +12,7 @@ public final class ThresholdCheck implements functions.ComposableFunction0 {
         this.source = scrollState;
     }
 
-    @Override // functions.ComposableFunction0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -7,24 +7,26 @@ import app.work.util.WorkUtils;
 
 import U.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and any kind other than 1 draw the same back button. Kind 1 draws the about-section rows,
  * and its onBack is the click of the first row.
  */
-public final class TopBarLambda implements functions.ContentFunction {
+public final class TopBarLambda implements Function3<Object, Object, Object, Object> {
     public final app.theme.WaColors colors;
     public final int kind;
-    public final S4.a_2 onBack;
+    public final Function0 onBack;
 
-    public TopBarLambda(S4.a_2 onBack, app.theme.WaColors colors, int kind) {
+    public TopBarLambda(Function0 onBack, app.theme.WaColors colors, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.colors = colors;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:

@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the background refresh interval picked on the settings screen, then enqueues or cancels
  * the periodic refresh work to match.
  */
-public final class UpdateBackgroundRefreshJob extends L4.i_2 implements S4.e_2 {
+public final class UpdateBackgroundRefreshJob extends L4.i_2 implements Function2<Object, Object, Object> {
     public final FolderViewModel viewModel;
     public final media.BackgroundRefreshMode value;
     public int label;
@@ -19,7 +20,7 @@ public final class UpdateBackgroundRefreshJob extends L4.i_2 implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((UpdateBackgroundRefreshJob) o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 

@@ -2,11 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the app lock timeout picked on the settings screen.
  */
-public final class UpdateLockTimeoutJob extends L4.i_2 implements S4.e_2 {
+public final class UpdateLockTimeoutJob extends L4.i_2 implements Function2<Object, Object, Object> {
     public final FolderViewModel viewModel;
     public final media.LockTimeout value;
     public int label;
@@ -18,7 +19,7 @@ public final class UpdateLockTimeoutJob extends L4.i_2 implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((UpdateLockTimeoutJob) o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 

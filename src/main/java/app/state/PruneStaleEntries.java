@@ -10,6 +10,7 @@ import java.util.Map;
 import k3.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u.s0_2;
 
@@ -19,11 +20,10 @@ import kotlin.coroutines.Continuation;
 
 import L4.i_2;
 
-import S4.e_2;
 
 
 
-public final class PruneStaleEntries extends i_2 implements e_2 {
+public final class PruneStaleEntries extends i_2 implements Function2<Object, Object, Object> {
 
     public final s0_2 transitionState;
 
@@ -45,7 +45,7 @@ public final class PruneStaleEntries extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         ((PruneStaleEntries) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -8,9 +8,10 @@ import java.util.ListIterator;
 
 import k3.k;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectedItemFinder implements S4.g {
+public final class SelectedItemFinder implements Function4<Object, Object, Object, Object, Object> {
     public final d0.g owner;
     public final Y_2 skipSearch;
     public final S0_2 candidates;
@@ -22,7 +23,7 @@ public final class SelectedItemFinder implements S4.g {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t.j_2 scope = (t.j_2) scopeArg;
         k selected = (k) entryArg;
         U.p_2 composer = (U.p_2) composerArg;

@@ -44,7 +44,7 @@ class FolderLoadJob(private val manager: StatusObserver) {
             .distinctUntilChanged()
             .combine(folders) { liveUpdates, list ->
                 @Suppress("UNCHECKED_CAST")
-                StatusListMapper(3, null).l(liveUpdates, list, null) as List<Pair<Long, String>>
+                StatusListMapper(3, null).invoke(liveUpdates, list, null) as List<Pair<Long, String>>
             }
             .distinctUntilChanged()
             .collectLatest { ObserveFoldersIoJob(manager).invoke(it) }

@@ -8,16 +8,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns the access flag and folder rows into (sourceId, documentId) pairs.
  */
-public final class StatusListMapper extends L4.i_2 implements S4.f_2 {
+public final class StatusListMapper extends L4.i_2 implements Function3<Object, Object, Object, Object> {
     public boolean accessible;
     public List entries;
 
     @Override
-    public final Object l(Object accessible, Object entries, Object continuation) {
+    public final Object invoke(Object accessible, Object entries, Object continuation) {
         boolean accessibleValue = ((Boolean) accessible).booleanValue();
         List entriesValue = (List) entries;
         kotlin.coroutines.Continuation resultContinuation = (kotlin.coroutines.Continuation) continuation;

@@ -2,20 +2,22 @@ package app.theme;
 
 import app.media.AppKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes a composable with its captured arguments when its scope restarts. */
-public final class ContentLambda implements S4.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * All fields are fixed at construction, so each restart repeats the same arguments.
      */
     public final String title;
     public final boolean enabled;
     public final Long id;
-    public final S4.a_2 onClick;
+    public final Function0 onClick;
     public final g0.q_2 modifier;
-    public final S4.a_2 onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final SaveState saveState;
-    public final S4.a_2 onSave;
+    public final Function0 onSave;
     public final AppKind kind;
     public final Boolean selected;
     public final String subtitle;
@@ -23,8 +25,8 @@ public final class ContentLambda implements S4.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ContentLambda(String title, boolean enabled, Long id, S4.a_2 onClick, g0.q_2 modifier,
-            S4.a_2 onSecondaryClick, SaveState saveState, S4.a_2 onSave, AppKind kind, Boolean selected,
+    public ContentLambda(String title, boolean enabled, Long id, Function0 onClick, g0.q_2 modifier,
+            Function0 onSecondaryClick, SaveState saveState, Function0 onSave, AppKind kind, Boolean selected,
             String subtitle, int changed, int changed1, int defaults) {
         this.title = title;
         this.enabled = enabled;
@@ -47,7 +49,7 @@ public final class ContentLambda implements S4.e_2 {
      * composer after subtitle.
      */
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         U.p_2 composer = (U.p_2) p1;
         // Only changed gets bit 0 forced on; changed1 passes through a0 as is, and defaults is not
         // touched.

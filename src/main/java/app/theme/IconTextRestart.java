@@ -2,9 +2,10 @@ package app.theme;
 
 import app.onboarding.OnboardingScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Replays OnboardingScreensKt.featureRow with its icon, title and body. */
-public final class IconTextRestart implements S4.e_2 {
+public final class IconTextRestart implements Function2<Object, Object, Object> {
     public final s0.f_2 icon;
     public final String title;
     public final String body;
@@ -18,7 +19,7 @@ public final class IconTextRestart implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         OnboardingScreensKt.featureRow(this.icon, this.title, this.body, (U.p_2) composer, U.d_2.a0(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.media.AppKind;
+import kotlin.jvm.functions.Function0;
 
 /** The app's own controls that the screens share: segmented tabs, icon buttons and the source picker button. */
 public final class Components {
@@ -21,7 +22,7 @@ public final class Components {
             int index = i;
             U.p_2.Node tab = composer.push("tab");
             tab.selected = index == selected;
-            tab.handlers.put("click", (S4.a_2) () -> onSelect.invoke(index));
+            tab.handlers.put("click", (Function0) () -> onSelect.invoke(index));
             composer.leaf("text", String.valueOf(labels.get(i)));
             composer.pop();
         }
@@ -63,7 +64,7 @@ public final class Components {
     }
 
     /** An empty-state pane: title, message and, when actionLabel is given, a button running onAction. */
-    public static void emptyState(String title, String message, String actionLabel, S4.a_2 onAction, s0.f_2 icon, long accent, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
+    public static void emptyState(String title, String message, String actionLabel, Function0 onAction, s0.f_2 icon, long accent, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
         composer.S(-1125316530);
         U.p_2.Node pane = composer.push("column");
         if (modifier != null) modifier.applyTo(pane);

@@ -18,6 +18,9 @@ import com.welsalix.app.ui.navigation.ViewerRoute;
 import content.ComposeContentKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -28,7 +31,7 @@ public final class Screens {
     /** The navigation bar's destinations, in bar order. */
     static final Object[][] BAR = {{"Home", HomeScreen.INSTANCE}, {"Saved", FilterScreen.INSTANCE}, {"Sources", SourcesScreen.INSTANCE}, {"Settings", SettingsScreen.INSTANCE}};
 
-    public static final void MainScreen(boolean showOnboarding, MutableStateFlow pendingEvent, S4.a_2 onBack, U.p_2 composer, int changed) {
+    public static final void MainScreen(boolean showOnboarding, MutableStateFlow pendingEvent, Function0 onBack, U.p_2 composer, int changed) {
         composer.U(-1203554419);
         Object held = composer.G();
         if (held == U.l_2.a) {
@@ -49,10 +52,10 @@ public final class Screens {
             Object event = Y.k.y(pendingEvent, composer).getValue();
             // A status id handed to the activity opens the viewer at that status; the event is then
             // consumed (onBack clears it), so Back pops the viewer and the same id can come again.
-            U.d_2.f((S4.e_2) (scope, continuation) -> {
+            U.d_2.f((Function2) (scope, continuation) -> {
                 if (event != null) {
                     navController.navigate(new ViewerRoute("STATUS", String.valueOf(event), 0L, "ALL"));
-                    onBack.c();
+                    onBack.invoke();
                 }
                 return Unit.INSTANCE;
             }, composer, event);
@@ -69,8 +72,8 @@ public final class Screens {
             for (Object[] item : viewer ? new Object[0][] : BAR) {
                 U.p_2.Node tab = composer.push("navigationItem");
                 tab.selected = current != null && current.destination.matches(item[1]);
-                tab.handlers.put("click", (S4.a_2) () -> {
-                    navController.navigate(item[1], (S4.c_2) options -> {
+                tab.handlers.put("click", (Function0) () -> {
+                    navController.navigate(item[1], (Function1) options -> {
                         k3.NavOptionsBuilder builder = (k3.NavOptionsBuilder) options;
                         builder.route = HomeScreen.INSTANCE;
                         builder.launchSingleTop = true;
@@ -91,7 +94,7 @@ public final class Screens {
      * Covers the app while it is locked: Unlock asks the biometric prompt (RouteActionLambda 1);
      * without a device screen lock, onNoLock turns App Lock off instead.
      */
-    public static final void LockScreen(S4.a_2 onUnlock, S4.a_2 onNoLock, U.p_2 composer, int changed) {
+    public static final void LockScreen(Function0 onUnlock, Function0 onNoLock, U.p_2 composer, int changed) {
         composer.U(1877513602);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         Object held = composer.G();
@@ -100,7 +103,7 @@ public final class Screens {
             composer.c0(held);
         }
         U.Y_2[] states = (U.Y_2[]) held;
-        functions.ComposableFunction0 turnOff = () -> onNoLock.c();
+        Function0 turnOff = () -> onNoLock.invoke();
         composer.push("lockScreen");
         Q.o1_2.b("WelsaLix is locked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Object error = states[0].getValue();

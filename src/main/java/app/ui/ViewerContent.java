@@ -7,6 +7,8 @@ import app.viewer.PlayerDisposableEffect;
 import app.viewer.PlayerViewFactory;
 import app.viewer.RenderLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The viewer's own composables: the loading indicator, the top bar "i / n" and the video player. */
 public final class ViewerContent {
@@ -27,7 +29,7 @@ public final class ViewerContent {
     }
 
     /** Back, the title ("i / n") and the Details action, which hands its label to onAction. */
-    public static final void ViewerTopBar(String title, S4.a_2 onBack, S4.c_2 onAction, g0.q_2 modifier, U.p_2 composer, int changed) {
+    public static final void ViewerTopBar(String title, Function0 onBack, Function1 onAction, g0.q_2 modifier, U.p_2 composer, int changed) {
         composer.U(-118290731);
         U.p_2.Node bar = composer.push("topBar");
         U.p_2.Node back = composer.push("iconButton");
@@ -37,7 +39,7 @@ public final class ViewerContent {
         Q.o1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         U.p_2.Node details = composer.push("iconButton");
         details.description = "Details";
-        details.handlers.put("click", (S4.a_2) () -> onAction.b("Details"));
+        details.handlers.put("click", (Function0) () -> onAction.invoke("Details"));
         composer.pop();
         composer.pop();
         composer.r();
@@ -47,7 +49,7 @@ public final class ViewerContent {
      * The player's view for uri. While active the uri is loaded into the player (it starts at
      * once); a tap runs onTap. Loading shows until the player is ready, a failure says so.
      */
-    public static final void VideoPlayer(String uri, boolean active, ExoPlayer player, S4.a_2 onTap, g0.q_2 modifier, U.p_2 composer, int changed) {
+    public static final void VideoPlayer(String uri, boolean active, ExoPlayer player, Function0 onTap, g0.q_2 modifier, U.p_2 composer, int changed) {
         composer.U(1606170893);
         Object held = composer.G();
         if (held == U.l_2.a) {
@@ -70,10 +72,10 @@ public final class ViewerContent {
             // The view is made once for the player and rebound on each pass.
             held = composer.G();
             if (held == U.l_2.a) {
-                held = new PlayerViewFactory(player, 0).b(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+                held = new PlayerViewFactory(player, 0).invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 composer.c0(held);
             }
-            new PlayerViewFactory(player, 1).b(held);
+            new PlayerViewFactory(player, 1).invoke(held);
         }
         StateIndicator(active && !(Boolean) ready.getValue() && !(Boolean) failed.getValue(), null, composer, 0, 2);
         if ((Boolean) failed.getValue()) {
@@ -111,7 +113,7 @@ public final class ViewerContent {
         ExoPlayer player = (ExoPlayer) held;
         U.d_2.c(player, new PlayerViewFactory(player, 2), composer);
         app.viewer.ViewerUiState state = (app.viewer.ViewerUiState) uiState.getValue();
-        S4.a_2 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
@@ -164,9 +166,9 @@ public final class ViewerContent {
         app.viewer.ViewerItem toDelete = (app.viewer.ViewerItem) pendingDelete.getValue();
         if (toDelete != null) {
             composer.push("dialog");
-            app.viewer.ViewerComposables.deleteDialogText.m(composer, 0);
-            app.viewer.ViewerComposables.removeSavedText.m(composer, 0);
-            new app.viewer.DeleteConfirmLambda(viewModel, toDelete, consent, onDismiss, pendingDelete).m(composer, 0);
+            app.viewer.ViewerComposables.deleteDialogText.invoke(composer, 0);
+            app.viewer.ViewerComposables.removeSavedText.invoke(composer, 0);
+            new app.viewer.DeleteConfirmLambda(viewModel, toDelete, consent, onDismiss, pendingDelete).invoke(composer, 0);
             Q.X_2.e(() -> {
                 pendingDelete.setValue(null);
                 return Unit.INSTANCE;
@@ -184,7 +186,7 @@ public final class ViewerContent {
                 if (result.getResultCode() == android.app.Activity.RESULT_OK) {
                     e5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.saved.FinishDeleteLambda(viewModel.getContainer().getStorage(), asked.ids), 3);
                     viewModel.removeMessage(item.key);
-                    onDismiss.c();
+                    onDismiss.invoke();
                 }
             });
             launcher[0].launch(new androidx.activity.result.IntentSenderRequest(asked.intentSender, null, 0, 0));

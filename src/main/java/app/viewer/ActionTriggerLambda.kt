@@ -6,6 +6,6 @@ import x.b1
  * This passes null as the second argument and tags the callback 0.
  */
 internal suspend fun ActionTriggerLambda(
-    onAction: S4.a_2,
+    onAction: () -> Any?,
     scope: y0.B_2,
 ) = b1.d(scope, null, ActionLambda(onAction, 0))

@@ -11,13 +11,15 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility block. A gradient-backed column holds player controls for the
  * current video and the share, save and details buttons.
  */
-public final class AnimatedDetailsContent implements S4.f_2 {
+public final class AnimatedDetailsContent implements Function3<Object, Object, Object, Object> {
     public final ViewerItem item;
     public final D.d_2 pagerState;
     public final ExoPlayer player;
@@ -39,7 +41,7 @@ public final class AnimatedDetailsContent implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.s_2 visibilityScope = (t.s_2) obj;
         U.p_2 $composer = (U.p_2) obj2;
         ((Number) obj3).intValue();
@@ -117,7 +119,7 @@ public final class AnimatedDetailsContent implements S4.f_2 {
         }
         $composer.p(false);
         // Actions are passed in the order save, share, delete.
-        WorkUtils.ShareSaveButtons(this.item, saved, saving, matchingMode, (S4.a_2) saveAction, (S4.a_2) shareAction, (S4.a_2) deleteAction, $composer, 0);
+        WorkUtils.ShareSaveButtons(this.item, saved, saving, matchingMode, (Function0) saveAction, (Function0) shareAction, (Function0) deleteAction, $composer, 0);
         $composer.p(true);
         return Unit.INSTANCE;
     }

@@ -11,16 +11,19 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints. It draws a fading backdrop, a horizontally draggable pager, and
  * top and bottom overlays that hide once a drag starts.
  */
-public final class BoxedPlayerContent implements S4.f_2 {
+public final class BoxedPlayerContent implements Function3<Object, Object, Object, Object> {
     public final u.c_2 progress;
     public final j5.c_2 scope;
-    public final S4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final D.d_2 pagerState;
     public final U.Y_2 uiState;
     public final U.Y_2 zoomed;
@@ -32,7 +35,7 @@ public final class BoxedPlayerContent implements S4.f_2 {
     public final HapticFeedback hapticFeedback;
     public final U.Y_2 pendingDelete;
 
-    public BoxedPlayerContent(u.c_2 progress, j5.c_2 scope, S4.a_2 onDismiss, D.d_2 pagerState, U.Y_2 uiState, U.Y_2 zoomed, ExoPlayer player, U.Y_2 barsVisible, ViewerItem item, MessageListViewModel viewModel, Context context, HapticFeedback hapticFeedback, U.Y_2 pendingDelete) {
+    public BoxedPlayerContent(u.c_2 progress, j5.c_2 scope, Function0 onDismiss, D.d_2 pagerState, U.Y_2 uiState, U.Y_2 zoomed, ExoPlayer player, U.Y_2 barsVisible, ViewerItem item, MessageListViewModel viewModel, Context context, HapticFeedback hapticFeedback, U.Y_2 pendingDelete) {
         this.progress = progress;
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -49,7 +52,7 @@ public final class BoxedPlayerContent implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.x_2 constraintsScope = (A.x_2) obj;
         U.p_2 $composer = (U.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -85,7 +88,7 @@ public final class BoxedPlayerContent implements S4.f_2 {
                 dragHandler = new DragDeltaHandler(scope, progress, maxWidthPx);
                 $composer.c0(dragHandler);
             }
-            S4.c_2 onDelta = (S4.c_2) dragHandler;
+            Function1 onDelta = (Function1) dragHandler;
             $composer.p(false);
             x.O orientation = x.P_2.a;
             U.Y_2 onDeltaState = U.d_2.S(onDelta, $composer);
@@ -108,7 +111,7 @@ public final class BoxedPlayerContent implements S4.f_2 {
                 flingHandler = new SpringFling(progress, maxWidthPx, onDismiss, null);
                 $composer.c0(flingHandler);
             }
-            S4.f_2 onDragStopped = (S4.f_2) flingHandler;
+            Function3 onDragStopped = (Function3) flingHandler;
             $composer.p(false);
             g0.q_2 draggableModifier = x.P_2.a(fillMaxSize, draggableState, dragEnabled, false, onDragStopped, 184);
             $composer.S(-1728155818);
@@ -119,7 +122,7 @@ public final class BoxedPlayerContent implements S4.f_2 {
                 layerBlock = new DragGraphicsLayer(progress, dragFraction);
                 $composer.c0(layerBlock);
             }
-            S4.c_2 graphicsBlock = (S4.c_2) layerBlock;
+            Function1 graphicsBlock = (Function1) layerBlock;
             $composer.p(false);
             g0.q_2 pagerModifier = androidx.compose.ui.graphics.a_2.a(draggableModifier, graphicsBlock);
             $composer.S(-1728198308);
@@ -129,7 +132,7 @@ public final class BoxedPlayerContent implements S4.f_2 {
                 keyFactory = new StateSetter(uiState, 3);
                 $composer.c0(keyFactory);
             }
-            S4.c_2 pageKey = (S4.c_2) keyFactory;
+            Function1 pageKey = (Function1) keyFactory;
             $composer.p(false);
             c0.a_2 pageContent = c0.b_2.c(-581570861, new ViewerPageContent(pagerState, player, barsVisible, uiState, zoomed), $composer);
             android.support.v4.media.session.b_2.g(pageSpacing, 1, 221184, 3072, null, pagerState, null, pageKey, $composer, pageContent, null, pagerModifier, null,

@@ -4,6 +4,7 @@ import Q.o1_2;
 import app.theme.WaColors;
 import app.theme.WaThemes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * colour, and any other kind shows "Cancel".
  */
 public final class ButtonTextLambda
-implements S4.f_2 {
+implements Function3<Object, Object, Object, Object> {
     public static final ButtonTextLambda DELETE = new ButtonTextLambda(0);
     public static final ButtonTextLambda CANCEL = new ButtonTextLambda(1);
     public final int kind;
@@ -21,7 +22,7 @@ implements S4.f_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         U.p_2 composer;
         switch (this.kind) {
             default: {

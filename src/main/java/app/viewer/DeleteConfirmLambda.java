@@ -2,20 +2,22 @@ package app.viewer;
 
 import app.nav.routes.RouteActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the composable body of the dialog's delete button. It builds the click callback once per
  * set of keys and reuses it across recompositions.
  */
 public final class DeleteConfirmLambda
-implements S4.e_2 {
+implements Function2<Object, Object, Object> {
     public final MessageListViewModel viewModel;
     public final ViewerItem item;
     public final U.Y_2 consent;
-    public final S4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final U.Y_2 pendingDelete;
 
-    public DeleteConfirmLambda(MessageListViewModel viewModel, ViewerItem item, U.Y_2 consent, S4.a_2 onDismiss, U.Y_2 pendingDelete) {
+    public DeleteConfirmLambda(MessageListViewModel viewModel, ViewerItem item, U.Y_2 consent, Function0 onDismiss, U.Y_2 pendingDelete) {
         this.viewModel = viewModel;
         this.item = item;
         this.consent = consent;
@@ -24,7 +26,7 @@ implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         U.p_2 composer = (U.p_2) object;
         // A value of 2 in the low two bits means no parameter changed. When the composer also
         // allows skipping, the body is skipped.
@@ -42,7 +44,7 @@ implements S4.e_2 {
                 remembered = new RouteActionLambda(this.viewModel, this.item, this.pendingDelete, this.onDismiss, this.consent);
                 composer.c0(remembered);
             }
-            S4.a_2 onClick = (S4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             Q.X_2.e(onClick, null, false, null, null, null, null, null, null, ViewerComposables.deleteButton, composer, 805306368, 510);
         }

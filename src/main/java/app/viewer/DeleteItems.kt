@@ -17,7 +17,7 @@ import notice.Severity as Tone
 class DeleteItems(
     private val viewModel: MessageListViewModel,
     private val item: ViewerItem,
-    private val onResult: S4.c_2,
+    private val onResult: (Any?) -> Any?,
     private val savedId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -29,10 +29,10 @@ class DeleteItems(
             is DeletedResult -> {
                 viewModel.removeMessage(item.key)
                 c.notifier.show("Deleted", Tone.SUCCESS)
-                onResult.b(null)
+                onResult(null)
             }
             is FailedResult -> c.notifier.show("Couldn't delete this item.", Tone.ERROR)
-            else -> onResult.b(result)
+            else -> onResult(result)
         }
     }
 }

@@ -2,13 +2,14 @@ package app.viewer;
 
 import Q.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This draws the delete dialog text, with kind 0 as the title and any other kind as the warning
  * body. Both skip when the low two bits of changed are 2 and the composer allows skipping.
  */
 public final class DeleteMessageLambda
-implements S4.e_2 {
+implements Function2<Object, Object, Object> {
     public static final DeleteMessageLambda DELETE_DIALOG_TEXT = new DeleteMessageLambda(0);
     public static final DeleteMessageLambda REMOVE_SAVED_TEXT = new DeleteMessageLambda(1);
     public final int kind;
@@ -18,7 +19,7 @@ implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         U.p_2 composer;
         int changed;
         switch (this.kind) {

@@ -11,13 +11,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behavior is picked by id. Id 0 builds the detail rows and starts the
  * dimensions job. Any other id only starts the OpenLink job.
  */
-public final class DetailLoadAction implements S4.a_2 {
+public final class DetailLoadAction implements Function0 {
     public final int id;
     public final MessageListViewModel viewModel;
     public final Context context;
@@ -31,7 +32,7 @@ public final class DetailLoadAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(this.context, "context");

@@ -7,12 +7,13 @@ import app.media2.Dimensions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the item's pixel size off the main thread and appends a Dimensions row to the details
  * that DetailLoadAction published, unless the details were closed meanwhile.
  */
-public final class DimensionsUpdater extends L4.i_2 implements S4.e_2 {
+public final class DimensionsUpdater extends L4.i_2 implements Function2<Object, Object, Object> {
     public final ViewerItem item;
     public final MessageListViewModel viewModel;
     public final Context context;
@@ -26,7 +27,7 @@ public final class DimensionsUpdater extends L4.i_2 implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DimensionsUpdater) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ internal suspend fun DragEndLambda(
     offsetAnimatable: u.c_2,
     scaleAnimatable: u.c_2,
     sizeState: U.Y_2,
-    onAction: S4.a_2,
+    onAction: () -> Any?,
     scope: y0.B_2,
 ) = b1.d(
     scope,

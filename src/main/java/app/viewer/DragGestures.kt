@@ -10,8 +10,8 @@ class DragDeltaHandler(
     private val scope: j5.c_2,
     private val progress: u.c_2,
     private val maxWidthPx: Float,
-) : S4.c_2 {
-    override fun b(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val delta = p1 as Float
         scope.launch { progress.f((progress.d() as Number).toFloat() + delta) }
         return Unit
@@ -25,16 +25,16 @@ class DragDeltaHandler(
 class SpringFling(
     private val progress: u.c_2,
     private val maxWidthPx: Float,
-    private val onDismiss: S4.a_2,
+    private val onDismiss: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : S4.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?, p2: Any?, p3: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         (suspend { settle(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
 
     private suspend fun settle(scope: CoroutineScope) {
         if (Math.abs((progress.d() as Number).toFloat()) > maxWidthPx / 4f) {
-            onDismiss.c()
+            onDismiss()
         } else {
             progress.c(0f, u.d_2.o(1.0f, Math.pow(2 * Math.PI / 0.38f, 2.0).toFloat()))
         }
@@ -45,8 +45,8 @@ class SpringFling(
 class DragGraphicsLayer(
     private val progress: u.c_2,
     private val dragFraction: Float,
-) : S4.c_2 {
-    override fun b(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         (p1 as n0.J_2).e(1f - dragFraction)
         return Unit
     }

@@ -6,6 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.state.VisibilityHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type that serves several unrelated actions. taskIndex picks the branch in c(), and
@@ -14,7 +15,7 @@ import kotlin.Unit;
  */
 public final class FocusActionTask
 extends T4.i_2
-implements S4.a_2 {
+implements Function0 {
     /**
      * Fixed at construction. The receiver in j must match the type this index casts to, or c()
      * throws ClassCastException.
@@ -27,7 +28,7 @@ implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.taskIndex) {
             case 0: {
                 ((MessageListViewModel) this.j).queryState.setValue(null);
@@ -416,7 +417,7 @@ implements S4.a_2 {
                 }
                 targetNodes.b();
                 changedTargets.b();
-                manager.b.c();
+                manager.b.invoke();
                 // All three sets were emptied above, so one that fails g() here is reported as
                 // holding unprocessed nodes.
                 if (!propertiesNodes.g()) {
@@ -438,7 +439,7 @@ implements S4.a_2 {
                 // c is reset only while the state of f is Inactive, and in any other state this
                 // branch does nothing.
                 if (focusOwner.f.G0() == l0.q_2.Inactive) {
-                    focusOwner.c.c();
+                    focusOwner.c.invoke();
                 }
                 return Unit.INSTANCE;
             }

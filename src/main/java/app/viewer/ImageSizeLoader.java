@@ -9,6 +9,7 @@ import java.io.InputStream;
 
 import app.media2.Dimensions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImageSizeLoader
 extends L4.i_2
-implements S4.e_2 {
+implements Function2<Object, Object, Object> {
     public final Context context;
     public final ViewerItem item;
 
@@ -28,7 +29,7 @@ implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         // Each call runs on a fresh copy bound to the given continuation.
         return ((ImageSizeLoader) this.o((kotlin.coroutines.Continuation) object2, scope)).r(Unit.INSTANCE);

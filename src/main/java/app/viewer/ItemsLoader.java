@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the current page, all status items and the selection into a ViewerUiState. Arity 4
  * counts the three inputs plus the continuation.
  */
-public final class ItemsLoader extends L4.i_2 implements S4.g {
+public final class ItemsLoader extends L4.i_2 implements Function4<Object, Object, Object, Object, Object> {
    public kotlin.Pair itemsAndIndex;
    public List statusItems;
    public Set selection;
@@ -23,7 +24,7 @@ public final class ItemsLoader extends L4.i_2 implements S4.g {
    }
 
    @Override
-   public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       kotlin.Pair itemsAndIndex = (kotlin.Pair)arg1;
       List statusItems = (List)arg2;
       Set selection = (Set)arg3;

@@ -7,9 +7,10 @@ import android.net.Uri;
 import app.media2.SharedFileUriResolver;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Hands the item to another app: the share sheet from ShareIntentBuilder, through a cached copy. */
-public final class OpenLink extends L4.i_2 implements S4.e_2 {
+public final class OpenLink extends L4.i_2 implements Function2<Object, Object, Object> {
     public final ViewerItem item;
     public final MessageListViewModel viewModel;
     public final Context context;
@@ -23,7 +24,7 @@ public final class OpenLink extends L4.i_2 implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((OpenLink) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 

@@ -2,11 +2,12 @@ package app.viewer;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 always pauses. Any other variant pauses when i() is true and plays otherwise.
  */
-public final class PlayPauseAction implements S4.a_2 {
+public final class PlayPauseAction implements Function0 {
    public final int variant;
    public final ExoPlayer player;
 
@@ -16,7 +17,7 @@ public final class PlayPauseAction implements S4.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             ((m2.C_2)this.player).S(false);

@@ -4,20 +4,22 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ViewerContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls VideoPlayer again with the captured arguments whenever the scope
  * recomposes.
  */
-public final class PlayerContentLambda implements S4.e_2 {
+public final class PlayerContentLambda implements Function2<Object, Object, Object> {
    public final String uri;
    public final boolean active;
    public final ExoPlayer player;
-   public final S4.a_2 action;
+   public final Function0 action;
    public final g0.q_2 modifier;
    public final int changed;
 
-   public PlayerContentLambda(String uri, boolean active, ExoPlayer player, S4.a_2 action, g0.q_2 modifier, int changed) {
+   public PlayerContentLambda(String uri, boolean active, ExoPlayer player, Function0 action, g0.q_2 modifier, int changed) {
       this.uri = uri;
       this.active = active;
       this.player = player;
@@ -27,7 +29,7 @@ public final class PlayerContentLambda implements S4.e_2 {
    }
 
    @Override
-   public final Object m(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       U.p_2 composer = (U.p_2)arg1;
       // The lowest bit of changed is forced on before a0 adjusts the flags.
       int updatedChanged = U.d_2.a0(this.changed | 1);

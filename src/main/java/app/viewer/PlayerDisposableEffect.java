@@ -4,13 +4,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, selected by variant. Variant 0 is a DisposableEffect body that
  * loads source into the player. Variant 1 launches a tap animation for each position it receives.
  */
-public final class PlayerDisposableEffect implements S4.c_2 {
+public final class PlayerDisposableEffect implements Function1 {
    public final int variant;
    public final Object host;
    public final Object source;
@@ -38,7 +39,7 @@ public final class PlayerDisposableEffect implements S4.c_2 {
    }
 
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.variant) {
          case 0: {
             Intrinsics.checkNotNullParameter((U.F_2)arg, "$this$DisposableEffect");

@@ -5,13 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 creates the view, variant 1 rebinds the player on update, and any other value builds
  * the disposal object for the player.
  */
-public final class PlayerViewFactory implements S4.c_2 {
+public final class PlayerViewFactory implements Function1 {
    public final int variant;
    public final ExoPlayer player;
 
@@ -21,7 +22,7 @@ public final class PlayerViewFactory implements S4.c_2 {
    }
 
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.variant) {
          case 0: {
             Context context = (Context)arg;

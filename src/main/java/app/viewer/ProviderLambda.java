@@ -16,12 +16,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default value selected by variant. Values 0 to 17 have their own case, and any other
  * value yields U.d_2.M(0).
  */
-public final class ProviderLambda implements S4.a_2 {
+public final class ProviderLambda implements Function0 {
    public final int variant;
 
    public ProviderLambda(int variant) {
@@ -29,7 +30,7 @@ public final class ProviderLambda implements S4.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       Object result;
       switch (this.variant) {
          case 0:

@@ -5,13 +5,14 @@ import app.media.SaveResult;
 import app.media.SaveSuccess;
 import app.theme.HapticFeedback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three ids behave the same. A SaveSuccess gives a tick, a NoFeedbackResult gives no haptic,
  * and any other result gives a reject.
  */
-public final class ResultCallback implements S4.c_2 {
+public final class ResultCallback implements Function1 {
     public final int id;
     public final HapticFeedback hapticFeedback;
 
@@ -21,7 +22,7 @@ public final class ResultCallback implements S4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
                 // The cast throws if the argument is not a SaveResult.

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 class SaveOne(
     private val viewModel: MessageListViewModel,
     private val key: String,
-    private val onResult: S4.c_2,
+    private val onResult: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result: SaveResult = viewModel.container.storage.saveStatus(key)
-        onResult.b(result)
+        onResult(result)
     }
 }

@@ -2,9 +2,10 @@ package app.viewer;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the double-tap zoom of one tap: zoom in around the position, or back to 1x when zoomed. */
-public final class TapAnimationCoroutine extends L4.i_2 implements S4.e_2 {
+public final class TapAnimationCoroutine extends L4.i_2 implements Function2<Object, Object, Object> {
     public final u.c_2 offset;
     public final u.c_2 scale;
     public final m0.c_2 position;
@@ -21,7 +22,7 @@ public final class TapAnimationCoroutine extends L4.i_2 implements S4.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((TapAnimationCoroutine) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 

@@ -4,13 +4,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ViewerContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One page of the viewer's pager: a video goes to the player while its page is current, an image
  * zooms on a double tap (and back). A tap shows or hides the bars; zoomed is true while the image
  * is zoomed in, which holds the pager still.
  */
-public final class ViewerPageContent implements S4.g {
+public final class ViewerPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final D.d_2 pagerState;
     public final ExoPlayer player;
     public final U.Y_2 barsVisible;
@@ -26,13 +30,13 @@ public final class ViewerPageContent implements S4.g {
     }
 
     @Override
-    public final Object i(Object scope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         U.p_2 $composer = (U.p_2) composer;
         int index = ((Number) page).intValue();
         ViewerItem item = (ViewerItem) ((ViewerUiState) this.uiState.getValue()).items.get(index);
         boolean current = index == this.pagerState.j();
         U.Y_2 bars = this.barsVisible;
-        S4.a_2 onTap = () -> {
+        Function0 onTap = () -> {
             bars.setValue(!(Boolean) bars.getValue());
             return Unit.INSTANCE;
         };
@@ -62,13 +66,13 @@ public final class ViewerPageContent implements S4.g {
         PlayerDisposableEffect onDoubleTap = new PlayerDisposableEffect(tapScope, offset, scale, size);
         U.p_2.Node image = $composer.push("image");
         image.description = item.name;
-        image.handlers.put("doubleTap", (S4.c_2) at -> onDoubleTap.b(at instanceof m0.c_2 ? at : new m0.c_2(0L)));
+        image.handlers.put("doubleTap", (Function1) at -> onDoubleTap.invoke(at instanceof m0.c_2 ? at : new m0.c_2(0L)));
         image.handlers.put("click", new ActionLambda(onTap, 1));
         $composer.pop();
         boolean zoomedIn = ((Number) scale.d()).floatValue() > 1.01f;
         if (current) {
             U.Y_2 zoomedState = this.zoomed;
-            U.d_2.f((S4.e_2) (s, c) -> {
+            U.d_2.f((Function2) (s, c) -> {
                 zoomedState.setValue(zoomedIn);
                 return Unit.INSTANCE;
             }, $composer, zoomedIn);

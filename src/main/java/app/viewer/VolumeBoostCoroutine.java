@@ -1,23 +1,25 @@
 package app.viewer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Computes once whether the current volume counts as boosted and reports the result through
  * onBoostChanged.
  */
-public final class VolumeBoostCoroutine extends L4.i_2 implements S4.e_2 {
-   public final S4.c_2 onBoostChanged;
+public final class VolumeBoostCoroutine extends L4.i_2 implements Function2<Object, Object, Object> {
+   public final Function1 onBoostChanged;
    public final u.c_2 volume;
 
-   public VolumeBoostCoroutine(S4.c_2 onBoostChanged, u.c_2 volume, kotlin.coroutines.Continuation completion) {
+   public VolumeBoostCoroutine(Function1 onBoostChanged, u.c_2 volume, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.onBoostChanged = onBoostChanged;
       this.volume = volume;
    }
 
    @Override
-   public final Object m(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Creates a fresh copy, runs it to completion synchronously, and returns Unit.
       VolumeBoostCoroutine coroutine = (VolumeBoostCoroutine)this.o((kotlin.coroutines.Continuation)completion, scope);
       kotlin.Unit unit = Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class VolumeBoostCoroutine extends L4.i_2 implements S4.e_2 {
       android.support.v4.media.session.b_2.D(result);
       // Boosted when the volume goes above 1.0
       Boolean boosted = ((Number)this.volume.d()).floatValue() > 1.01F;
-      this.onBoostChanged.b(boosted);
+      this.onBoostChanged.invoke(boosted);
       return Unit.INSTANCE;
    }
 }

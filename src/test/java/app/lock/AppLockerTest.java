@@ -41,13 +41,13 @@ public class AppLockerTest {
         assertFalse(running.getLocked().getValue());
 
         // The prompt confirmed it is the user: its success callback stores the setting.
-        new AppLockToggle(new FolderViewModel(services), true, 1).c();
+        new AppLockToggle(new FolderViewModel(services), true, 1).invoke();
         await(() -> running.enabled.getValue());
         // Turning it on does not lock the running app.
         assertFalse(running.getLocked().getValue());
 
         // The next start builds its locker as the locator does: it opens locked.
-        AppLocker started = (AppLocker) new ServiceFactory(services, 5).c();
+        AppLocker started = (AppLocker) new ServiceFactory(services, 5).invoke();
         await(() -> started.getLocked().getValue());
         started.unlock();
         assertFalse(started.getLocked().getValue());

@@ -49,7 +49,7 @@ public class FolderViewModelTest {
                 (scope, c) -> vm.state.collect((value, c2) -> seen.add((SettingsState) value) ? kotlin.Unit.INSTANCE : null, c));
 
         // The settings screen's background refresh picker: index 2 is "6 h".
-        new ModeSelectionHandler(vm, 3).b(2);
+        new ModeSelectionHandler(vm, 3).invoke(2);
         long until = System.currentTimeMillis() + 10_000;
         List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("periodic_refresh").get();
         // The work is applied after the setting is stored: wait for both.

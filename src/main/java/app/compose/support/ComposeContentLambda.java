@@ -2,22 +2,22 @@ package app.compose.support;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
 
 import jvm.Lambda;
 
 import U.p_2;
 
 import content.ComposeContentKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda extends Lambda implements ComposableFunction2 {
+public final class ComposeContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final boolean flag;
-    public final ComposableFunction0 content;
+    public final Function0 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeContentLambda(boolean flag, ComposableFunction0 content, int changed, int defaults) {
+    public ComposeContentLambda(boolean flag, Function0 content, int changed, int defaults) {
         super(2);
         this.flag = flag;
         this.content = content;

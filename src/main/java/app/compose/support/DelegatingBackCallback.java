@@ -1,7 +1,7 @@
 package app.compose.support;
 
-import functions.ComposableFunction0;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import androidx.activity.OnBackPressedCallback;
@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 // Invoca la acción de retroceso guardada actualmente en el estado.
 public final class DelegatingBackCallback extends OnBackPressedCallback {
     /**
-     * The state must hold a ComposableFunction0, or the cast in handleOnBackPressed fails.
+     * The state must hold a Function0, or the cast in handleOnBackPressed fails.
      */
     public final MutableState onBackAction;
 
@@ -24,6 +24,6 @@ public final class DelegatingBackCallback extends OnBackPressedCallback {
      */
     @Override
     public final void handleOnBackPressed() {
-        ((ComposableFunction0) onBackAction.getValue()).invoke();
+        ((Function0) onBackAction.getValue()).invoke();
     }
 }

@@ -6,8 +6,8 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ContentFunction;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.channels.SendChannel;
@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * kind 0 sets a BooleanRef to true; any other kind closes a SendChannel. The payload must match
  * its kind, or the cast fails.
  */
-public final class FlowCollectLambda extends SuspendLambda implements ContentFunction {
+public final class FlowCollectLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

@@ -1,8 +1,8 @@
 package app.compose.support;
 
+import kotlin.jvm.functions.Function2;
 import predictiveback.PredictiveBackJob;
 
-import functions.ComposableFunction2;
 
 import androidx.activity.BackEventCompat;
 import activity.OnBackPressedCallback;
@@ -16,7 +16,7 @@ public final class PredictiveBackCallback extends OnBackPressedCallback {
      * scope and block must be set before any back event, because every new job is built from them.
      */
     public ContextScope scope;
-    public ComposableFunction2 block;
+    public Function2 block;
     public PredictiveBackJob job;
 
     public PredictiveBackCallback(boolean enabled) {

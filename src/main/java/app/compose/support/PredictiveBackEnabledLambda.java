@@ -4,12 +4,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import predictiveback.PredictiveBackJob;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +16,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PredictiveBackEnabledLambda extends SuspendLambda implements ComposableFunction2 {
+public final class PredictiveBackEnabledLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PredictiveBackCallback callback;
 
@@ -63,7 +62,7 @@ public final class PredictiveBackEnabledLambda extends SuspendLambda implements 
         // on every call.
         Function0 onEnabledChanged = predictiveBackCallback.enabledChangedCallback;
         if (onEnabledChanged != null) {
-            ((ComposableFunction0) onEnabledChanged).invoke();
+            ((Function0) onEnabledChanged).invoke();
         }
         return Unit.INSTANCE;
     }

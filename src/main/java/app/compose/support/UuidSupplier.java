@@ -1,12 +1,12 @@
 package app.compose.support;
 
-import functions.ComposableFunction0;
 
 import jvm.Lambda;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class UuidSupplier extends Lambda implements ComposableFunction0 {
+public final class UuidSupplier extends Lambda implements Function0<Object> {
 
     /**
      * kind 0 produces a fresh random UUID string on every invoke.

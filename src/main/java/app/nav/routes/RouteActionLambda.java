@@ -7,6 +7,7 @@ import app.viewer.ViewerLaunchLambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
@@ -15,24 +16,23 @@ import com.welsalix.app.MainActivity;
 
 import e5.B_2;
 
-import functions.ComposableFunction0;
 
 /**
  * kind chooses the action, and the fields take a different meaning for each kind.
  */
-public final class RouteActionLambda implements S4.a_2 {
+public final class RouteActionLambda implements Function0 {
     public final int kind;
     public final Object host;
     public final Object payload;
     public final MutableState clearedState;
-    public final S4.a_2 callback;
+    public final Function0 callback;
     public final MutableState sideState;
 
     /**
      * This constructor always sets kind 2, the deletion action.
      */
     public RouteActionLambda(MessageListViewModel viewModel, ViewerItem item,
-            MutableState pendingDelete, S4.a_2 onDone, MutableState consent) {
+            MutableState pendingDelete, Function0 onDone, MutableState consent) {
         kind = 2;
         this.host = viewModel;
         this.payload = item;
@@ -41,7 +41,7 @@ public final class RouteActionLambda implements S4.a_2 {
         this.sideState = consent;
     }
 
-    public RouteActionLambda(MainActivity activity, S4.a_2 onUnlock, MutableState error, MutableState prompting, ComposableFunction0 onNoLock, int kind) {
+    public RouteActionLambda(MainActivity activity, Function0 onUnlock, MutableState error, MutableState prompting, Function0 onNoLock, int kind) {
         this.kind = kind;
         this.host = activity;
         this.callback = onUnlock;
@@ -52,12 +52,12 @@ public final class RouteActionLambda implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             // Kinds 0 and 1 behave identically.
             case 1:
-                RouteHelper.launch((MainActivity) this.host, this.callback, this.clearedState, this.sideState, (ComposableFunction0) this.payload);
+                RouteHelper.launch((MainActivity) this.host, this.callback, this.clearedState, this.sideState, (Function0) this.payload);
                 return Unit.INSTANCE;
             // Any other kind clears clearedState first, even when nothing ends up deleted.
             default:

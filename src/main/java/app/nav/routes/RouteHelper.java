@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.welsalix.app.MainActivity;
 
-import functions.ComposableFunction0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /** The lock screen's unlock, run by RouteActionLambda kinds 0 and 1. */
@@ -20,7 +20,7 @@ final class RouteHelper {
      * biometric prompt is asked while prompting holds true: success runs onUnlock, a failure's
      * message goes to error (a cancel leaves none).
      */
-    static void launch(MainActivity activity, S4.a_2 onUnlock, MutableState error, MutableState prompting, ComposableFunction0 onNoLock) {
+    static void launch(MainActivity activity, Function0 onUnlock, MutableState error, MutableState prompting, Function0 onNoLock) {
         KeyguardManager keyguard = (KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE);
         if (keyguard == null || !keyguard.isDeviceSecure()) {
             onNoLock.invoke();
@@ -30,7 +30,7 @@ final class RouteHelper {
         prompting.setValue(Boolean.TRUE);
         Y0.f_2.s(activity, "Unlock WelsaLix", "Confirm it's you", () -> {
             prompting.setValue(Boolean.FALSE);
-            return onUnlock.c();
+            return onUnlock.invoke();
         }, message -> {
             prompting.setValue(Boolean.FALSE);
             error.setValue(message);

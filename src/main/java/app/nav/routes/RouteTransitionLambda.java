@@ -2,6 +2,7 @@ package app.nav.routes;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.ClickAction;
 import L0.u_2;
@@ -9,7 +10,6 @@ import semantics.SemanticsActions;
 import L0.j_2;
 
 
-import functions.ActionFunction;
 
 import transitions.EnterTransition;
 import transitions.ExitTransition;
@@ -32,7 +32,7 @@ import com.welsalix.app.ui.navigation.ViewerRoute;
  * kind selects one of several small functions. Case 1 creates kind 4 and case 9 creates kind 5 as
  * slide offsets, so those numbers must keep their meaning.
  */
-public final class RouteTransitionLambda implements ActionFunction {
+public final class RouteTransitionLambda implements Function1<Object, Object> {
     public final int kind;
 
     public RouteTransitionLambda(int kind) {

@@ -3,9 +3,10 @@ package app.work.util;
 import app.home.HomeViewModel;
 import app.media.FilterMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Hands a tapped index on by kind: 9 sets the home filter to the FilterMode at that index. */
-public final class IndexedCallback implements S4.c_2 {
+public final class IndexedCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public final class IndexedCallback implements S4.c_2 {
     }
 
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         ((HomeViewModel) this.target).filter.setValue(FilterMode.entries.get((Integer) index));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.work.util;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Shared helpers of the app's screens and stores. */
 public final class WorkUtils {
@@ -68,8 +70,8 @@ public final class WorkUtils {
         playing.setValue(impl.i());
         U.p_2.Node play = composer.push("iconButton");
         play.description = impl.i() ? "Pause" : "Play";
-        play.handlers.put("click", (S4.a_2) () -> {
-            new app.viewer.PlayPauseAction(player, 1).c();
+        play.handlers.put("click", (Function0) () -> {
+            new app.viewer.PlayPauseAction(player, 1).invoke();
             playing.setValue(impl.i());
             return Unit.INSTANCE;
         });
@@ -86,13 +88,13 @@ public final class WorkUtils {
             composer.c0(held);
         }
         U.Y_2 boosted = (U.Y_2) held;
-        U.d_2.f(new app.viewer.VolumeBoostCoroutine((S4.c_2) on -> {
+        U.d_2.f(new app.viewer.VolumeBoostCoroutine((Function1) on -> {
             boosted.setValue(on);
             return Unit.INSTANCE;
         }, (u.c_2) volume.getValue(), null), composer, volume.getValue());
         U.p_2.Node slider = composer.push("slider");
         slider.description = "Volume";
-        slider.handlers.put("value", (S4.c_2) value -> {
+        slider.handlers.put("value", (Function1) value -> {
             impl.setVolume((Float) value);
             volume.setValue(new u.c_2(value));
             return Unit.INSTANCE;
@@ -105,7 +107,7 @@ public final class WorkUtils {
     }
 
     /** The viewer's bottom actions: Share, Save (Saved / Saving…) and, for a saved item, Delete. */
-    public static void ShareSaveButtons(app.viewer.ViewerItem item, boolean saved, boolean saving, boolean gone, S4.a_2 onSave, S4.a_2 onShare, S4.a_2 onDelete, U.p_2 composer, int changed) {
+    public static void ShareSaveButtons(app.viewer.ViewerItem item, boolean saved, boolean saving, boolean gone, Function0 onSave, Function0 onShare, Function0 onDelete, U.p_2 composer, int changed) {
         composer.S(1712020547);
         viewerButton("Share", true, onShare, composer);
         if (item.savedId == null) {
@@ -117,11 +119,11 @@ public final class WorkUtils {
     }
 
     /** The viewer's top bar for item: "i / n" of the pager, Back (onClose) and Details (onDetails). */
-    public static void DetailsBar(app.viewer.ViewerItem item, int position, int size, S4.a_2 onClose, S4.a_2 onDetails, U.p_2 composer, int changed) {
-        app.ui.ViewerContent.ViewerTopBar((position + 1) + " / " + size, onClose, (S4.c_2) action -> onDetails.c(), null, composer, 0);
+    public static void DetailsBar(app.viewer.ViewerItem item, int position, int size, Function0 onClose, Function0 onDetails, U.p_2 composer, int changed) {
+        app.ui.ViewerContent.ViewerTopBar((position + 1) + " / " + size, onClose, (Function1) action -> onDetails.invoke(), null, composer, 0);
     }
 
-    private static void viewerButton(String label, boolean enabled, S4.a_2 onClick, U.p_2 composer) {
+    private static void viewerButton(String label, boolean enabled, Function0 onClick, U.p_2 composer) {
         U.p_2.Node button = composer.push("button");
         button.enabled = enabled;
         if (enabled) button.handlers.put("click", onClick);
@@ -130,13 +132,13 @@ public final class WorkUtils {
     }
 
     /** The last page of the paged flow in StatusScreenLambda (a variant nothing constructs): an empty page. */
-    public static void screen(S4.a_2 primary, S4.a_2 secondary, U.p_2 composer, int changed) {
+    public static void screen(Function0 primary, Function0 secondary, U.p_2 composer, int changed) {
         composer.push("page");
         composer.pop();
     }
 
     /** A Close button (ComposableReplay kind 3 restarts it). */
-    public static void CloseButton(S4.a_2 onClose, U.p_2 composer, int changed) {
+    public static void CloseButton(Function0 onClose, U.p_2 composer, int changed) {
         viewerButton("Close", true, onClose, composer);
     }
 }
