@@ -6,6 +6,7 @@ import android.content.IntentSender;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the IntentSender held in state to the launcher, if one is pending.
  */
-public final class SaveIntentLauncher extends L4.i_2 implements Function2<Object, Object, Object> {
+public final class SaveIntentLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 state;
     public final androidx.activity.result.ActivityResultLauncher launcher;
 
@@ -25,7 +26,7 @@ public final class SaveIntentLauncher extends L4.i_2 implements Function2<Object
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each run needs a new instance bound to its own continuation; state and launcher are
         // shared between runs.
         return new SaveIntentLauncher(this.state, this.launcher, continuation);
@@ -35,11 +36,11 @@ public final class SaveIntentLauncher extends L4.i_2 implements Function2<Object
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
-        return ((SaveIntentLauncher) o(continuation, scope)).r(Unit.INSTANCE);
+        return ((SaveIntentLauncher) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         kotlin.Pair pair = (kotlin.Pair) this.state.getValue();
         // With no pending pair nothing is launched. The state is read once per run, so a later

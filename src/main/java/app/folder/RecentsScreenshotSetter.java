@@ -4,7 +4,6 @@ package app.folder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import L4.i_2;
 
 
 import android.os.Build;
@@ -13,10 +12,11 @@ import com.welsalix.app.MainActivity;
 
 import app.settings2.AppSettings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RecentsScreenshotSetter extends i_2 implements Function2<Object, Object, Object> {
+public final class RecentsScreenshotSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final AppSettings settings;
 
@@ -28,17 +28,17 @@ public final class RecentsScreenshotSetter extends i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        ((RecentsScreenshotSetter) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(Unit.INSTANCE);
+        ((RecentsScreenshotSetter) create((CoroutineScope) scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RecentsScreenshotSetter(this.activity, this.settings, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         // setRecentsScreenshotEnabled exists only from API 33, so older versions skip this call.
         if (Build.VERSION.SDK_INT >= 33) {

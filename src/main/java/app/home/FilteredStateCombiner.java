@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Joins HomeInputs with the filtered items, the refresh flag and the saving ids into a loaded
  * HomeUiState. Along the way it splits the items into fresh and earlier.
  */
-public final class FilteredStateCombiner extends L4.i_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class FilteredStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public boolean refreshing;
     public Set savingIds;
@@ -33,11 +34,11 @@ public final class FilteredStateCombiner extends L4.i_2 implements Function4<Obj
         combiner.items = items;
         combiner.refreshing = refreshing;
         combiner.savingIds = saving;
-        return combiner.r(Unit.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         Iterable items = this.items;
         boolean refreshing = this.refreshing;

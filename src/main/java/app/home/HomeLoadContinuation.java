@@ -1,12 +1,13 @@
 package app.home;
 
 import app.filter.FilterLoader;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for FilterLoader.j. It stores the result and flags signBits, then calls
  * loader.j with itself.
  */
-public final class HomeLoadContinuation extends L4.c_2 {
+public final class HomeLoadContinuation extends ContinuationImpl {
     public Object result;
     public int signBits;
     public final FilterLoader loader;
@@ -17,7 +18,7 @@ public final class HomeLoadContinuation extends L4.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // MIN_VALUE sets only the top bit and leaves the lower bits of signBits unchanged.
         this.signBits |= Integer.MIN_VALUE;

@@ -7,13 +7,14 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /**
  * Combines sources, folders, the folder and new-since pair, and the filter into HomeInputs. It
  * drops a folder selection that no longer matches any folder.
  */
-public final class HomeStateCombiner extends L4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class HomeStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List sources;
     public List folders;
     public F4.i_2 folderAndSeen;
@@ -37,11 +38,11 @@ public final class HomeStateCombiner extends L4.i_2 implements Function5<Object,
         combiner.folders = folders;
         combiner.folderAndSeen = folderAndSeen;
         combiner.filter = filter;
-        return combiner.r(Unit.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         List sources = this.sources;
         List folders = this.folders;

@@ -3,11 +3,11 @@ package app.media2;
 
 import G4.G_2;
 
-import L4.i_2;
 
 
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import w0.c_2;
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  * Copies one shared URI into the share cache and returns a chooser intent for it. Returns null
  * when the content cannot be opened or copied.
  */
-public final class SharedFileUriResolver extends i_2 implements Function2<Object, Object, Object> {
+public final class SharedFileUriResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareIntentBuilder sharing;
     public final String name;
     public final Uri uri;
@@ -49,19 +49,19 @@ public final class SharedFileUriResolver extends i_2 implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((SharedFileUriResolver) o((Continuation) obj2, coroutineScope)).r(Unit.INSTANCE);
+        return ((SharedFileUriResolver) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each run gets a fresh instance carrying the same sharing, name, uri and mimeType.
      */
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SharedFileUriResolver(this.sharing, this.name, this.uri, this.mimeType, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         b_2.D(obj);
         ShareIntentBuilder shareIntentBuilder = this.sharing;
 

@@ -3,8 +3,9 @@ package app.refresh;
 import app.folder.FolderConnector;
 
 import com.welsalix.app.widget.RefreshAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshActionContinuation extends L4.ContinuationImpl {
+public final class RefreshActionContinuation extends ContinuationImpl {
     public Object saved;
     public FolderConnector viewModel;
     public Object input;
@@ -13,7 +14,7 @@ public final class RefreshActionContinuation extends L4.ContinuationImpl {
 
     public final RefreshAction action;
 
-    public RefreshActionContinuation(RefreshAction action, L4.ContinuationImpl completion) {
+    public RefreshActionContinuation(RefreshAction action, ContinuationImpl completion) {
         super(completion);
         this.action = action;
     }

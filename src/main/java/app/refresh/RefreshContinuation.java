@@ -1,8 +1,9 @@
 package app.refresh;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends L4.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Context context;
     public int label;
     public Object result;
@@ -15,7 +16,7 @@ public final class RefreshContinuation extends L4.c_2 {
 
     // Stores the result, flags the resumed state and re-enters the suspending reload.
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // OR-ing in the sign bit keeps the lower bits of label, so a label of 1 becomes
         // 0x80000001.

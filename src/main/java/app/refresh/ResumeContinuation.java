@@ -1,6 +1,7 @@
 package app.refresh;
 
-import L4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int label;

@@ -3,14 +3,15 @@ package app.refresh;
 import android.content.Context;
 
 import com.welsalix.app.widget.SelectSourceAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelectSourceContinuation extends L4.ContinuationImpl {
+public final class SelectSourceContinuation extends ContinuationImpl {
     public Context context;
     public Object result;
     public int label;
     public final SelectSourceAction action;
 
-    public SelectSourceContinuation(SelectSourceAction action, L4.ContinuationImpl completion) {
+    public SelectSourceContinuation(SelectSourceAction action, ContinuationImpl completion) {
         super(completion);
         this.action = action;
     }

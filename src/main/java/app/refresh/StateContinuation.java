@@ -1,14 +1,16 @@
 package app.refresh;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of {@link WidgetContent#execute}.
  */
-public final class StateContinuation extends L4.ContinuationImpl {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WidgetContent host;
 
-    public StateContinuation(WidgetContent host, L4.ContinuationImpl continuation) {
+    public StateContinuation(WidgetContent host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

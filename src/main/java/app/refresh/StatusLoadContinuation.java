@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.filter.FilterRepository;
 import kotlin.coroutines.Continuation;
-import L4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspending FilterRepository.fetch call. It holds the resumed value and the

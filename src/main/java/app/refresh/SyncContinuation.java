@@ -1,7 +1,7 @@
 package app.refresh;
 
 import kotlin.coroutines.Continuation;
-import L4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspending FolderSyncer.fetch call, holding the resumed value and state bits.

@@ -1,6 +1,7 @@
 package app.refresh;
 
-import L4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Saved frame for a suspending call on a WidgetContent owner.

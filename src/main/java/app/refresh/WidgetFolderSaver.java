@@ -1,12 +1,13 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the captured folder id into the given preferences under {@link WidgetUtils#widgetFolderKey}.
  */
-public final class WidgetFolderSaver extends L4.SuspendLambda implements Function2<Object, Object, Object> {
+public final class WidgetFolderSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final long $folderId;
 
@@ -23,14 +24,14 @@ public final class WidgetFolderSaver extends L4.SuspendLambda implements Functio
         D1.b_2 preferences = (D1.b_2) input;
         // Each call builds a fresh instance bound to the given preferences and runs it at once
         // with Unit.
-        WidgetFolderSaver lambda = (WidgetFolderSaver) o((kotlin.coroutines.Continuation) input2, preferences);
+        WidgetFolderSaver lambda = (WidgetFolderSaver) create(preferences, (kotlin.coroutines.Continuation) input2);
         Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         WidgetFolderSaver lambda = new WidgetFolderSaver(this.$folderId, completion);
         lambda.input = value;
         return lambda;

@@ -5,12 +5,13 @@ import app.status.FoundFolder;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the source, folder list, iterator, current folder and index/count, so syncFolders can
  * continue its loop after a suspension.
  */
-public final class DiffContinuation extends L4.c_2 {
+public final class DiffContinuation extends ContinuationImpl {
     public SourceRepository repository;
     public SourceEntity source;
     public Object pending;
@@ -26,13 +27,13 @@ public final class DiffContinuation extends L4.c_2 {
     public int label;
     public final SourceRepository owner;
 
-    public DiffContinuation(SourceRepository sourceRepository, L4.c_2 completion) {
+    public DiffContinuation(SourceRepository sourceRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = sourceRepository;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters syncFolders with null arguments and this

@@ -1,8 +1,9 @@
 package app.saved;
 
 import app.filter.FilterStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DocumentContinuation extends L4.c_2 {
+public final class DocumentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FilterStep owner;
@@ -13,7 +14,7 @@ public final class DocumentContinuation extends L4.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters FilterStep.run with a null argument and this

@@ -1,10 +1,12 @@
 package app.saved;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state refresh keeps between suspensions: the repository, the lock and the resumed
  * value.
  */
-public final class RefreshContinuation extends L4.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public StatusRepository repository;
     public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
@@ -17,7 +19,7 @@ public final class RefreshContinuation extends L4.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters refresh with this object as the completion.

@@ -1,17 +1,19 @@
 package app.saved;
 
-public final class RefreshContinuation2 extends L4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StatusRepository owner;
 
-    public RefreshContinuation2(StatusRepository statusRepository, L4.c_2 completion) {
+    public RefreshContinuation2(StatusRepository statusRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = statusRepository;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters loadStatuses with placeholder arguments and

@@ -1,17 +1,19 @@
 package app.saved;
 
-public final class ScanContinuation extends L4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScanContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SavedRepository owner;
 
-    public ScanContinuation(SavedRepository savedRepository, L4.c_2 completion) {
+    public ScanContinuation(SavedRepository savedRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = savedRepository;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
         // Sets the sign bit of label, then re-enters fetchSavedPage with null arguments and this

@@ -1,12 +1,13 @@
 package app.saved;
 
 import app.sources.SourceEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals syncStatuses needs across suspensions: the source, entries, files, differ,
  * sourceId, timestamp and loop index/count.
  */
-public final class SyncContinuation extends L4.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public int label;
     public Object current;
     public T4.u_2 ref;
@@ -24,13 +25,13 @@ public final class SyncContinuation extends L4.c_2 {
     public Object result;
     public final StatusRepository owner;
 
-    public SyncContinuation(StatusRepository statusRepository, L4.c_2 completion) {
+    public SyncContinuation(StatusRepository statusRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = statusRepository;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters syncStatuses with this object.

@@ -1,9 +1,11 @@
 package app.saved;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the repository, pending work and flag across syncSource's suspensions.
  */
-public final class SyncSourceContinuation extends L4.c_2 {
+public final class SyncSourceContinuation extends ContinuationImpl {
     public SourceRepository repository;
     public Object pending;
     public boolean flag;
@@ -11,13 +13,13 @@ public final class SyncSourceContinuation extends L4.c_2 {
     public int label;
     public final SourceRepository owner;
 
-    public SyncSourceContinuation(SourceRepository sourceRepository, L4.c_2 completion) {
+    public SyncSourceContinuation(SourceRepository sourceRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = sourceRepository;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters syncSource with placeholder arguments and this

@@ -4,10 +4,11 @@ import java.util.List;
 
 import app.settings2.AppSettings;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 // Combine step: merges settings, sources, status folders and position into a SettingsState.
-public final class FolderStateFlow extends L4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class FolderStateFlow extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public AppSettings settings;
     public List sources;
     public List statusFolders;
@@ -29,11 +30,11 @@ public final class FolderStateFlow extends L4.i_2 implements Function5<Object, O
         next.sources = sourceList;
         next.statusFolders = statusFolderList;
         next.position = intValue;
-        return next.r(Unit.INSTANCE);
+        return next.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         // Passes true, unlike the placeholder state in FolderViewModel, which passes false.
         return new SettingsState(this.settings, this.sources, this.statusFolders, this.position, true);

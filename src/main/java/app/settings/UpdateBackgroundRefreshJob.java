@@ -2,13 +2,14 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the background refresh interval picked on the settings screen, then enqueues or cancels
  * the periodic refresh work to match.
  */
-public final class UpdateBackgroundRefreshJob extends L4.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateBackgroundRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderViewModel viewModel;
     public final media.BackgroundRefreshMode value;
     public int label;
@@ -21,16 +22,16 @@ public final class UpdateBackgroundRefreshJob extends L4.i_2 implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateBackgroundRefreshJob) o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((UpdateBackgroundRefreshJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdateBackgroundRefreshJob(this.viewModel, this.value, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         if (this.label == 0) {
             this.label = 1;

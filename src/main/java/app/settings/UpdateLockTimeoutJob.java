@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the app lock timeout picked on the settings screen.
  */
-public final class UpdateLockTimeoutJob extends L4.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateLockTimeoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderViewModel viewModel;
     public final media.LockTimeout value;
     public int label;
@@ -20,16 +21,16 @@ public final class UpdateLockTimeoutJob extends L4.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateLockTimeoutJob) o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((UpdateLockTimeoutJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdateLockTimeoutJob(this.viewModel, this.value, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         if (this.label == 0) {
             this.label = 1;

@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the theme mode picked on the settings screen.
  */
-public final class UpdateThemeJob extends L4.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateThemeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderViewModel viewModel;
     public final app.media.ThemeMode value;
     public int label;
@@ -20,16 +21,16 @@ public final class UpdateThemeJob extends L4.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateThemeJob) o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((UpdateThemeJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdateThemeJob(this.viewModel, this.value, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         if (this.label == 0) {
             this.label = 1;

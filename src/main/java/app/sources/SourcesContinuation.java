@@ -2,8 +2,9 @@ package app.sources;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SourcesContinuation extends L4.c_2 {
+public final class SourcesContinuation extends ContinuationImpl {
     public CodecWrapper owner;
     public Object result;
     public int signState;
@@ -15,7 +16,7 @@ public final class SourcesContinuation extends L4.c_2 {
     }
 
     @Override
-    public final Object r(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of signState and keeps the other bits before re-entering with this
         // continuation.

@@ -10,6 +10,7 @@ import java.util.Map;
 import k3.C_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u.s0_2;
@@ -18,12 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import L4.i_2;
 
 
 
 
-public final class PruneStaleEntries extends i_2 implements Function2<Object, Object, Object> {
+public final class PruneStaleEntries extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final s0_2 transitionState;
 
@@ -46,17 +46,17 @@ public final class PruneStaleEntries extends i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        ((PruneStaleEntries) o((Continuation) completionArg, (CoroutineScope) scopeArg)).r(Unit.INSTANCE);
+        ((PruneStaleEntries) create((CoroutineScope) scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PruneStaleEntries(this.transitionState, this.controller, this.entryOrders, this.visibleEntries, this.navigator, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         s0_2 state = this.transitionState;
         // Pruning waits until the transition has settled, that is, until state.a.b() equals the

@@ -1,9 +1,10 @@
 package app.status;
 
 import app.filter.StatusScanner;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for the suspending scan of {@link StatusScanner}. */
-public final class ScanContinuation extends L4.c_2 {
+public final class ScanContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StatusScanner scanner;
@@ -14,7 +15,7 @@ public final class ScanContinuation extends L4.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label flags a resumed call, so scan is re-entered with this state
         // instead of fresh arguments.

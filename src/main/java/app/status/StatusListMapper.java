@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Turns the access flag and folder rows into (sourceId, documentId) pairs.
  */
-public final class StatusListMapper extends L4.i_2 implements Function3<Object, Object, Object, Object> {
+public final class StatusListMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean accessible;
     public List entries;
 
@@ -27,11 +28,11 @@ public final class StatusListMapper extends L4.i_2 implements Function3<Object, 
         StatusListMapper mapper = new StatusListMapper(3, resultContinuation);
         mapper.accessible = accessibleValue;
         mapper.entries = entriesValue;
-        return mapper.r(Unit.INSTANCE);
+        return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         boolean accessible = this.accessible;
         List entries = this.entries;

@@ -7,13 +7,14 @@ import app.media2.Dimensions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the item's pixel size off the main thread and appends a Dimensions row to the details
  * that DetailLoadAction published, unless the details were closed meanwhile.
  */
-public final class DimensionsUpdater extends L4.i_2 implements Function2<Object, Object, Object> {
+public final class DimensionsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewerItem item;
     public final MessageListViewModel viewModel;
     public final Context context;
@@ -28,16 +29,16 @@ public final class DimensionsUpdater extends L4.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DimensionsUpdater) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((DimensionsUpdater) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DimensionsUpdater(this.item, this.viewModel, completion, this.context);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         if (this.label == 0) {
             this.label = 1;

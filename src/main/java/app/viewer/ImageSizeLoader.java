@@ -9,6 +9,7 @@ import java.io.InputStream;
 
 import app.media2.Dimensions;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cannot be found. Every failure inside r is caught and ends in null.
  */
 public final class ImageSizeLoader
-extends L4.i_2
+extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final Context context;
     public final ViewerItem item;
@@ -32,16 +33,16 @@ implements Function2<Object, Object, Object> {
     public final Object invoke(Object object, Object object2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         // Each call runs on a fresh copy bound to the given continuation.
-        return ((ImageSizeLoader) this.o((kotlin.coroutines.Continuation) object2, scope)).r(Unit.INSTANCE);
+        return ((ImageSizeLoader) this.create(scope, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ImageSizeLoader(this.context, this.item, continuation);
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         android.support.v4.media.session.b_2.D(object);
         Uri uri = Uri.parse(this.item.uri);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");

@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the current page, all status items and the selection into a ViewerUiState. Arity 4
  * counts the three inputs plus the continuation.
  */
-public final class ItemsLoader extends L4.i_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemsLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public kotlin.Pair itemsAndIndex;
    public List statusItems;
    public Set selection;
@@ -34,11 +35,11 @@ public final class ItemsLoader extends L4.i_2 implements Function4<Object, Objec
       loader.itemsAndIndex = itemsAndIndex;
       loader.statusItems = statusItems;
       loader.selection = selection;
-      return loader.r(Unit.INSTANCE);
+      return loader.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       android.support.v4.media.session.b_2.D(result);
       kotlin.Pair itemsAndIndex = this.itemsAndIndex;
       Iterable statusItems = this.statusItems;

@@ -7,10 +7,11 @@ import android.net.Uri;
 import app.media2.SharedFileUriResolver;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Hands the item to another app: the share sheet from ShareIntentBuilder, through a cached copy. */
-public final class OpenLink extends L4.i_2 implements Function2<Object, Object, Object> {
+public final class OpenLink extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewerItem item;
     public final MessageListViewModel viewModel;
     public final Context context;
@@ -25,16 +26,16 @@ public final class OpenLink extends L4.i_2 implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OpenLink) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((OpenLink) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new OpenLink(this.item, this.viewModel, completion, this.context);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         if (this.label == 0) {
             this.label = 1;

@@ -2,10 +2,11 @@ package app.viewer;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the double-tap zoom of one tap: zoom in around the position, or back to 1x when zoomed. */
-public final class TapAnimationCoroutine extends L4.i_2 implements Function2<Object, Object, Object> {
+public final class TapAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u.c_2 offset;
     public final u.c_2 scale;
     public final m0.c_2 position;
@@ -23,18 +24,18 @@ public final class TapAnimationCoroutine extends L4.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TapAnimationCoroutine) this.o((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((TapAnimationCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         TapAnimationCoroutine coroutine = new TapAnimationCoroutine(this.offset, this.scale, this.position, this.sizeState, completion);
         coroutine.scope = value;
         return coroutine;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
         if (this.label == 0) {
             this.label = 1;

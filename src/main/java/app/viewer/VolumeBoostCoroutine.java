@@ -1,6 +1,7 @@
 package app.viewer;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Computes once whether the current volume counts as boosted and reports the result through
  * onBoostChanged.
  */
-public final class VolumeBoostCoroutine extends L4.i_2 implements Function2<Object, Object, Object> {
+public final class VolumeBoostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 onBoostChanged;
    public final u.c_2 volume;
 
@@ -21,19 +22,19 @@ public final class VolumeBoostCoroutine extends L4.i_2 implements Function2<Obje
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Creates a fresh copy, runs it to completion synchronously, and returns Unit.
-      VolumeBoostCoroutine coroutine = (VolumeBoostCoroutine)this.o((kotlin.coroutines.Continuation)completion, scope);
+      VolumeBoostCoroutine coroutine = (VolumeBoostCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
-      coroutine.r(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new VolumeBoostCoroutine(this.onBoostChanged, this.volume, completion);
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       android.support.v4.media.session.b_2.D(result);
       // Boosted when the volume goes above 1.0
       Boolean boosted = ((Number)this.volume.d()).floatValue() > 1.01F;

@@ -2,11 +2,11 @@ package app.compose.support;
 
 import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.BooleanRef;
 

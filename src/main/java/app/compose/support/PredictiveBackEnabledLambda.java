@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import predictiveback.PredictiveBackJob;
 
-import coroutineimpl.SuspendLambda;
 
 
 import kotlin.jvm.functions.Function0;
@@ -33,14 +33,14 @@ public final class PredictiveBackEnabledLambda extends SuspendLambda implements 
         CoroutineScope scope = (CoroutineScope) arg1;
         // create builds a new instance with the same callback and flag. The scope argument is not
         // stored.
-        PredictiveBackEnabledLambda lambda = (PredictiveBackEnabledLambda) create((Continuation) arg2, scope);
+        PredictiveBackEnabledLambda lambda = (PredictiveBackEnabledLambda) create(scope, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object result) {
+    public final Continuation create(Object result, Continuation continuation) {
         return new PredictiveBackEnabledLambda(callback, enabled, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.flow.internal;
 
-import L4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class SuspendResultStep extends ContinuationImpl {
     public Object result;

@@ -1,24 +1,24 @@
 package app.work.sync;
 
-import L4.c_2;
 
 import com.welsalix.app.work.RefreshWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for RefreshWorker.doWork.
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object spilledFirst;
     public Object spilledSecond;
     public Object result;
     public int label;
     public final RefreshWorker worker;
 
-    public RefreshContinuation(RefreshWorker refreshWorker, c_2 baseContinuation) {
+    public RefreshContinuation(RefreshWorker refreshWorker, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.worker = refreshWorker;
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Flags the call as a resumption.
         label |= Integer.MIN_VALUE;

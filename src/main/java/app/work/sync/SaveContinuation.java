@@ -1,11 +1,11 @@
 package app.work.sync;
 
-import L4.c_2;
 
 import com.welsalix.app.work.SaveWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for SaveWorker.doWork.
-public final class SaveContinuation extends c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     /**
      * These fields keep the worker and a value across a suspension so doWork can restore them
      * after r resumes it.
@@ -16,13 +16,13 @@ public final class SaveContinuation extends c_2 {
     public int label;
     public final SaveWorker worker;
 
-    public SaveContinuation(SaveWorker saveWorker, c_2 baseContinuation) {
+    public SaveContinuation(SaveWorker saveWorker, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.worker = saveWorker;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption.
         this.label |= Integer.MIN_VALUE;
