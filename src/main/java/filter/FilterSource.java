@@ -8,6 +8,7 @@ import app.settings2.AppSettings;
 import app.settings2.FieldStepContinuation;
 import app.settings2.LoadStepContinuation;
 import app.settings2.SettingsKeys;
+import kotlin.Pair;
 import media.BackgroundRefreshMode;
 import media.LockTimeout;
 import media.SaveLocation;
@@ -56,7 +57,7 @@ public final class FilterSource implements FlowCollector {
             fieldStep.label = 1;
             step = fieldStep;
             AppSettings settings = (AppSettings) value;
-            mapped = index == 5 ? new F4.i_2(settings.activeFolderId, settings.lastSeenAt) : index == 2 ? (Object) settings.appLock : (Object) settings.activeFolderId;
+            mapped = index == 5 ? new Pair(settings.activeFolderId, settings.lastSeenAt) : index == 2 ? (Object) settings.appLock : (Object) settings.activeFolderId;
         } else {
             LoadStepContinuation loadStep;
             if (continuation instanceof LoadStepContinuation && (((LoadStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

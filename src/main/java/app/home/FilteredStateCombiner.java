@@ -5,6 +5,7 @@ import app.media.StatusItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
@@ -44,10 +45,10 @@ public final class FilteredStateCombiner extends SuspendLambda implements Functi
         boolean refreshing = this.refreshing;
         Set saving = this.savingIds;
         HomeInputs source = this.source;
-        F4.i_2 split;
+        Pair split;
         // without a marker everything counts as earlier
         if (source.lastSeenAt == 0L) {
-            split = new F4.i_2(G4.v_2.i, items);
+            split = new Pair(G4.v_2.i, items);
         } else {
             ArrayList fresh = new ArrayList<>();
             ArrayList earlier = new ArrayList<>();
@@ -62,11 +63,11 @@ public final class FilteredStateCombiner extends SuspendLambda implements Functi
                 earlier.add(item);
             }
 
-            split = new F4.i_2(fresh, earlier);
+            split = new Pair(fresh, earlier);
         }
 
-        List fresh = (List) split.i;
-        List earlier = (List) split.j;
+        List fresh = (List) split.getFirst();
+        List earlier = (List) split.getSecond();
         // loaded is always true here, which ends the loading placeholders in the grid.
         return new HomeUiState(true, source.sources, source.folders, source.activeFolderId, source.filter, fresh, earlier, refreshing, saving);
     }

@@ -6,6 +6,7 @@ import app.media.StatusFolder;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function5;
 public final class HomeStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List sources;
     public List folders;
-    public F4.i_2 folderAndSeen;
+    public Pair folderAndSeen;
     public FilterMode filter;
 
     public HomeStateCombiner(int arity, kotlin.coroutines.Continuation completion) {
@@ -28,7 +29,7 @@ public final class HomeStateCombiner extends SuspendLambda implements Function5<
     public final Object invoke(Object sourcesArg, Object foldersArg, Object folderAndSeenArg, Object filterArg, Object completionArg) {
         List sources = (List) sourcesArg;
         List folders = (List) foldersArg;
-        F4.i_2 folderAndSeen = (F4.i_2) folderAndSeenArg;
+        Pair folderAndSeen = (Pair) folderAndSeenArg;
         FilterMode filter = (FilterMode) filterArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         // Each emission gets a new instance to carry its four inputs into r, so emissions never
@@ -46,10 +47,10 @@ public final class HomeStateCombiner extends SuspendLambda implements Function5<
         android.support.v4.media.session.b_2.D(result);
         List sources = this.sources;
         List folders = this.folders;
-        F4.i_2 folderAndSeen = this.folderAndSeen;
+        Pair folderAndSeen = this.folderAndSeen;
         FilterMode filter = this.filter;
-        long folderId = ((Number) folderAndSeen.i).longValue();
-        long newSince = ((Number) folderAndSeen.j).longValue();
+        long folderId = ((Number) folderAndSeen.getFirst()).longValue();
+        long newSince = ((Number) folderAndSeen.getSecond()).longValue();
         Long selected = folderId;
         long selectedId = selected;
         boolean found = false;

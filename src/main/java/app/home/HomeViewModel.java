@@ -1,7 +1,7 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.b0_2;
 
 import app.folder.FolderConnector;
 import app.filter.StatusQueryContinuation;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds the filter selection and exposes uiState, which is combined from the library sources and
  * folders, the settings, and the filter.
  */
-public final class HomeViewModel extends b0_2 {
+public final class HomeViewModel extends ViewModel {
     public final FolderConnector connector;
     public final MutableStateFlow filter;
     public final StateFlow uiState;

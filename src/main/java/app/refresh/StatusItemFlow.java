@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -38,7 +39,7 @@ public final class StatusItemFlow implements Flow {
             for (Object item : (List) value) {
                 File file = thumbnails.thumbnailFile(((StatusItem) item).id);
                 Bitmap bitmap = file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
-                pairs.add(new F4.i_2(item, bitmap));
+                pairs.add(new Pair(item, bitmap));
             }
             return collector.emit(pairs, next);
         }, continuation);

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 import U.p_2;
-import F4.i_2;
 import T1.RowScope;
 import app.media.StatusItem;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,9 +48,9 @@ public final class ThumbnailRowContent implements Function3<Object, Object, Obje
                 G4.n_2.throwIndexOverflow();
                 throw null;
             }
-            i_2 pair = (i_2) next;
-            StatusItem statusItem = (StatusItem) pair.i;
-            Bitmap bitmap = (Bitmap) pair.j;
+            Pair pair = (Pair) next;
+            StatusItem statusItem = (StatusItem) pair.getFirst();
+            Bitmap bitmap = (Bitmap) pair.getSecond();
             composer.S(87130235);
             // A gap goes before every item but the first, so 4 thumbnails get 3 gaps of
             // itemSpacing. The S key is the same on every pass.

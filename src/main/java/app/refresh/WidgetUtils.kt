@@ -81,14 +81,14 @@ object WidgetUtils {
             val index = if (appKind == null) -1 else SourceKindMap.`$SwitchMap$app$media$AppKind`[appKind.ordinal]
             // Background and icon drawable per app kind
             val icons = when (index) {
-                -1 -> F4.i_2(R.drawable.bg_kind_other, R.drawable.ic_kind_all)
-                1 -> F4.i_2(R.drawable.bg_kind_whatsapp, R.drawable.ic_kind_whatsapp)
-                2 -> F4.i_2(R.drawable.bg_kind_business, R.drawable.ic_kind_business)
-                3 -> F4.i_2(R.drawable.bg_kind_other, R.drawable.ic_kind_other)
+                -1 -> Pair(R.drawable.bg_kind_other, R.drawable.ic_kind_all)
+                1 -> Pair(R.drawable.bg_kind_whatsapp, R.drawable.ic_kind_whatsapp)
+                2 -> Pair(R.drawable.bg_kind_business, R.drawable.ic_kind_business)
+                3 -> Pair(R.drawable.bg_kind_other, R.drawable.ic_kind_other)
                 else -> throw NoWhenBranchMatchedException()
             }
-            val background = (icons.i as Number).toInt()
-            val icon = (icons.j as Number).toInt()
+            val background = (icons.first as Number).toInt()
+            val icon = (icons.second as Number).toInt()
             G4.G_2.b(
                 G4.G_2.n(w0.c_2.R(L1.o_2.a, size), L1.a_2(background)),
                 T1.c_2.d,

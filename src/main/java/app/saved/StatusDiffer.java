@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class StatusDiffer {
 
@@ -41,7 +42,7 @@ public final class StatusDiffer {
             Intrinsics.checkNotNullParameter(documentId, "documentId");
             // A new digest is obtained for each file, so no state carries over between files.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
-            byte[] bytes = documentId.getBytes(b5.a_2.a);
+            byte[] bytes = documentId.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

@@ -1,7 +1,7 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.b0_2;
 
 import app.folder.FolderConnector;
 import h5.Y_2;
@@ -17,7 +17,7 @@ import app.media.ThemeMode;
 import media.LockTimeout;
 import app.settings2.AppSettings;
 
-public final class FolderViewModel extends b0_2 {
+public final class FolderViewModel extends ViewModel {
     public final FolderConnector connector;
     public final StateFlow state;
 

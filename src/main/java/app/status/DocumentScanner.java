@@ -13,6 +13,8 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,17 +55,17 @@ public final class DocumentScanner {
             return w0.c_2.G(new FoundFolder(rootDocumentId, ""));
         }
         ArrayList results = new ArrayList();
-        G4.k queue = new G4.k();
-        queue.addLast(new F4.i_2(rootDocumentId, 0));
+        ArrayDeque queue = new ArrayDeque();
+        queue.addLast(new Pair(rootDocumentId, 0));
         int visited = 0;
         // Breadth-first walk, bounded in visited folders and depth
         while (!queue.isEmpty()) {
             // Caps the number of provider queries on large trees. Entries still queued are dropped
             // without error.
             if (visited >= 120) break;
-            F4.i_2 pair = (F4.i_2) queue.removeFirst();
-            String docId = (String) pair.i;
-            int depth = ((Number) pair.j).intValue();
+            Pair pair = (Pair) queue.removeFirst();
+            String docId = (String) pair.getFirst();
+            int depth = ((Number) pair.getSecond()).intValue();
             visited++;
             ArrayList children;
             try {
@@ -116,7 +118,7 @@ public final class DocumentScanner {
                             }
                         }
                     }
-                    queue.addLast(new F4.i_2(child.documentId, newDepth));
+                    queue.addLast(new Pair(child.documentId, newDepth));
                 }
             }
         }

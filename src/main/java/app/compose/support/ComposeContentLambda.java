@@ -3,15 +3,15 @@ package app.compose.support;
 import kotlin.Unit;
 
 
-import jvm.Lambda;
 
 import U.p_2;
 
 import content.ComposeContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final Function0 content;
     public final int changedBits;

@@ -1,12 +1,12 @@
 package app.compose.support;
 
 
-import jvm.Lambda;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UuidSupplier extends Lambda implements Function0<Object> {
+public final class UuidSupplier extends Lambda<Object> implements Function0<Object> {
 
     /**
      * kind 0 produces a fresh random UUID string on every invoke.
