@@ -8,15 +8,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public class m_2 {
-    /** take(n) */
-    public static List F0(int count, Iterable items) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
-    /** sortedWith */
-    public static List E0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
 
     /** toList */
     public static List J0(Iterable items) {
@@ -55,13 +46,4 @@ public class m_2 {
         return CollectionsKt.first(items);
     }
 
-    /** contains */
-    public static boolean n0(Iterable items, Object element) {
-        return CollectionsKt.contains(items, element);
-    }
-
-    /** singleOrNull */
-    public static Object r0(List items) {
-        return CollectionsKt.singleOrNull(items);
-    }
 }

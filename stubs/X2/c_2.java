@@ -6,13 +6,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 public class c_2 {
-    public static long x(long value, long minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static long C(long value, long minimum, long maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
 
     public static String q(app.media.AppKind kind) {
         return labels.AppLabels.displayName(kind);

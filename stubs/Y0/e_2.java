@@ -8,11 +8,6 @@ public final class e_2 {
         throw new UnsupportedOperationException("Y0.e_2.k has no caller in this build");
     }
 
-    /** kotlin class of a Java class; hands on to Kotlin's Reflection. */
-    public static kotlin.reflect.KClass A(Class<?> cls) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
-    }
-
     /** rememberScrollState(): a scroll position kept in the composition. */
     public static U.StateValue I(U.p_2 composer) {
         Object held = composer.G();

@@ -39,10 +39,6 @@ public final class a_2 {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    public static Operation x(Tracer tracer, String label, Executor executor, Function0<Unit> block) {
-        return OperationKt.launchOperation(tracer, label, executor, block);
-    }
-
     /** lazy(mode, initializer) */
     public static Object y(F4.g mode, Object initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), (kotlin.jvm.functions.Function0) initializer);

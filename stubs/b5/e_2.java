@@ -14,23 +14,9 @@ public final class e_2 {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 
-    /** trimStart(chars) */
-    public static String D0(String text, char... chars) {
-        return StringsKt.trimStart(text, chars);
-    }
-
-    /** take(n) */
-    public static String B0(String text, int n) {
-        return StringsKt.take(text, n);
-    }
-
     /** lastIndexOf$default(string) with the default start index and case */
     public static int q0(int mask, String text, String string) {
         return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
     }
 
-    /** substringAfter(delimiter, missingDelimiterValue) */
-    public static String w0(String text, char delimiter, String missingDelimiterValue) {
-        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
-    }
 }

@@ -9,13 +9,4 @@ public final class l_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
-    /** contains(other, ignoreCase) */
-    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** toIntOrNull() */
-    public static Integer g0(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
 }

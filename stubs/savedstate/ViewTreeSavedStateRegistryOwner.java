@@ -6,9 +6,6 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class ViewTreeSavedStateRegistryOwner {
-    public static SavedStateRegistryOwner get(View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
 
     public static void set(View view, SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +100,7 @@ public final class ConnectionContent implements Function3<Object, Object, Object
                     if ((folders != null ? folders.size() : 0) > 1) {
                         title = "All sources";
                     } else if (folders != null) {
-                        StatusFolder onlyFolder = (StatusFolder) G4.m_2.r0(folders);
+                        StatusFolder onlyFolder = (StatusFolder) CollectionsKt.singleOrNull(folders);
                         if (onlyFolder != null) {
                             title = onlyFolder.label;
                             if (title == null) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class FilterBar implements Function3 {
                     // Labels must stay in FilterMode ordinal order: the selected tab is the
                     // filter's ordinal, and FilterHandler maps the tapped index back through
                     // FilterMode.entries.
-                    List tabLabels = G4.n_2.c0(new String[]{"All", "Photos", "Videos"});
+                    List tabLabels = CollectionsKt.listOf(new String[]{"All", "Photos", "Videos"});
                     int selectedTab = ((PhotosUiState) this.uiState.getValue()).filter.ordinal();
                     // The S call with its key and the later p(false) enclose this remembered block
                     // and must stay paired.

@@ -12,6 +12,7 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.media.AppKind;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -273,7 +274,7 @@ public final class FilterPanelContent implements Function2<Object, Object, Objec
                     // filter.ordinal() is used as the selected index into this list, so the list
                     // must follow the filter enum's declaration order. For example, ordinal 1
                     // selects "Photos".
-                    List list = G4.n_2.c0(new String[]{"All", "Photos", "Videos"});
+                    List list = CollectionsKt.listOf(new String[]{"All", "Photos", "Videos"});
                     int ordinal = ((HomeUiState) uiState.getValue()).filter.ordinal();
                     composer2.S(-2064539510);
                     HomeViewModel viewModel = (HomeViewModel) this.item;

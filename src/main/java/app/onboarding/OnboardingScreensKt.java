@@ -37,6 +37,7 @@ import U.w_2;
 
 import V4.BrandAssets;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -318,7 +319,7 @@ public abstract class OnboardingScreensKt {
             A.c_2.b(composer, c_2.c(companion, screenPadding));
             composer.S(728713590);
             // Cards always appear in this fixed order, whatever the order of the folder list.
-            for (AppKind app : (List<AppKind>) G4.n_2.c0(new AppKind[]{AppKind.WHATSAPP, AppKind.BUSINESS})) {
+            for (AppKind app : (List<AppKind>) CollectionsKt.listOf(new AppKind[]{AppKind.WHATSAPP, AppKind.BUSINESS})) {
                 // Finds the connected folder for this app, if any
                 Iterator iterator = ((List) folders.getValue()).iterator();
                 Object match;

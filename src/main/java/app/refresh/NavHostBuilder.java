@@ -82,7 +82,7 @@ public final class NavHostBuilder implements Function1 {
                 c0.a_2 content = new c0.a_2(new ScreenLambda(navController, 2), true, 736458819);
                 k3.P_2 navRegistry = navGraphScope.g;
                 navRegistry.getClass();
-                l3.i_2 navigator = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
+                l3.i_2 navigator = (l3.i_2) navRegistry.b(Reflection.getOrCreateKotlinClass(l3.i_2.class));
                 kotlin.reflect.KClass routeClass = Reflection.getOrCreateKotlinClass(SettingsScreen.class);
                 l3.j_2 destination = new l3.j_2(navigator, routeClass, content);
                 // Settings, home and sources set i, j, k and l all to null; only filter and viewer
@@ -95,7 +95,7 @@ public final class NavHostBuilder implements Function1 {
                 RouteTransitionLambda routeTransitionLambda = new RouteTransitionLambda(9);
                 RouteTransitionLambda routeTransitionLambda2 = new RouteTransitionLambda(1);
                 c0.a_2 content2 = new c0.a_2(new ScreenLambda(navController, 3), true, -98394004);
-                l3.i_2 navigator2 = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
+                l3.i_2 navigator2 = (l3.i_2) navRegistry.b(Reflection.getOrCreateKotlinClass(l3.i_2.class));
                 kotlin.reflect.KClass routeClass2 = Reflection.getOrCreateKotlinClass(FilterScreen.class);
                 l3.j_2 destination2 = new l3.j_2(navigator2, routeClass2, content2);
                 destination2.i = null;
@@ -109,7 +109,7 @@ public final class NavHostBuilder implements Function1 {
                 RouteTransitionLambda routeTransitionLambda4 = new RouteTransitionLambda(3);
                 NavTransitions navTransitions2 = new NavTransitions(4, flag);
                 c0.a_2 content3 = new c0.a_2(new ScreenLambda(navController, 4), true, 1612884363);
-                l3.i_2 navigator3 = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
+                l3.i_2 navigator3 = (l3.i_2) navRegistry.b(Reflection.getOrCreateKotlinClass(l3.i_2.class));
                 kotlin.reflect.KClass routeClass3 = Reflection.getOrCreateKotlinClass(ViewerRoute.class);
                 l3.j_2 destination3 = new l3.j_2(navigator3, routeClass3, content3);
                 // Viewer takes NavTransitions 3 and 4, both built from flag, for i and l, and
@@ -120,7 +120,7 @@ public final class NavHostBuilder implements Function1 {
                 destination3.l = navTransitions2;
                 navGraphScope.d(destination3);
                 c0.a_2 content4 = new c0.a_2(new ScreenLambda(navController, 0), true, -970804566);
-                l3.i_2 navigator4 = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
+                l3.i_2 navigator4 = (l3.i_2) navRegistry.b(Reflection.getOrCreateKotlinClass(l3.i_2.class));
                 kotlin.reflect.KClass routeClass4 = Reflection.getOrCreateKotlinClass(HomeScreen.class);
                 l3.j_2 destination4 = new l3.j_2(navigator4, routeClass4, content4);
                 destination4.i = null;
@@ -129,7 +129,7 @@ public final class NavHostBuilder implements Function1 {
                 destination4.l = null;
                 navGraphScope.d(destination4);
                 c0.a_2 content5 = new c0.a_2(new ScreenLambda(navController, 1), true, 740473801);
-                l3.i_2 navigator5 = (l3.i_2) navRegistry.b(Y0.e_2.A(l3.i_2.class));
+                l3.i_2 navigator5 = (l3.i_2) navRegistry.b(Reflection.getOrCreateKotlinClass(l3.i_2.class));
                 kotlin.reflect.KClass routeClass5 = Reflection.getOrCreateKotlinClass(SourcesScreen.class);
                 l3.j_2 destination5 = new l3.j_2(navigator5, routeClass5, content5);
                 destination5.i = null;

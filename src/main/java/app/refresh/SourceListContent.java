@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -103,7 +104,7 @@ public final class SourceListContent implements Function3<Object, Object, Object
                 // clamped to 1. Rows past that limit are dropped, so "All sources", which comes
                 // first, stays visible.
                 int maxRows = (int) ((Z0.g.a(this.size) - 50) / rowHeight);
-                Iterator rowIterator = G4.m_2.F0(maxRows < 1 ? 1 : maxRows, entries).iterator();
+                Iterator rowIterator = CollectionsKt.take(entries, maxRows < 1 ? 1 : maxRows).iterator();
                 int rowItemOffset = 0;
                 while (rowIterator.hasNext()) {
                     Object rowItem = rowIterator.next();
@@ -123,7 +124,7 @@ public final class SourceListContent implements Function3<Object, Object, Object
                     boolean isRowItemSelected;
                     // With exactly one folder there is no "All sources" row, so that folder's row
                     // is highlighted even while the selection is 0.
-                    if (entryId != selection && (list.size() != 1 || entryId != ((StatusFolder) G4.m_2.q0(list)).id)) {
+                    if (entryId != selection && (list.size() != 1 || entryId != ((StatusFolder) CollectionsKt.first(list)).id)) {
                         isRowItemSelected = false;
                     } else {
                         isRowItemSelected = true;

@@ -8,6 +8,7 @@ import java.util.Set;
 import U.p_2;
 import T1.ColumnScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class StatusGridColumn implements Function3<Object, Object, Object,
         ArrayList arrayListChunked = G4.m_2.m0(items, perRow);
         // Rows come from G4.m_2.m0 over items and perRow, then from F0 with groupSize. Each
         // element is handled as one row's list.
-        Iterator it = G4.m_2.F0(groupSize, arrayListChunked).iterator();
+        Iterator it = CollectionsKt.take(arrayListChunked, groupSize).iterator();
         int index = 0;
         while (it.hasNext()) {
             Object next = it.next();

@@ -11,8 +11,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class StatusDiffer {
 
@@ -25,7 +28,7 @@ public final class StatusDiffer {
     public static StatusDiffResult diff(long folderId, List existing, List scanned, long timestamp, kotlin.jvm.functions.Function1 documentUriOf) throws NoSuchAlgorithmException {
         Intrinsics.checkNotNullParameter(existing, "existing");
         Intrinsics.checkNotNullParameter(scanned, "scanned");
-        int capacity = G4.B_2.T(G4.o_2.h0(existing, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existing, 10));
         // The map starts with at least 16 buckets. If two existing entries share an id, the later
         // one wins.
         LinkedHashMap existingById = new LinkedHashMap(capacity < 16 ? 16 : capacity, 0.75f);
@@ -47,7 +50,7 @@ public final class StatusDiffer {
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Id built from the folder id and a shortened SHA-1 of the document id
-            String id = folderId + "_" + b5.e_2.B0(G4.l_2.Y(digest, "", null, null, new TypedLambdaSwitch(16), 30), 20);
+            String id = folderId + "_" + StringsKt.take(G4.l_2.Y(digest, "", null, null, new TypedLambdaSwitch(16), 30), 20);
             // Files that map to the same id are handled only once, and the first one wins. For
             // example, with folderId 7 every id starts with "7_".
             if (seenIds.add(id)) {
@@ -76,7 +79,7 @@ public final class StatusDiffer {
                 stale.add(entity);
             }
         }
-        ArrayList deleteIds = new ArrayList(G4.o_2.h0(stale, 10));
+        ArrayList deleteIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(stale, 10));
         Iterator staleIterator = stale.iterator();
         while (staleIterator.hasNext()) {
             deleteIds.add(((StatusEntity) staleIterator.next()).id);

@@ -8,6 +8,7 @@ import h5.Y_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import media.BackgroundRefreshMode;
@@ -42,7 +43,7 @@ public final class FolderViewModel extends ViewModel {
         G4.v_2 noStatusFolders = noSources = G4.v_2.i;
         // The initial state has empty source and folder lists, position 0 and flag false, so it
         // can be told apart from combined states.
-        state = h5.V_2.p(combined, scope, started, new SettingsState(defaults, noSources, noStatusFolders, 0, false));
+        state = FlowKt.stateIn(combined, scope, started, new SettingsState(defaults, noSources, noStatusFolders, 0, false));
     }
 
     public final Job setRefreshOnOpen(boolean enabled) {

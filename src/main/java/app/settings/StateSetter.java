@@ -7,6 +7,7 @@ import U.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind picks the conversion applied before the value is written to state. Kind 3 only reads, and
@@ -29,7 +30,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // The text is passed through takeFirst with 40 before being stored, so state holds
                 // that result and never the raw input.
-                this.state.setValue(strings.StringHelpers.takeFirst(value, 40));
+                this.state.setValue(StringsKt.take(value, 40));
                 return Unit.INSTANCE;
             case 1:
                 long packed = ((geometry.PackedSize) obj).packed;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.MaterialWidgets;
 
 import U.p_2;
@@ -55,7 +56,7 @@ public final class StatusPane implements Function2<Object, Object, Object> {
                     S0_2 input = (Y_2) this.third;
                     // The button is enabled only while the text held in third is not blank. An
                     // empty or whitespace-only value disables it.
-                    boolean enabled = !strings.StringHelpers.isBlank((String) input.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) input.getValue());
                     $composer.startReplaceGroup(1091715193);
                     FolderViewModel folderViewModel = (FolderViewModel) this.first;
                     boolean changedViewModel = $composer.changedInstance(folderViewModel);

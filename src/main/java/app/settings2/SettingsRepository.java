@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import filter.FilterTransform;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import refresh.MappedStoreFlow;
 
 import com.welsalix.app.WelsaLixApp;
@@ -39,9 +40,9 @@ public final class SettingsRepository {
         Flow<Preferences> data = this.dataStore.getData();
         // Derived from the raw preferences flow. It emits AppSettings built from the stored
         // values.
-        this.settings = h5.V_2.j(new MappedStoreFlow(data, 6, this));
+        this.settings = FlowKt.distinctUntilChanged(new MappedStoreFlow(data, 6, this));
         // Built on settings rather than the raw data, so both flows read the same store.
-        this.defaultFolderId = h5.V_2.j(new FilterTransform(this.settings, 3));
+        this.defaultFolderId = FlowKt.distinctUntilChanged(new FilterTransform(this.settings, 3));
     }
 
     public final Object setLastRefreshAt(long refreshedAt, Continuation continuation) {

@@ -2,6 +2,7 @@ package app.sources;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import app.media.AppKind;
 
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
@@ -64,20 +65,20 @@ public final class MediaQueryCallable implements Callable {
                 try {
                     // Column indices are looked up once by name before the loop. Only the column
                     // names matter, not their order in the query.
-                    int idIndex = Y0.n_2.z(cursor, "id");
-                    int folderIdIndex = Y0.n_2.z(cursor, "folderId");
-                    int documentIdIndex = Y0.n_2.z(cursor, "documentId");
-                    int documentUriIndex = Y0.n_2.z(cursor, "documentUri");
-                    int nameIndex = Y0.n_2.z(cursor, "name");
-                    int mimeTypeIndex = Y0.n_2.z(cursor, "mimeType");
-                    int isVideoIndex = Y0.n_2.z(cursor, "isVideo");
-                    int sizeIndex = Y0.n_2.z(cursor, "size");
-                    int lastModifiedIndex = Y0.n_2.z(cursor, "lastModified");
-                    int durationMsIndex = Y0.n_2.z(cursor, "durationMs");
-                    int firstSeenAtIndex = Y0.n_2.z(cursor, "firstSeenAt");
-                    int folderLabelIndex = Y0.n_2.z(cursor, "folderLabel");
-                    int appKindIndex = Y0.n_2.z(cursor, "appKind");
-                    int isSavedIndex = Y0.n_2.z(cursor, "isSaved");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int documentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+                    int documentUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentUri");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVideo");
+                    int sizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastModified");
+                    int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+                    int firstSeenAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstSeenAt");
+                    int folderLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderLabel");
+                    int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+                    int isSavedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSaved");
                     // Sized to the row count up front. An empty result gives an empty list, never
                     // null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -122,20 +123,20 @@ public final class MediaQueryCallable implements Callable {
                 WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)statusDao.primary;
                 Cursor cursor = X1.e_2.H(database, this.query, false);
                 try {
-                    int idIndex = Y0.n_2.z(cursor, "id");
-                    int folderIdIndex = Y0.n_2.z(cursor, "folderId");
-                    int documentIdIndex = Y0.n_2.z(cursor, "documentId");
-                    int documentUriIndex = Y0.n_2.z(cursor, "documentUri");
-                    int nameIndex = Y0.n_2.z(cursor, "name");
-                    int mimeTypeIndex = Y0.n_2.z(cursor, "mimeType");
-                    int isVideoIndex = Y0.n_2.z(cursor, "isVideo");
-                    int sizeIndex = Y0.n_2.z(cursor, "size");
-                    int lastModifiedIndex = Y0.n_2.z(cursor, "lastModified");
-                    int durationMsIndex = Y0.n_2.z(cursor, "durationMs");
-                    int firstSeenAtIndex = Y0.n_2.z(cursor, "firstSeenAt");
-                    int folderLabelIndex = Y0.n_2.z(cursor, "folderLabel");
-                    int appKindIndex = Y0.n_2.z(cursor, "appKind");
-                    int isSavedIndex = Y0.n_2.z(cursor, "isSaved");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int documentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+                    int documentUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentUri");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVideo");
+                    int sizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastModified");
+                    int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+                    int firstSeenAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstSeenAt");
+                    int folderLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderLabel");
+                    int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+                    int isSavedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSaved");
                     ArrayList list = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -171,20 +172,20 @@ public final class MediaQueryCallable implements Callable {
                 WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)statusDao.primary;
                 Cursor cursor = X1.e_2.H(database, this.query, false);
                 try {
-                    int idIndex = Y0.n_2.z(cursor, "id");
-                    int folderIdIndex = Y0.n_2.z(cursor, "folderId");
-                    int documentIdIndex = Y0.n_2.z(cursor, "documentId");
-                    int documentUriIndex = Y0.n_2.z(cursor, "documentUri");
-                    int nameIndex = Y0.n_2.z(cursor, "name");
-                    int mimeTypeIndex = Y0.n_2.z(cursor, "mimeType");
-                    int isVideoIndex = Y0.n_2.z(cursor, "isVideo");
-                    int sizeIndex = Y0.n_2.z(cursor, "size");
-                    int lastModifiedIndex = Y0.n_2.z(cursor, "lastModified");
-                    int durationMsIndex = Y0.n_2.z(cursor, "durationMs");
-                    int firstSeenAtIndex = Y0.n_2.z(cursor, "firstSeenAt");
-                    int folderLabelIndex = Y0.n_2.z(cursor, "folderLabel");
-                    int appKindIndex = Y0.n_2.z(cursor, "appKind");
-                    int isSavedIndex = Y0.n_2.z(cursor, "isSaved");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int documentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+                    int documentUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentUri");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVideo");
+                    int sizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastModified");
+                    int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+                    int firstSeenAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstSeenAt");
+                    int folderLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderLabel");
+                    int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+                    int isSavedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSaved");
                     ArrayList list = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -217,20 +218,20 @@ public final class MediaQueryCallable implements Callable {
                 WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)statusDao.primary;
                 Cursor cursor = X1.e_2.H(database, this.query, false);
                 try {
-                    int idIndex = Y0.n_2.z(cursor, "id");
-                    int folderIdIndex = Y0.n_2.z(cursor, "folderId");
-                    int documentIdIndex = Y0.n_2.z(cursor, "documentId");
-                    int documentUriIndex = Y0.n_2.z(cursor, "documentUri");
-                    int nameIndex = Y0.n_2.z(cursor, "name");
-                    int mimeTypeIndex = Y0.n_2.z(cursor, "mimeType");
-                    int isVideoIndex = Y0.n_2.z(cursor, "isVideo");
-                    int sizeIndex = Y0.n_2.z(cursor, "size");
-                    int lastModifiedIndex = Y0.n_2.z(cursor, "lastModified");
-                    int durationMsIndex = Y0.n_2.z(cursor, "durationMs");
-                    int firstSeenAtIndex = Y0.n_2.z(cursor, "firstSeenAt");
-                    int folderLabelIndex = Y0.n_2.z(cursor, "folderLabel");
-                    int appKindIndex = Y0.n_2.z(cursor, "appKind");
-                    int isSavedIndex = Y0.n_2.z(cursor, "isSaved");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int documentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+                    int documentUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentUri");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVideo");
+                    int sizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastModified");
+                    int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+                    int firstSeenAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstSeenAt");
+                    int folderLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderLabel");
+                    int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+                    int isSavedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSaved");
                     // Only the first row is mapped and any further rows are ignored. An empty
                     // result gives null.
                     return !cursor.moveToFirst()
@@ -264,17 +265,17 @@ public final class MediaQueryCallable implements Callable {
                 WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)this.dao.primary;
                 Cursor cursor = X1.e_2.H(database, this.query, false);
                 try {
-                    int idIndex = Y0.n_2.z(cursor, "id");
-                    int folderIdIndex = Y0.n_2.z(cursor, "folderId");
-                    int documentIdIndex = Y0.n_2.z(cursor, "documentId");
-                    int documentUriIndex = Y0.n_2.z(cursor, "documentUri");
-                    int nameIndex = Y0.n_2.z(cursor, "name");
-                    int mimeTypeIndex = Y0.n_2.z(cursor, "mimeType");
-                    int isVideoIndex = Y0.n_2.z(cursor, "isVideo");
-                    int sizeIndex = Y0.n_2.z(cursor, "size");
-                    int lastModifiedIndex = Y0.n_2.z(cursor, "lastModified");
-                    int durationMsIndex = Y0.n_2.z(cursor, "durationMs");
-                    int firstSeenAtIndex = Y0.n_2.z(cursor, "firstSeenAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int documentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+                    int documentUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentUri");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVideo");
+                    int sizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastModified");
+                    int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+                    int firstSeenAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstSeenAt");
                     ArrayList list = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -323,17 +324,17 @@ public final class MediaQueryCallable implements Callable {
                 WelsaLixDatabase_Impl database = (WelsaLixDatabase_Impl)this.dao.primary;
                 Cursor cursor = X1.e_2.H(database, this.query, false);
                 try {
-                    int idIndex = Y0.n_2.z(cursor, "id");
-                    int folderIdIndex = Y0.n_2.z(cursor, "folderId");
-                    int documentIdIndex = Y0.n_2.z(cursor, "documentId");
-                    int documentUriIndex = Y0.n_2.z(cursor, "documentUri");
-                    int nameIndex = Y0.n_2.z(cursor, "name");
-                    int mimeTypeIndex = Y0.n_2.z(cursor, "mimeType");
-                    int isVideoIndex = Y0.n_2.z(cursor, "isVideo");
-                    int sizeIndex = Y0.n_2.z(cursor, "size");
-                    int lastModifiedIndex = Y0.n_2.z(cursor, "lastModified");
-                    int durationMsIndex = Y0.n_2.z(cursor, "durationMs");
-                    int firstSeenAtIndex = Y0.n_2.z(cursor, "firstSeenAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int documentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+                    int documentUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentUri");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVideo");
+                    int sizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastModified");
+                    int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+                    int firstSeenAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstSeenAt");
                     ArrayList list = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {

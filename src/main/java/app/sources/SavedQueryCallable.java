@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -32,19 +33,19 @@ public final class SavedQueryCallable implements Callable {
             ArrayList<SavedItem> rows = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 rows.add(new SavedItem(
-                    cursor.getLong(Y0.n_2.z(cursor, "id")),
-                    cursor.getString(Y0.n_2.z(cursor, "mediaUri")),
-                    cursor.getString(Y0.n_2.z(cursor, "displayName")),
-                    cursor.getString(Y0.n_2.z(cursor, "mimeType")),
-                    cursor.getInt(Y0.n_2.z(cursor, "isVideo")) != 0,
-                    cursor.getLong(Y0.n_2.z(cursor, "size")),
-                    cursor.getLong(Y0.n_2.z(cursor, "savedAt")),
-                    cursor.getString(Y0.n_2.z(cursor, "originName")),
-                    cursor.getLong(Y0.n_2.z(cursor, "originSize")),
-                    cursor.getString(Y0.n_2.z(cursor, "partialHash")),
-                    cursor.getString(Y0.n_2.z(cursor, "originLabel")),
-                    SourceStore.parseAppKind(null, cursor.getString(Y0.n_2.z(cursor, "originAppKind"))),
-                    cursor.isNull(Y0.n_2.z(cursor, "durationMs")) ? null : cursor.getLong(Y0.n_2.z(cursor, "durationMs"))));
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "mediaUri")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "displayName")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "mimeType")),
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "isVideo")) != 0,
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "size")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "savedAt")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "originName")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "originSize")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "partialHash")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "originLabel")),
+                    SourceStore.parseAppKind(null, cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "originAppKind"))),
+                    cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "durationMs")) ? null : cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "durationMs"))));
                 if (kind == 4) {
                     break;
                 }

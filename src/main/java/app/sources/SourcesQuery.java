@@ -2,6 +2,7 @@ package app.sources;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import app.media.AppKind;
 import app.media.SourceHealth;
 
@@ -38,14 +39,14 @@ public final class SourcesQuery implements Callable {
                 try {
                     // Column indexes are looked up by name once per call, so the mapping does not
                     // depend on the column order of the SELECT.
-                    final int idIndex = Y0.n_2.z(cursor, "id");
-                    final int treeUriIndex = Y0.n_2.z(cursor, "treeUri");
-                    final int rootDocumentIdIndex = Y0.n_2.z(cursor, "rootDocumentId");
-                    final int appKindIndex = Y0.n_2.z(cursor, "appKind");
-                    final int displayPathIndex = Y0.n_2.z(cursor, "displayPath");
-                    final int healthIndex = Y0.n_2.z(cursor, "health");
-                    final int addedAtIndex = Y0.n_2.z(cursor, "addedAt");
-                    final int lastScanAtIndex = Y0.n_2.z(cursor, "lastScanAt");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int treeUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "treeUri");
+                    final int rootDocumentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rootDocumentId");
+                    final int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+                    final int displayPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayPath");
+                    final int healthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "health");
+                    final int addedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
+                    final int lastScanAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastScanAt");
                     // The list is sized from the row count. No rows gives an empty list, never
                     // null.
                     final ArrayList<SourceEntity> list = new ArrayList<SourceEntity>(cursor.getCount());
@@ -69,14 +70,14 @@ public final class SourcesQuery implements Callable {
                 androidx.room.RoomSQLiteQuery queryStatement = this.statement;
                 Cursor cursor = X1.e_2.H(database, queryStatement, false);
                 try {
-                    int idIndex = Y0.n_2.z(cursor, "id");
-                    int treeUriIndex = Y0.n_2.z(cursor, "treeUri");
-                    int rootDocumentIdIndex = Y0.n_2.z(cursor, "rootDocumentId");
-                    int appKindIndex = Y0.n_2.z(cursor, "appKind");
-                    int displayPathIndex = Y0.n_2.z(cursor, "displayPath");
-                    int healthIndex = Y0.n_2.z(cursor, "health");
-                    int addedAtIndex = Y0.n_2.z(cursor, "addedAt");
-                    int lastScanAtIndex = Y0.n_2.z(cursor, "lastScanAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int treeUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "treeUri");
+                    int rootDocumentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rootDocumentId");
+                    int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+                    int displayPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayPath");
+                    int healthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "health");
+                    int addedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
+                    int lastScanAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastScanAt");
                     // Only the first row is read; any further rows are ignored.
                     if (cursor.moveToFirst()) {
                         return new SourceEntity(cursor.getLong(idIndex), cursor.getString(treeUriIndex), cursor.getString(rootDocumentIdIndex), SourceStore.parseAppKind(sourceStore, cursor.getString(appKindIndex)), cursor.getString(displayPathIndex), SourceStore.parseHealth(sourceStore, cursor.getString(healthIndex)), cursor.getLong(addedAtIndex), cursor.getLong(lastScanAtIndex));
@@ -93,14 +94,14 @@ public final class SourcesQuery implements Callable {
                 SourceStore sourceStore = this.store;
                 Cursor cursor = X1.e_2.H((WelsaLixDatabase_Impl)sourceStore.database, this.statement, false);
                 try {
-                    int idIndex = Y0.n_2.z(cursor, "id");
-                    int treeUriIndex = Y0.n_2.z(cursor, "treeUri");
-                    int rootDocumentIdIndex = Y0.n_2.z(cursor, "rootDocumentId");
-                    int appKindIndex = Y0.n_2.z(cursor, "appKind");
-                    int displayPathIndex = Y0.n_2.z(cursor, "displayPath");
-                    int healthIndex = Y0.n_2.z(cursor, "health");
-                    int addedAtIndex = Y0.n_2.z(cursor, "addedAt");
-                    int lastScanAtIndex = Y0.n_2.z(cursor, "lastScanAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int treeUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "treeUri");
+                    int rootDocumentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rootDocumentId");
+                    int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+                    int displayPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayPath");
+                    int healthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "health");
+                    int addedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
+                    int lastScanAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastScanAt");
                     final ArrayList<SourceEntity> list = new ArrayList<SourceEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new SourceEntity(cursor.getLong(idIndex), cursor.getString(treeUriIndex), cursor.getString(rootDocumentIdIndex), SourceStore.parseAppKind(sourceStore, cursor.getString(appKindIndex)), cursor.getString(displayPathIndex), SourceStore.parseHealth(sourceStore, cursor.getString(healthIndex)), cursor.getLong(addedAtIndex), cursor.getLong(lastScanAtIndex)));

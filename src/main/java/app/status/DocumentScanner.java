@@ -15,7 +15,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * SAF tree navigation and cursor scanning utilities.
@@ -48,11 +50,11 @@ public final class DocumentScanner {
         Intrinsics.checkNotNullParameter(treeUri, "treeUri");
         Intrinsics.checkNotNullParameter(rootDocumentId, "rootDocumentId");
         String rootPath = SourceUtils.documentPath(rootDocumentId);
-        rootName = b5.e_2.y0(rootPath, '/', rootPath);
+        rootName = StringsKt.substringAfterLast(rootPath, '/', rootPath);
         // A root already named .Statuses, in any case, is the single hit, with an empty relative
         // path.
         if (rootName.equalsIgnoreCase(".Statuses")) {
-            return w0.c_2.G(new FoundFolder(rootDocumentId, ""));
+            return CollectionsKt.listOf(new FoundFolder(rootDocumentId, ""));
         }
         ArrayList results = new ArrayList();
         ArrayDeque queue = new ArrayDeque();
@@ -92,7 +94,7 @@ public final class DocumentScanner {
                             Intrinsics.checkNotNullExpressionValue(relative, "substring(...)");
                             relPath = relative;
                         }
-                        canonicalPath = b5.e_2.D0(relPath, '/');
+                        canonicalPath = StringsKt.trimStart(relPath, '/');
                     } else {
                         canonicalPath = relPath;
                     }
@@ -112,7 +114,7 @@ public final class DocumentScanner {
                     }
                     if (b5.l_2.f0(lowerName, "whatsapp")) {
                         for (Object excluded : SourceUtils.excludedWhatsAppNames) {
-                            if (b5.l_2.a0(lowerName, (String) excluded, false)) {
+                            if (StringsKt.contains(lowerName, (String) excluded, false)) {
                                 // Skips the whole child, not only the inner exclusion loop.
                                 continue childLoop;
                             }
@@ -122,7 +124,7 @@ public final class DocumentScanner {
                 }
             }
         }
-        return G4.m_2.E0(results, new x_2(3));
+        return CollectionsKt.sortedWith(results, new x_2(3));
     }
 
     public final ArrayList queryChildren(Uri treeUri, String parentDocumentId)

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +50,7 @@ public final class StatusListMapper extends SuspendLambda implements Function3<O
                     filtered.add(item);
                 }
             }
-            ArrayList mapped = new ArrayList(G4.o_2.h0(filtered, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 FolderRow row = (FolderRow) iterator.next();

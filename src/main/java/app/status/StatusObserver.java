@@ -18,6 +18,7 @@ import e5.B_2;
 
 import kotlin.Pair;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -98,12 +99,12 @@ public final class StatusObserver implements e_2 {
                 try {
                     cursor.unregisterContentObserver(contentObserver);
                 } catch (Throwable th) {
-                    android.support.v4.media.session.b_2.t(th);
+                    ResultKt.createFailure(th);
                 }
                 try {
                     cursor.close();
                 } catch (Throwable th2) {
-                    android.support.v4.media.session.b_2.t(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
             this.observers.clear();

@@ -17,6 +17,7 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public abstract class AppTheme {
                 try {
                     result = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
                 } catch (Throwable e) {
-                    result = android.support.v4.media.session.b_2.t(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // Any result that is a failure falls back to false, so animations count as on.
                 reduceMotion = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);

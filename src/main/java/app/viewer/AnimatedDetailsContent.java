@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class AnimatedDetailsContent implements Function3<Object, Object, O
         long endColor = n0.r_2.b(0.55f, n0.r_2.b);
         gradientColors[1] = new n0.r_2(endColor);
         g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(A.c_2.f(androidx.compose.foundation.a_2.a(fillModifier,
-                androidx.lifecycle.c0_2.A(G4.n_2.c0(gradientColors)))), Dimens.horizontalPadding, Dimens.verticalPadding);
+                androidx.lifecycle.c0_2.A(CollectionsKt.listOf(gradientColors)))), Dimens.horizontalPadding, Dimens.verticalPadding);
         A.A_2 measurePolicy = A.y_2.a(A.j_2.c, g0.b_2.u, $composer, 0);
         int compositeKeyHash = $composer.P;
         U.i0_2 localMap = $composer.m();
@@ -84,9 +85,9 @@ public final class AnimatedDetailsContent implements Function3<Object, Object, O
         $composer.p(false);
         // An item counts as saved if it already has a savedId or if its statusId is in the state's
         // savedStatusIds. Both are re-read on every pass.
-        boolean saved = this.item.savedId != null || G4.m_2.n0((Iterable) ((ViewerUiState) this.uiState.getValue()).savedStatusIds, this.item.statusId);
+        boolean saved = this.item.savedId != null || CollectionsKt.contains((Iterable) ((ViewerUiState) this.uiState.getValue()).savedStatusIds, this.item.statusId);
         // Saving stays true only while the statusId is in the state's saving collection.
-        boolean saving = G4.m_2.n0((Iterable) ((ViewerUiState) this.uiState.getValue()).saving, this.item.statusId);
+        boolean saving = CollectionsKt.contains((Iterable) ((ViewerUiState) this.uiState.getValue()).saving, this.item.statusId);
         boolean matchingMode = ModeChecks.isGoneStatus((ViewerUiState) this.uiState.getValue(), this.item);
         $composer.S(-563092282);
         // The non-short-circuit | makes every change check run on each pass. The action is rebuilt

@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback whose behavior is picked by id. Id 0 builds the detail rows and starts the
@@ -42,12 +43,12 @@ public final class DetailLoadAction implements Function0 {
                     String mimeType = item.mimeType;
                     // Upper-casing uses Locale.ROOT so the type label does not change with the
                     // device language, for example the Turkish dotted capital I.
-                    String subtype = b5.e_2.w0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
+                    String subtype = StringsKt.substringAfter(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(subtype, "toUpperCase(...)");
                     typeLabel = "Video \u00b7 ".concat(subtype);
                 } else {
                     String mimeType = item.mimeType;
-                    String subtype = b5.e_2.w0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
+                    String subtype = StringsKt.substringAfter(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(subtype, "toUpperCase(...)");
                     typeLabel = "Photo \u00b7 ".concat(subtype);
                 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This suspend block reads the pixel size of a viewer item and returns null whenever the size
@@ -57,14 +58,14 @@ implements Function2<Object, Object, Object> {
                     mediaMetadataRetriever.setDataSource(context, uri);
                     // Each value arrives as text and is parsed with b5.l_2.g0.
                     String widthText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-                    Integer width = widthText != null ? b5.l_2.g0(widthText) : null;
+                    Integer width = widthText != null ? StringsKt.toIntOrNull(widthText) : null;
                     String heightText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-                    Integer height = heightText != null ? b5.l_2.g0(heightText) : null;
+                    Integer height = heightText != null ? StringsKt.toIntOrNull(heightText) : null;
                     String rotationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                     Integer parsedRotation;
                     int rotation;
                     // A missing or unparsable rotation counts as 0.
-                    if (rotationText != null && (parsedRotation = b5.l_2.g0(rotationText)) != null) {
+                    if (rotationText != null && (parsedRotation = StringsKt.toIntOrNull(rotationText)) != null) {
                         rotation = parsedRotation;
                     } else {
                         rotation = 0;

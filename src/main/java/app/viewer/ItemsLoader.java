@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
@@ -63,25 +64,25 @@ public final class ItemsLoader extends SuspendLambda implements Function4<Object
             }
          }
 
-         ArrayList ids = new ArrayList<>(G4.o_2.h0(saved, 10));
+         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(saved, 10));
          for (StatusItem item : (ArrayList<StatusItem>)saved) {
             ids.add(item.id);
          }
 
          // Example: items a (saved), b and c (saved) give savedIds {a, c} and allIds {a, b, c}.
-         savedIds = G4.m_2.O0(ids);
+         savedIds = CollectionsKt.toSet(ids);
       } else {
          savedIds = G4.x_2.i;
       }
 
       Set allIds;
       if (statusItems != null) {
-         ArrayList ids = new ArrayList<>(G4.o_2.h0(statusItems, 10));
+         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statusItems, 10));
          for (StatusItem item : (Iterable<StatusItem>)statusItems) {
             ids.add(item.id);
          }
 
-         allIds = G4.m_2.O0(ids);
+         allIds = CollectionsKt.toSet(ids);
       } else {
          allIds = null;
       }

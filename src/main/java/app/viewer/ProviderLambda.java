@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Supplies a default value selected by variant. Values 0 to 17 have their own case, and any other
@@ -60,7 +62,7 @@ public final class ProviderLambda implements Function0 {
                // raised to 10 MB.
                long blockCount = stats.getBlockCountLong();
                // 2% of the volume's size, kept between 10 MB and 250 MB
-               maxSize = X2.c_2.C((long)(0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+               maxSize = RangesKt.coerceIn((long)(0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
             } catch (Exception ignored) {
             }
 
@@ -76,7 +78,7 @@ public final class ProviderLambda implements Function0 {
             } catch (Throwable error) {
                throw new ServiceConfigurationError(error.getMessage(), error);
             }
-            result = X1.e_2.M(a5.g.I0(a5.g.E0(iterator)));
+            result = X1.e_2.M(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             break;
          }
          case 5: {
@@ -86,7 +88,7 @@ public final class ProviderLambda implements Function0 {
             } catch (Throwable error) {
                throw new ServiceConfigurationError(error.getMessage(), error);
             }
-            result = X1.e_2.M(a5.g.I0(a5.g.E0(iterator)));
+            result = X1.e_2.M(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             break;
          }
          case 6:

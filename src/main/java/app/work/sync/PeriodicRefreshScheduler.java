@@ -21,6 +21,7 @@ import L3.g;
 import L3.j_2;
 
 
+import androidx.work.OperationKt;
 import com.welsalix.app.WelsaLixApp;
 import com.welsalix.app.work.RefreshWorker;
 
@@ -29,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import media.BackgroundRefreshMode;
 
 public final class PeriodicRefreshScheduler {
@@ -50,7 +52,7 @@ public final class PeriodicRefreshScheduler {
             // order they are submitted.
             j_2 serialExecutor = (j_2) workManager.j.i;
             Intrinsics.checkNotNullExpressionValue(serialExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-            a.a_2.x(tracer, operationName, serialExecutor, new D_2(26, workManager));
+            OperationKt.launchOperation(tracer, operationName, serialExecutor, new D_2(26, workManager));
             return;
         }
         TimeUnit timeUnit = TimeUnit.HOURS;
@@ -68,12 +70,12 @@ public final class PeriodicRefreshScheduler {
         }
         // Interval and flex both start from the same converted value, so the whole period starts
         // out as flex time.
-        long interval = X2.c_2.x(intervalMillis, 900000L);
-        long flex = X2.c_2.x(intervalMillis, 900000L);
+        long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
+        long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
         if (interval < 900000L) {
             z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = X2.c_2.x(interval, 900000L);
+        workSpec.h = RangesKt.coerceAtLeast(interval, 900000L);
         if (flex < 300000L) {
             z_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
@@ -82,7 +84,7 @@ public final class PeriodicRefreshScheduler {
         if (flex > workSpec.h) {
             z_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        workSpec.i = X2.c_2.C(flex, 300000L, workSpec.h);
+        workSpec.i = RangesKt.coerceIn(flex, 300000L, workSpec.h);
         g requirements = new g(null);
         Set contentUriTriggers = m_2.O0(new LinkedHashSet<>());
         e_2 workConstraints = new e_2(requirements, 1, false, false, true, false, -1L, -1L, contentUriTriggers);
@@ -95,6 +97,6 @@ public final class PeriodicRefreshScheduler {
         String operationName2 = "enqueueUniquePeriodic_".concat("periodic_refresh");
         j_2 serialExecutor2 = (j_2) workManager2.j.i;
         Intrinsics.checkNotNullExpressionValue(serialExecutor2, "workTaskExecutor.serialTaskExecutor");
-        a.a_2.x(tracer2, operationName2, serialExecutor2, new q_2(workManager2, 2, workRequest));
+        OperationKt.launchOperation(tracer2, operationName2, serialExecutor2, new q_2(workManager2, 2, workRequest));
     }
 }

@@ -32,10 +32,6 @@ public final class b_2 {
         return ResultKt.createFailure(exception);
     }
 
-    public static int o(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
     /**
      * Compose foundation's HorizontalPager(state, modifier, ..., pageSpacing, ..., userScrollEnabled, key, pageContent):
      * composes the current page in a group of its own; "swipe" (a page index) moves the state there.
