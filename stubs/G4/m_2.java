@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt statics (merged, minified); hands on to kotlin.collections.CollectionsKt.
 package G4;
 
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 

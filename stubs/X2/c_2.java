@@ -1,4 +1,4 @@
-// Stand-in for merged statics (x coerceAtLeast, C coerceIn, q the app's name of a messenger, j the page body, k the home top bar's refresh action); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
+// Stand-in for merged statics (B coerceIn, q the app's name of a messenger, j the page body, k the home top bar's refresh action); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
 package X2;
 
 import kotlin.jvm.functions.Function0;

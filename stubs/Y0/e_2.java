@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a minified name (a suspend function, class references, scroll state, biometric authenticator checks, the app's screen header); plain stand-in.
+// Stand-in for R8-merged statics under a minified name (a suspend function, scroll state, biometric authenticator checks, the app's screen header); plain stand-in.
 package Y0;
 
 import kotlin.coroutines.Continuation;

@@ -1,15 +1,9 @@
-// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y and z to kotlin's lazy, x to WorkManager's launchOperation; a (Glance progress indicator) and the cached icons c_3, d are plain.
+// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y and z to kotlin's lazy; a (Glance progress indicator) and the cached icons c_3, d are plain.
 package a;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.work.Operation;
-import androidx.work.OperationKt;
-import androidx.work.Tracer;
 
-import java.util.concurrent.Executor;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -1,9 +1,8 @@
-// Stand-in for R8-merged Kotlin helper statics (Result, compareValues, a cached icon) and Compose's HorizontalPager under a minified name; hands on to the stdlib, plain for the pager.
+// Stand-in for R8-merged Kotlin helper statics (Result, a cached icon) and Compose's HorizontalPager under a minified name; hands on to the stdlib, plain for the pager.
 package android.support.v4.media.session;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
