@@ -3,13 +3,13 @@ package app.exec;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import tasks.TaskRunner;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class SerialExecutorWrapper implements Executor {
     public final ExecutorService executorService;
-    public final TaskRunner taskRunner;
+    public final TaskExecutor taskRunner;
 
-    public SerialExecutorWrapper(ExecutorService executorService, TaskRunner taskRunner) {
+    public SerialExecutorWrapper(ExecutorService executorService, TaskExecutor taskRunner) {
         this.executorService = executorService;
         this.taskRunner = taskRunner;
     }
