@@ -2,8 +2,11 @@
 package A4;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class x_2 implements Function0 {
     private final Object a;
@@ -20,8 +23,7 @@ public final class x_2 implements Function0 {
     public Object invoke() {
         switch (index) {
             case 7: // MainScreenContent's onLock: the device has no screen lock, App Lock turns itself off.
-                e5.B_2.w((kotlinx.coroutines.CoroutineScope) a, null, null,
-                        (scope, c) -> app.folder.AppLockDisablerKt.disableAppLock((app.folder.FolderConnector) b, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> app.folder.AppLockDisablerKt.disableAppLock((app.folder.FolderConnector) b, (kotlin.coroutines.Continuation) c));
                 break;
             case 11: // FolderSection's row click: selects this row's folder by its id.
                 ((Function1) a).invoke(((app.media.StatusFolder) b).id);

@@ -2,7 +2,10 @@ package app.filter;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Confirm of the Saved screen's delete dialog (kind 1): deletes the selection and closes the dialog. */
 public final class ConfirmDeleteAction implements Function0 {
@@ -16,7 +19,7 @@ public final class ConfirmDeleteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteItemsAction(this.viewModel), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemsAction(this.viewModel));
         this.dialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package app.filter;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -31,7 +34,7 @@ public final class FilterHandler implements Function1 {
                 SelectionViewModel selectionViewModel = this.viewModel;
                 // Both outcomes reach ConsumePendingDeleteAction, which receives the flag rather than
                 // being skipped on a false result.
-                e5.B_2.w(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new ConsumePendingDeleteAction(selectionViewModel, confirmed), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsumePendingDeleteAction(selectionViewModel, confirmed));
                 return Unit.INSTANCE;
             default:
                 // The index is a position in FilterMode.entries, so the tab order must match the

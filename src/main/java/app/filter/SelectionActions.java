@@ -14,6 +14,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +22,8 @@ import app.media.SortOrder;
 import app.media.SourceRecord;
 
 import app.theme.HapticFeedback;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The variant picks the action and how value and extra are cast: 0 saves a sort order, 1 deletes
@@ -46,13 +49,13 @@ public final class SelectionActions implements Function0 {
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;
                 SortOrder order = (SortOrder) this.value;
                 Intrinsics.checkNotNullParameter(order, "value");
-                e5.B_2.w(V_2.j(selectionViewModel), null, null, new SaveSortOrderAction(selectionViewModel, order), 3);
+                BuildersKt.launch(V_2.j(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSortOrderAction(selectionViewModel, order));
                 ((Y_2) this.extra).setValue(Boolean.FALSE);
                 break;
             case 1:
                 FolderViewModel folderViewModel = (FolderViewModel) this.viewModel;
                 SourceRecord record = (SourceRecord) this.value;
-                e5.B_2.w(V_2.j(folderViewModel), null, null, new DeleteSource(folderViewModel, record), 3);
+                BuildersKt.launch(V_2.j(folderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSource(folderViewModel, record));
                 ((Y_2) this.extra).setValue(null);
                 break;
             default:
@@ -62,7 +65,7 @@ public final class SelectionActions implements Function0 {
                 // Items with a null key are skipped: no deletion runs and the callback is never
                 // invoked.
                 if (key != null) {
-                    e5.B_2.w(V_2.j(messageListViewModel), null, null, new SaveOne(messageListViewModel, key, callback, null), 3);
+                    BuildersKt.launch(V_2.j(messageListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOne(messageListViewModel, key, callback, null));
                     break;
                 }
                 break;

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.media.SortOrder;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** A sort entry of the Saved screen's menu (kind 0): stores that order and closes the menu. */
 public final class SortMenuAction implements Function0 {
@@ -20,7 +23,7 @@ public final class SortMenuAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        e5.B_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveSortOrderAction(this.viewModel, this.order), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSortOrderAction(this.viewModel, this.order));
         this.menu.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

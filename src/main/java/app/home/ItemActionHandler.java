@@ -4,8 +4,11 @@ import app.media.StatusItem;
 import app.theme.HapticFeedback;
 import app.viewer.ResultCallback;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for a grid item. It starts FolderSource for the item with a ResultCallback. Kind 0
@@ -31,14 +34,14 @@ public final class ItemActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 ResultCallback callback = new ResultCallback(haptics, 2);
                 HomeViewModel viewModel = this.viewModel;
-                e5.B_2.w(androidx.lifecycle.V_2.j(viewModel), null, null, new FolderSource(viewModel, item, callback, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSource(viewModel, item, callback, null));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(item, "item");
                 ResultCallback callback = new ResultCallback(haptics, 1);
                 HomeViewModel viewModel = this.viewModel;
-                e5.B_2.w(androidx.lifecycle.V_2.j(viewModel), null, null, new FolderSource(viewModel, item, callback, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSource(viewModel, item, callback, null));
                 return Unit.INSTANCE;
             }
         }

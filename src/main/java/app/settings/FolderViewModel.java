@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.folder.FolderConnector;
 import h5.Y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -47,15 +50,15 @@ public final class FolderViewModel extends ViewModel {
     }
 
     public final Job setRefreshOnOpen(boolean enabled) {
-        return e5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> connector.getSession().setRefreshOnOpen(enabled, (kotlin.coroutines.Continuation) c), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> connector.getSession().setRefreshOnOpen(enabled, (kotlin.coroutines.Continuation) c));
     }
 
     public final Job setLiveUpdates(boolean enabled) {
-        return e5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> connector.getSession().setLiveUpdates(enabled, (kotlin.coroutines.Continuation) c), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> connector.getSession().setLiveUpdates(enabled, (kotlin.coroutines.Continuation) c));
     }
 
     /** "Scan now": scans every folder, showing the loading state. */
     public final Job rescan() {
-        return e5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> connector.getStatusRepo().refresh(true, (kotlin.coroutines.Continuation) c), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> connector.getStatusRepo().refresh(true, (kotlin.coroutines.Continuation) c));
     }
 }

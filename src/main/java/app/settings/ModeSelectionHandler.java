@@ -2,8 +2,11 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The int argument indexes each enum's entries list: kind 0 sets the lock timeout, 2 sets the
@@ -26,7 +29,7 @@ public final class ModeSelectionHandler implements Function1 {
                 media.LockTimeout timeout = media.LockTimeout.entries.get(timeoutIndex);
                 FolderViewModel vm = this.owner;
                 Intrinsics.checkNotNullParameter(timeout, "v");
-                e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new UpdateLockTimeoutJob(vm, timeout, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLockTimeoutJob(vm, timeout, null));
                 return Unit.INSTANCE;
             case 1:
                 String message = (String) obj;
@@ -40,14 +43,14 @@ public final class ModeSelectionHandler implements Function1 {
                 app.media.ThemeMode mode = app.media.ThemeMode.entries.get(themeIndex);
                 FolderViewModel vm2 = this.owner;
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                e5.B_2.w(ViewModelKt.getViewModelScope(vm2), null, null, new UpdateThemeJob(vm2, mode, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeJob(vm2, mode, null));
                 return Unit.INSTANCE;
             default:
                 int refreshIndex = (Integer) obj;
                 media.BackgroundRefreshMode refreshMode = media.BackgroundRefreshMode.entries.get(refreshIndex);
                 FolderViewModel vm3 = this.owner;
                 Intrinsics.checkNotNullParameter(refreshMode, "v");
-                e5.B_2.w(ViewModelKt.getViewModelScope(vm3), null, null, new UpdateBackgroundRefreshJob(vm3, refreshMode, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBackgroundRefreshJob(vm3, refreshMode, null));
                 return Unit.INSTANCE;
         }
 

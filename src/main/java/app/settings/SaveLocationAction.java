@@ -2,7 +2,10 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Click on a save location entry of the settings screen (kind 2): stores that location. */
 public final class SaveLocationAction implements Function0 {
@@ -19,7 +22,7 @@ public final class SaveLocationAction implements Function0 {
     @Override
     public final Object invoke() {
         FolderViewModel vm = this.viewModel;
-        e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getSession().setSaveLocation(this.location, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> vm.connector.getSession().setSaveLocation(this.location, (kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

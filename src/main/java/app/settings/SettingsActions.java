@@ -28,8 +28,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument callback that dispatches on kind. What payload and target hold differs per case,
@@ -322,7 +325,7 @@ public final class SettingsActions implements Function1 {
                 app.home.HomeViewModel vm = (app.home.HomeViewModel) payload;
                 // The update runs in the view model scope; the flag is cleared right away without
                 // waiting for it.
-                e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new app.home.LongValueUpdate(vm, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.LongValueUpdate(vm, value, null));
                 ((Y_2) target).setValue(false);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.media.StatusFolder;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Save of the rename dialog (kind 0): stores the typed label for the folder and closes the dialog. */
 public final class SubmitAction implements Function0 {
@@ -24,7 +27,7 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         FolderViewModel vm = this.viewModel;
         String label = ((String) this.input.getValue()).trim();
-        e5.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (scope, c) -> vm.connector.getFolderRepo().renameFolder(this.folder.id, label, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> vm.connector.getFolderRepo().renameFolder(this.folder.id, label, (kotlin.coroutines.Continuation) c));
         this.dialog.setValue(null);
         return Unit.INSTANCE;
     }

@@ -14,13 +14,15 @@ import com.welsalix.app.data.db.WelsaLixDatabase;
 import app.saved.StatusRepository;
 import app.settings2.SettingsRepository;
 
-import e5.B_2;
 
 import kotlin.Pair;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -67,7 +69,7 @@ public final class StatusObserver implements e_2 {
             previousJob.cancel(null);
         }
         FolderLoadJob folderLoadJob = new FolderLoadJob(this);
-        this.job = B_2.w(this.scope, null, null, (scope, continuation) -> folderLoadJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> folderLoadJob.invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class StatusObserver implements e_2 {
         // The time is captured at stop time and passed in, not read when the expiry job runs.
         long currentTimeMillis = System.currentTimeMillis();
         ExpiryCheckJob expiryCheckJob = new ExpiryCheckJob(this, currentTimeMillis);
-        B_2.w(this.scope, null, null, (scope, continuation) -> expiryCheckJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> expiryCheckJob.invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Unregisters and closes every observed cursor. */

@@ -7,8 +7,12 @@ import app.viewer.PlayerDisposableEffect;
 import app.viewer.PlayerViewFactory;
 import app.viewer.RenderLambda;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The viewer's own composables: the loading indicator, the top bar "i / n" and the video player. */
 public final class ViewerContent {
@@ -184,7 +188,7 @@ public final class ViewerContent {
             launcher[0] = activity.getActivityResultRegistry().register("viewer_delete", new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), result -> {
                 launcher[0].unregister();
                 if (result.getResultCode() == android.app.Activity.RESULT_OK) {
-                    e5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.saved.FinishDeleteLambda(viewModel.getContainer().getStorage(), asked.ids), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.saved.FinishDeleteLambda(viewModel.getContainer().getStorage(), asked.ids));
                     viewModel.removeMessage(item.key);
                     onDismiss.invoke();
                 }

@@ -11,9 +11,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback whose behavior is picked by id. Id 0 builds the detail rows and starts the
@@ -90,12 +93,12 @@ public final class DetailLoadAction implements Function0 {
                 viewModel.queryState.setValue(w0.c_2.h(rows));
                 // Launched without waiting, so this call returns while the job may still be
                 // running.
-                e5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DimensionsUpdater(item, viewModel, null, this.context), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DimensionsUpdater(item, viewModel, null, this.context));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(this.context, "context");
-                e5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OpenLink(this.item, viewModel, null, this.context), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenLink(this.item, viewModel, null, this.context));
                 return Unit.INSTANCE;
             }
         }

@@ -4,8 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two callbacks, selected by variant. Variant 0 is a DisposableEffect body that
@@ -27,7 +30,7 @@ public final class PlayerDisposableEffect implements Function1 {
    }
 
    /**
-    * Variant 1 constructor. host is handed to e5.B_2.w together with the coroutine, and the
+    * Variant 1 constructor. host is handed to BuildersKt.launch together with the coroutine, and the
     * constructor leaves source unused.
     */
    public PlayerDisposableEffect(j5.c_2 host, u.c_2 source, u.c_2 extra, U.Y_2 state) {
@@ -109,7 +112,7 @@ public final class PlayerDisposableEffect implements Function1 {
             // Each call starts a fresh coroutine for this position and returns Unit without
             // waiting for it.
             TapAnimationCoroutine coroutine = new TapAnimationCoroutine((u.c_2)this.source, (u.c_2)this.extra, position, this.state, null);
-            e5.B_2.w((j5.c_2)this.host, null, null, coroutine, 3);
+            BuildersKt.launch((j5.c_2)this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             return Unit.INSTANCE;
          }
       }

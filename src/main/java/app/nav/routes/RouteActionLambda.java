@@ -7,14 +7,16 @@ import app.viewer.ViewerLaunchLambda;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.welsalix.app.MainActivity;
 
-import e5.B_2;
 
 
 /**
@@ -70,7 +72,7 @@ public final class RouteActionLambda implements Function0 {
                 // Without a savedId there is nothing to delete, so no work is launched.
                 if (savedId != null) {
                     long id = savedId.longValue();
-                    B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItems(viewModel, item, onResult, id, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItems(viewModel, item, onResult, id, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -13,8 +13,11 @@ import app.refresh.SaveWidgetFolderContinuation;
 
 import com.welsalix.app.WelsaLixApp;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The recent-statuses widget's configuration: Follow (-1), All sources (0) or one folder; the
@@ -39,7 +42,7 @@ public final class RecentWidgetConfigActivity extends ComponentActivity {
         N1.a0_2 manager = new N1.a0_2(getApplicationContext());
         U.d0_2 selection = new U.d0_2(-1L);
         // A widget configured before shows its stored choice.
-        e5.B_2.w(scope, null, null, new SaveWidgetFolderContinuation(manager, widgetId, this, selection), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWidgetFolderContinuation(manager, widgetId, this, selection));
         ComposeContentSetter.setComposeContent(this, new c0.a_2(
                 new ConfigScreenContent(((WelsaLixApp) getApplication()).services, this, manager, widgetId, selection), true, -1047931203));
     }
@@ -52,6 +55,6 @@ public final class RecentWidgetConfigActivity extends ComponentActivity {
 
     /** Stores folderId (-1 follow, 0 all sources) for the widget, updates it and finishes with RESULT_OK. */
     public static void confirmFolder(RecentWidgetConfigActivity activity, appwidget.WidgetHandle manager, int widgetId, long folderId) {
-        e5.B_2.w(activity.scope, null, null, new ConfirmWidgetContinuation((N1.a0_2) manager, widgetId, activity, folderId), 3);
+        BuildersKt.launch(activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmWidgetContinuation((N1.a0_2) manager, widgetId, activity, folderId));
     }
 }
