@@ -2,26 +2,10 @@
 package G4;
 
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
 public class m_2 {
-
-    /** toList */
-    public static List J0(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    /** toMutableSet */
-    public static Set N0(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
-    }
-
-    /** toSet */
-    public static Set O0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
 
     /** drop(1): all but the first */
     public static List o0(Iterable items) {
@@ -38,11 +22,6 @@ public class m_2 {
                             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    /** first */
-    public static Object q0(List items) {
-        return CollectionsKt.first(items);
     }
 
 }

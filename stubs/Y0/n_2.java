@@ -1,7 +1,6 @@
-// Stand-in for R8-merged statics (Room's CursorUtil.getColumnIndexOrThrow, Room.databaseBuilder; Compose's TextUnit helpers, Offset(x, y), rememberSaveable; biometric crypto helpers; the app's media card and save button) under a minified name; hands on to Room, plain for the rest.
+// Stand-in for R8-merged statics (Room's databaseBuilder; Compose's TextUnit helpers, Offset(x, y), rememberSaveable; biometric crypto helpers; the app's media card and save button) under a minified name; hands on to Room, plain for the rest.
 package Y0;
 
-import android.database.Cursor;
 
 import android.content.Context;
 
@@ -14,10 +13,6 @@ public final class n_2 {
     /** Offset(x, y), packed */
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    public static int z(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** Room.databaseBuilder(context, klass, name); the builder's b() is build(). */

@@ -4,10 +4,6 @@ package b5;
 import kotlin.text.StringsKt;
 
 public final class e_2 {
-    /** substringAfterLast(delimiter, missingDelimiterValue) */
-    public static String y0(String text, char delimiter, String missingDelimiterValue) {
-        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
-    }
 
     /** substringBeforeLast(delimiter) */
     public static String A0(String text, char delimiter) {

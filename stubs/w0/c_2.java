@@ -1,4 +1,4 @@
-// Stand-in for merged statics (Kotlin's listOf(element), an icon vector getter) under a minified name; hands on to kotlin.collections.CollectionsKt, plain for the icon.
+// Stand-in for merged statics (a read-only list view, an icon vector getter) under a minified name; hands on to java.util.Collections, plain for the icon.
 package w0;
 
 import java.util.List;
@@ -40,10 +40,6 @@ public final class c_2 {
         glance.GlanceAppWidget.provideContent(content);
     }
 
-
-    public static List G(Object element) {
-        return CollectionsKt.listOf(element);
-    }
 
     /** build() of buildList's builder: the list, read-only */
     public static List h(List builder) {

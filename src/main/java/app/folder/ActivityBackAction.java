@@ -25,7 +25,7 @@ public final class ActivityBackAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.activity.pendingEvent.l(null);
+                this.activity.pendingEvent.setValue(null);
                 return Unit.INSTANCE;
             default:
                 Activity current = this.activity;

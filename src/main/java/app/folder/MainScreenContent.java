@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.welsalix.app.MainActivity;
 
-import h5.f0_2;
 
 import app.lock.AppLocker;
 import app.providers.CompositionLocals;
@@ -36,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * mode 1 provides this connector as a composition local, then composes a mode 0 instance inside it
@@ -102,7 +102,7 @@ public MainScreenContent(FolderConnector services, boolean showBanner, MainActiv
             }
             d_2.W(i_2.c, composer, modifier);
             MainActivity mainActivity = this.activity;
-            f0_2 pendingEvent = mainActivity.pendingEvent;
+            MutableStateFlow pendingEvent = mainActivity.pendingEvent;
             // Every composer.S(...) group here is closed by a matching composer.p(false); the
             // calls must stay balanced and in order.
             composer.S(-1514408970);

@@ -9,12 +9,13 @@ import app.media.FilterMode;
 import filter.FilterTransform;
 
 import h5.J_2;
-import h5.V_2;
 import h5.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the filter selection and exposes uiState, which is combined from the library sources and
@@ -31,16 +32,16 @@ public final class HomeViewModel extends ViewModel {
         FilterMode initialFilter = FilterMode.ALL;
         // The filter starts at ALL. The initial uiState below uses the same value, so the first
         // state matches the selected filter.
-        this.filter = V_2.c(initialFilter);
+        this.filter = StateFlowKt.MutableStateFlow(initialFilter);
         Flow sources = c.getFolderRepo().getSourcesFlow();
         Flow folders = c.getFolderRepo().getFoldersFlow();
         Flow settings = c.getSession().settings;
-        Flow folderAndSeen = V_2.j(new FilterTransform(settings, 5));
+        Flow folderAndSeen = FlowKt.distinctUntilChanged(new FilterTransform(settings, 5));
         HomeStateCombiner combiner = new HomeStateCombiner(5, null);
         Flow[] flows = {sources, folders, folderAndSeen, this.filter};
         G4.v_2 empty;
         // shared while subscribed, kept 5 s after the last subscriber leaves
-        this.uiState = V_2.p(V_2.q(new J_2(flows, combiner), new StatusQueryContinuation(4, this)), ViewModelKt.getViewModelScope(this),
+        this.uiState = FlowKt.stateIn(FlowKt.transformLatest(new J_2(flows, combiner), new StatusQueryContinuation(4, this)), ViewModelKt.getViewModelScope(this),
                 Y_2.a(5000L, 2), new HomeUiState(false, empty = G4.v_2.i, empty, 0L, initialFilter, empty, empty, false, G4.x_2.i));
     }
 

@@ -10,7 +10,6 @@ import com.welsalix.app.WelsaLixApp;
 
 import G4.G_2;
 import G4.m_2;
-import G4.s_2;
 import G4.x_2;
 
 
@@ -19,7 +18,6 @@ import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import android.support.v4.media.session.b_2;
 import android.util.Log;
 
 import b5.e_2;
@@ -37,6 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSaver {
@@ -148,7 +148,7 @@ public final class MediaSaver {
                         // out of the IN clause and so never found by the query.
                         parsed = ContentUris.parseId(uri2);
                     } catch (Throwable th) {
-                        parsed = b_2.t(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
@@ -183,7 +183,7 @@ public final class MediaSaver {
                         // A failed query marks the whole chunk as present, including URIs whose id
                         // could not be parsed, so a provider error never drops anything.
                         Log.w("MediaSaver", "Existence query failed; assuming present", e3);
-                        s_2.j0(found, chunkUris);
+                        CollectionsKt.addAll(found, chunkUris);
                     }
                 }
             }

@@ -20,6 +20,7 @@ import com.welsalix.app.WelsaLixApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareIntentBuilder {
@@ -41,7 +42,7 @@ public final class ShareIntentBuilder {
         }
         String sharedMime;
         if (allImages) {
-            sharedMime = m_2.J0(m_2.N0(mimeTypes)).size() == 1 ? (String) m_2.q0(mimeTypes) : "image/*";
+            sharedMime = CollectionsKt.toList(CollectionsKt.toMutableSet(mimeTypes)).size() == 1 ? (String) CollectionsKt.first(mimeTypes) : "image/*";
         } else {
             boolean allVideos = true;
             for (String mimeType : mimeTypes) {
@@ -52,7 +53,7 @@ public final class ShareIntentBuilder {
             }
             sharedMime = !allVideos
                     ? "*/*"
-                    : (m_2.J0(m_2.N0(mimeTypes)).size() == 1 ? (String) m_2.q0(mimeTypes) : "video/*");
+                    : (CollectionsKt.toList(CollectionsKt.toMutableSet(mimeTypes)).size() == 1 ? (String) CollectionsKt.first(mimeTypes) : "video/*");
         }
 
         Intent share;
@@ -60,7 +61,7 @@ public final class ShareIntentBuilder {
         // list.
         if (contentUris.size() == 1) {
             share = new Intent("android.intent.action.SEND");
-            share.putExtra("android.intent.extra.STREAM", (Parcelable) m_2.q0(contentUris));
+            share.putExtra("android.intent.extra.STREAM", (Parcelable) CollectionsKt.first(contentUris));
         } else {
             share = new Intent("android.intent.action.SEND_MULTIPLE");
             share.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(contentUris));
@@ -68,7 +69,7 @@ public final class ShareIntentBuilder {
 
         share.setType(sharedMime);
         // The ClipData lists every URI, so the read grant covers all of them, not just the first.
-        ClipData clip = ClipData.newRawUri(null, (Uri) m_2.q0(contentUris));
+        ClipData clip = ClipData.newRawUri(null, (Uri) CollectionsKt.first(contentUris));
         for (Uri extraUri : (List<Uri>) m_2.o0(contentUris)) {
             clip.addItem(new ClipData.Item(extraUri));
         }

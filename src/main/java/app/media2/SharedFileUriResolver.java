@@ -7,10 +7,10 @@ import G4.G_2;
 
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import w0.c_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -134,6 +134,6 @@ public final class SharedFileUriResolver extends SuspendLambda implements Functi
         // build FileProvider content URI
         Uri resolved = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", cachedFile);
         // The single URI and its type are passed as one-item lists.
-        return ShareIntentBuilder.createShareIntent(c_2.G(resolved), c_2.G(this.mimeType));
+        return ShareIntentBuilder.createShareIntent(CollectionsKt.listOf(resolved), CollectionsKt.listOf(this.mimeType));
     }
 }

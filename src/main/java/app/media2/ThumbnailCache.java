@@ -24,6 +24,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Thumbnails are stored as "<statusId>.jpg" in cacheDir.
@@ -139,7 +140,7 @@ public final class ThumbnailCache {
                 }
                 if (!currentIds.contains(name)) {
                     file.delete();
-                } else if (e_2.y0(file.getName(), '.', "").equals("tmp")) {
+                } else if (StringsKt.substringAfterLast(file.getName(), '.', "").equals("tmp")) {
                     file.delete();
                 }
             }

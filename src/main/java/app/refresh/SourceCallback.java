@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.filter.TypedLambdaSwitch;
 import appwidget.WidgetHandle;
-import descriptors.Descriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class SourceCallback implements Function0<Object> {
                     // element names or the loop throws. Zero gives an empty array.
                     SerialDescriptor[] descriptorArr = new SerialDescriptor[count];
                     for (int index = 0; index < count; index++) {
-                        descriptorArr[index] = Descriptors.buildSerialDescriptor((String) this.activity + "." + ((GeneratedDescriptor) this.$state).elementNames[index], StructureKind.OBJECT.INSTANCE,
+                        descriptorArr[index] = SerialDescriptorsKt.buildSerialDescriptor((String) this.activity + "." + ((GeneratedDescriptor) this.$state).elementNames[index], StructureKind.OBJECT.INSTANCE,
                                 new SerialDescriptor[0], new TypedLambdaSwitch(19));
                     }
                     return descriptorArr;

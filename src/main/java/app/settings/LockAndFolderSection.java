@@ -30,6 +30,7 @@ import app.folder.FolderConnector;
 
 import app.media.AppKind;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -206,7 +207,7 @@ public final class LockAndFolderSection implements Function3<Object, Object, Obj
                         // The selected index is lockTimeout's ordinal, so these four labels must
                         // follow the enum's declaration order. For example, ordinal 2 selects "5
                         // min".
-                        List listOf = n_2.c0(new String[]{"Instantly", "1 min", "5 min", "15 min"});
+                        List listOf = CollectionsKt.listOf(new String[]{"Instantly", "1 min", "5 min", "15 min"});
                         int ordinal = appSettings.lockTimeout.ordinal();
                         composer.S(28759761);
                         boolean changed2 = composer.changed(folderViewModel);

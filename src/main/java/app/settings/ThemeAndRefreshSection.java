@@ -26,6 +26,7 @@ import app.work.util.WorkUtils;
 
 import app.settings2.AppSettings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -139,7 +140,7 @@ public final class ThemeAndRefreshSection implements Function3<Object, Object, O
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.smallSpacing));
                     // The selected index is themeMode's ordinal, so these labels must follow the
                     // enum's declaration order. For example, ordinal 0 selects "System".
-                    List listOf = n_2.c0(new String[]{"System", "Light", "Dark"});
+                    List listOf = CollectionsKt.listOf(new String[]{"System", "Light", "Dark"});
                     int ordinal = appSettings.themeMode.ordinal();
                     composer.S(28779977);
                     // The theme action is rebuilt only when the view model changes or on the first
@@ -351,7 +352,7 @@ public final class ThemeAndRefreshSection implements Function3<Object, Object, O
                     // The selected index is backgroundRefresh's ordinal, so these five labels must
                     // follow that enum's declaration order. For example, ordinal 4 selects
                     // "Daily", and an ordinal above 4 has no label.
-                    List listOf2 = n_2.c0(new String[]{"Off", "1 h", "6 h", "12 h", "Daily"});
+                    List listOf2 = CollectionsKt.listOf(new String[]{"Off", "1 h", "6 h", "12 h", "Daily"});
                     int ordinal2 = appSettings.backgroundRefresh.ordinal();
                     composer3.S(28852381);
                     // The refresh interval action is rebuilt only when the view model changes or

@@ -2,6 +2,7 @@ package app.sources;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import app.media.AppKind;
 import app.media.SourceHealth;
 
@@ -14,7 +15,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import X1.e_2;
 
-import Y0.n_2;
 
 /**
  * An unknown enum string from the database fails the whole call with IllegalArgumentException; it
@@ -41,17 +41,17 @@ public final class FolderQueryCallable implements Callable {
         WelsaLixDatabase_Impl database = this.dao.database;
         Cursor cursor = e_2.H(database, this.query, false);
         try {
-          int idIndex = n_2.z(cursor, "id");
-          int sourceIdIndex = n_2.z(cursor, "sourceId");
-          int documentIdIndex = n_2.z(cursor, "documentId");
-          int relativePathIndex = n_2.z(cursor, "relativePath");
-          int appKindIndex = n_2.z(cursor, "appKind");
-          int labelIndex = n_2.z(cursor, "label");
-          int customLabelIndex = n_2.z(cursor, "customLabel");
-          int positionIndex = n_2.z(cursor, "position");
-          int sourceHealthIndex = n_2.z(cursor, "sourceHealth");
-          int statusCountIndex = n_2.z(cursor, "statusCount");
-          int videoCountIndex = n_2.z(cursor, "videoCount");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+          int documentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+          int relativePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "relativePath");
+          int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+          int labelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+          int customLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customLabel");
+          int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+          int sourceHealthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceHealth");
+          int statusCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "statusCount");
+          int videoCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoCount");
           ArrayList folderRows = new ArrayList(cursor.getCount());
           while (cursor.moveToNext()) {
             // Only OK, NO_STATUS_FOLDER and ACCESS_LOST are accepted. A null value also throws,
@@ -108,14 +108,14 @@ public final class FolderQueryCallable implements Callable {
         WelsaLixDatabase_Impl database = this.dao.database;
         Cursor cursor = e_2.H(database, this.query, false);
         try {
-          int idIndex = n_2.z(cursor, "id");
-          int sourceIdIndex = n_2.z(cursor, "sourceId");
-          int documentIdIndex = n_2.z(cursor, "documentId");
-          int relativePathIndex = n_2.z(cursor, "relativePath");
-          int appKindIndex = n_2.z(cursor, "appKind");
-          int labelIndex = n_2.z(cursor, "label");
-          int customLabelIndex = n_2.z(cursor, "customLabel");
-          int positionIndex = n_2.z(cursor, "position");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+          int documentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+          int relativePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "relativePath");
+          int appKindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appKind");
+          int labelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+          int customLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customLabel");
+          int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
           ArrayList folders = new ArrayList(cursor.getCount());
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idIndex);

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.onboarding.TraceLabels;
-import app.onboarding.TraceSupport;
 
 public final class AppInitializer {
     /**
@@ -84,7 +83,7 @@ public final class AppInitializer {
      * so each class is created at most once.
      */
     public final Object initializeComponent(Class cls, HashSet set) {
-        boolean isEnabled = TraceSupport.isEnabled();
+        boolean isEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isEnabled) {
                 Trace.beginSection(TraceLabels.truncateTo127(cls.getSimpleName()));

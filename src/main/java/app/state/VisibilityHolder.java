@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Holds whether something shows; FocusActionTask's default action hides it. */
 public class VisibilityHolder {
-    public final h5.f0_2 visible;
+    public final MutableStateFlow visible;
 
-    public VisibilityHolder(h5.f0_2 visible) {
+    public VisibilityHolder(MutableStateFlow visible) {
         this.visible = visible;
     }
 }

@@ -27,10 +27,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import h5.V_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Lifecycle-bound. h starts a folder-load job, and f stops it, closes the cursor observers and
@@ -44,7 +44,7 @@ public final class StatusObserver implements e_2 {
     public final SettingsRepository settings;
     public final CoroutineScope scope;
     public final ArrayList observers = new ArrayList();
-    public final MutableSharedFlow changes = V_2.b(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow changes = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Job job;
 

@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.state.VisibilityHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type that serves several unrelated actions. taskIndex picks the branch in c(), and
@@ -444,9 +445,9 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                h5.f0_2 visible = ((VisibilityHolder) this.j).visible;
+                MutableStateFlow visible = ((VisibilityHolder) this.j).visible;
                 Boolean value = Boolean.FALSE;
-                visible.m(null, value);
+                visible.compareAndSet(null, value);
                 return Unit.INSTANCE;
             }
         }

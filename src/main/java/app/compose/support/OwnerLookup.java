@@ -2,10 +2,10 @@ package app.compose.support;
 
 import U.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import runtime.PolicyHolder;
 import runtime.ProvidableCompositionLocal;
 
-import sequences.Sequences;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -41,7 +41,7 @@ public abstract class OwnerLookup {
         if (owner == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            owner = (OnBackPressedDispatcherOwner) Sequences.firstOrNull(Sequences.filterSequence(Sequences.parentSequence(view, OwnerHelpers.GET_PARENT), OwnerHelpers.IS_OWNER));
+            owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.filter(SequencesKt.generateSequence(view, OwnerHelpers.GET_PARENT), OwnerHelpers.IS_OWNER));
         }
         composer.end(false);
         if (owner == null) {

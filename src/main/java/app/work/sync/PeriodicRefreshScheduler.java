@@ -13,7 +13,6 @@ import C.D_2;
 
 import C3.w_2;
 
-import G4.m_2;
 
 import K3.o_2;
 
@@ -29,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import media.BackgroundRefreshMode;
@@ -86,7 +86,7 @@ public final class PeriodicRefreshScheduler {
         }
         workSpec.i = RangesKt.coerceIn(flex, 300000L, workSpec.h);
         g requirements = new g(null);
-        Set contentUriTriggers = m_2.O0(new LinkedHashSet<>());
+        Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
         e_2 workConstraints = new e_2(requirements, 1, false, false, true, false, -1L, -1L, contentUriTriggers);
         workSpec.j = workConstraints;
         H_2 workRequest = (H_2) workRequestBuilder.b();

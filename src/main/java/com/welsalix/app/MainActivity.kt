@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import app.compose.support.ComposeContentSetter
 import app.settings.StatusScreenLambda
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The launcher's activity. */
 class MainActivity : ComponentActivity() {
@@ -12,7 +13,7 @@ class MainActivity : ComponentActivity() {
     @JvmField var isReady = false
 
     /** The status id a widget tile asked to open; the main screen opens it, Back clears it. */
-    @JvmField val pendingEvent: h5.f0_2 = h5.V_2.c(null)
+    @JvmField val pendingEvent: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +30,6 @@ class MainActivity : ComponentActivity() {
     private fun takeStatusId(intent: Intent?) {
         val id = intent?.getStringExtra("com.welsalix.app.extra.STATUS_ID")
             ?: intent?.data?.takeIf { it.scheme == "welsalix" && it.host == "status" }?.lastPathSegment
-        if (id != null) pendingEvent.l(id)
+        if (id != null) pendingEvent.value = id
     }
 }

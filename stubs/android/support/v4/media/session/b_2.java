@@ -26,11 +26,6 @@ public final class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** createFailure: wraps an exception as a failed Result value. */
-    public static Object t(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     /**
      * Compose foundation's HorizontalPager(state, modifier, ..., pageSpacing, ..., userScrollEnabled, key, pageContent):
      * composes the current page in a group of its own; "swipe" (a page index) moves the state there.
