@@ -1,9 +1,8 @@
-// Stand-in for merged statics (B coerceIn, q the app's name of a messenger, j the page body, k the home top bar's refresh action); hands on to kotlin.ranges.RangesKt and labels.AppLabels.
+// Stand-in for merged statics (q the app's name of a messenger, j the page body, k the home top bar's refresh action); hands on to labels.AppLabels.
 package X2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.ranges.RangesKt;
 
 public class c_2 {
 
@@ -28,9 +27,5 @@ public class c_2 {
         n.description = "Refresh";
         n.handlers.put("click", onRefresh);
         composer.pop();
-    }
-
-    public static int B(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

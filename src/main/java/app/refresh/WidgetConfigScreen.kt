@@ -20,6 +20,7 @@ import filter.FilterTransform as MappedFlow
 import app.ui.RestartLambda
 import app.viewer.ComposableLambda as FolderHeaderRestart
 import com.welsalix.app.MainActivity
+import androidx.room.RoomSQLiteQuery
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.floor
@@ -102,7 +103,7 @@ class WidgetConfigScreen : N1.P_2() {
             val step = availableWidth + spacing
             // Adding one spacing to the width lets n cells with n-1 gaps fit. For width 300 this
             // is floor(282 / 78) = 3.
-            val initialColumns = X2.c_2.B(floor(step / (72 + spacing)).toInt(), 2, 6)
+            val initialColumns = floor(step / (72 + spacing)).toInt().coerceIn(2, 6)
             columns.i = initialColumns
             val cellSize = T4.t_2()
             // The width left after the gaps is split evenly: (276 - 2 * 6) / 3 = 88.
@@ -114,10 +115,10 @@ class WidgetConfigScreen : N1.P_2() {
                 cellSize.i = maxCellSize
                 // For example, height 100 gives a grid height of 46. The cells shrink from 88 to
                 // 46, and floor(282 / 52) = 5 columns.
-                columns.i = X2.c_2.B(floor(step / (maxCellSize + spacing)).toInt(), 1, 8)
+                columns.i = floor(step / (maxCellSize + spacing)).toInt().coerceIn(1, 8)
             }
             // Rows that fit the grid height. With cells of 88 and height 146, floor(152 / 94) = 1.
-            val visibleRows = X2.c_2.B(floor((maxCellSize + spacing) / (cellSize.i + spacing)).toInt(), 1, 4)
+            val visibleRows = floor((maxCellSize + spacing) / (cellSize.i + spacing)).toInt().coerceIn(1, 4)
             // Only as many statuses as the grid can show are loaded.
             val statusLimit = columns.i * visibleRows
 
@@ -128,7 +129,7 @@ class WidgetConfigScreen : N1.P_2() {
             // when nothing is stored yet.
             if (keysChanged || statusFlow === empty) {
                 val dao = services.statusRepo.dao
-                val query = q3.u_2.a(
+                val query = RoomSQLiteQuery.acquire(
                     "\n    SELECT st.*, f.label AS folderLabel, f.appKind AS appKind,\n      EXISTS(SELECT 1 FROM saved sv WHERE sv.originName = st.name AND sv.originSize = st.size) AS isSaved\n    FROM statuses st JOIN status_folders f ON f.id = st.folderId\n\n        WHERE (? = 0 OR st.folderId = ?)\n        ORDER BY st.lastModified DESC LIMIT ?",
                     3
                 )
