@@ -4,11 +4,11 @@ package O3;
 public final class q_2 {
     public final android.content.Context context;
     public final Y3.e_2 defaults;
-    public final F4.n_2 memoryCache;
-    public final F4.n_2 diskCache;
+    public final kotlin.Lazy memoryCache;
+    public final kotlin.Lazy diskCache;
     public final d_2 components;
 
-    public q_2(android.content.Context context, Y3.e_2 defaults, F4.n_2 memoryCache, F4.n_2 diskCache, d_2 components) {
+    public q_2(android.content.Context context, Y3.e_2 defaults, kotlin.Lazy memoryCache, kotlin.Lazy diskCache, d_2 components) {
         this.context = context;
         this.defaults = defaults;
         this.memoryCache = memoryCache;

@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y and z to kotlin's lazy; a (Glance progress indicator) and the cached icons c_3, d are plain.
+// Stand-in for merged Kotlin/AndroidX top-level functions (minified): B hands on to DataStore's preferencesDataStore, y to kotlin's lazy; a (Glance progress indicator) and the cached icons c_3, d are plain.
 package a;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -36,11 +36,6 @@ public final class a_2 {
     /** lazy(mode, initializer) */
     public static Object y(F4.g mode, Object initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), (kotlin.jvm.functions.Function0) initializer);
-    }
-
-    /** lazy(initializer) */
-    public static F4.n_2 z(Object initializer) {
-        return new F4.n_2((kotlin.jvm.functions.Function0) initializer);
     }
 
     /** Cached icons (built once by their callers). */

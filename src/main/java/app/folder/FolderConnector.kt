@@ -43,12 +43,12 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
     /**
      * Each capability is built on first access, and the same instance is returned afterwards.
      */
-    @JvmField val database = F4.n_2<WelsaLixDatabase>(ServiceFactory(this, 0) as () -> WelsaLixDatabase)
+    @JvmField val database = lazy(ServiceFactory(this, 0) as () -> WelsaLixDatabase)
 
     val session: SettingsRepository by lazy { ServiceFactory(this, 7).invoke() as SettingsRepository }
     val prefs: AccessManager by lazy { ServiceFactory(this, 8).invoke() as AccessManager }
-    @JvmField val scanner = F4.n_2<DocumentScanner>(ServiceFactory(this, 9) as () -> DocumentScanner)
-    @JvmField val thumbnails = F4.n_2<ThumbnailCache>(ServiceFactory(this, 10) as () -> ThumbnailCache)
+    @JvmField val scanner = lazy(ServiceFactory(this, 9) as () -> DocumentScanner)
+    @JvmField val thumbnails = lazy(ServiceFactory(this, 10) as () -> ThumbnailCache)
     val clipboard: ShareIntentBuilder by lazy { ServiceFactory(this, 11).invoke() as ShareIntentBuilder }
     val notifier: Notifier by lazy { Notifier() }
     val navigation: Navigation by lazy { Navigation() }
@@ -60,7 +60,7 @@ class FolderConnector(@JvmField val app: WelsaLixApp) {
         ServiceFactory(this, 3).invoke() as StatusRepository
     }
     val storage: SavedRepository by lazy { ServiceFactory(this, 4).invoke() as SavedRepository }
-    @JvmField val appLocker = F4.n_2<AppLocker>(ServiceFactory(this, 5) as () -> AppLocker)
+    @JvmField val appLocker = lazy(ServiceFactory(this, 5) as () -> AppLocker)
     val updater: StatusObserver by lazy { ServiceFactory(this, 6).invoke() as StatusObserver }
     @JvmField val scheduler: Lazy<SaveScheduler> = lazy { SaveScheduler(app) }
 

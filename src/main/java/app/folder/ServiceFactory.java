@@ -25,6 +25,7 @@ import app.work.sync.PeriodicRefreshScheduler;
 
 import app.lock.AppLocker;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class ServiceFactory implements Function0 {
                 // callable reference.
                 return new StatusRepository(this.services.app, welsaLixDatabase, documentScanner, accessManager, this.services.getFolderRepo(), this.services.thumbnails.getValue(), this.services.getSession(), new F0.p_2(1, this.services, FolderConnector.class, "updateWidgets", "updateWidgets(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7));
             case 4:
-                F4.n_2 databaseLazy = this.services.database;
+                Lazy databaseLazy = this.services.database;
                 SavedDao mediaDao = ((WelsaLixDatabase) databaseLazy.getValue()).savedDao();
                 MediaSaver mediaSaver = new MediaSaver(this.services.app, mediaDao);
                 // Same updateWidgets reference as in mode 3; the repository gets a MediaSaver

@@ -2,12 +2,10 @@ package app.media2;
 
 import app.settings.SmallActions;
 
-import F4.n_2;
 
 import G4.m_2;
 
 
-import a.a_2;
 
 import b5.l_2;
 
@@ -20,16 +18,18 @@ import com.welsalix.app.WelsaLixApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareIntentBuilder {
     public final WelsaLixApp app;
-    public final n_2 cacheDir;
+    public final Lazy cacheDir;
 
     public ShareIntentBuilder(WelsaLixApp context) {
         this.app = context;
-        this.cacheDir = a_2.z(new SmallActions(10, this));
+        this.cacheDir = LazyKt.lazy(new SmallActions(10, this));
     }
 
     public static Intent createShareIntent(List<Uri> contentUris, List<String> mimeTypes) {

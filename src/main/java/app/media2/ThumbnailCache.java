@@ -2,12 +2,10 @@ package app.media2;
 
 import app.settings.SmallActions;
 
-import F4.n_2;
 
 import G4.G_2;
 
 
-import a.a_2;
 
 import b5.e_2;
 
@@ -23,6 +21,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,11 +32,11 @@ import kotlin.text.StringsKt;
 public final class ThumbnailCache {
     public final WelsaLixApp context;
 
-    public final n_2 cacheDir;
+    public final Lazy cacheDir;
 
     public ThumbnailCache(WelsaLixApp context) {
         this.context = context;
-        this.cacheDir = a_2.z(new SmallActions(11, this));
+        this.cacheDir = LazyKt.lazy(new SmallActions(11, this));
     }
 
     public final File thumbnailFile(String statusId) {

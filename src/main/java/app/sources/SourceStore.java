@@ -10,6 +10,8 @@ import android.util.Log;
 
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -235,9 +237,9 @@ public final class SourceStore {
 
         final u5.g context = config.a;
         final Y3.e_2 config2 = new Y3.e_2(context, config.b, config.c, config.d, config.e, config.f, config.g_2, config.h, config.i, config.j, config.k_2, config.l, config.m, wrapper);
-        final F4.n_2 lazy = a.a_2.z(new B4.t_2(5, this));
+        final Lazy lazy = LazyKt.lazy(new B4.t_2(5, this));
 
-        final F4.n_2 lazy2 = a.a_2.z(new O3.m_2(0));
+        final Lazy lazy2 = LazyKt.lazy(new O3.m_2(0));
         O3.d_2 defaults = (O3.d_2)this.cache;
         if (defaults == null) {
             final G4.v_2 emptyList = G4.v_2.i;
