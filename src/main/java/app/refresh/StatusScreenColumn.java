@@ -11,24 +11,25 @@ import app.media.StatusItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Widget column: a folder header and an 8 spacer, followed by exactly one of a stub, three
  * messages or the grid.
  */
 public final class StatusScreenColumn implements Function3<Object, Object, Object, Object> {
-    public final T4.t_2 gridSpec;
+    public final Ref.FloatRef gridSpec;
     public final U.Y_2 locked;
     public final float spacing;
     public final U.Y_2 folderStatuses;
     public final WidgetConfigScreen screen;
     public final U.Y_2 statusItems;
     public final int rows;
-    public final T4.u_2 columns;
+    public final Ref.IntRef columns;
     public final StatusFolder folder;
     public final U.Y_2 selectedIds;
 
-    public StatusScreenColumn(WidgetConfigScreen widgetConfigScreen, StatusFolder statusFolder, T4.u_2 gridColumns, int rows, T4.t_2 gridSpec, float spacing, U.Y_2 observedState, U.Y_2 observedState2, U.Y_2 observedState3, U.Y_2 observedState4) {
+    public StatusScreenColumn(WidgetConfigScreen widgetConfigScreen, StatusFolder statusFolder, Ref.IntRef gridColumns, int rows, Ref.FloatRef gridSpec, float spacing, U.Y_2 observedState, U.Y_2 observedState2, U.Y_2 observedState3, U.Y_2 observedState4) {
         this.screen = widgetConfigScreen;
         this.folder = statusFolder;
         this.columns = gridColumns;
@@ -82,9 +83,9 @@ public final class StatusScreenColumn implements Function3<Object, Object, Objec
                     composer.p(false);
                 } else {
                     composer.S(678828952);
-                    // Grid shape comes from columns.i, rows and gridSpec.i; the selection comes
-                    // from selectedIds.
-                    screen.StatusGrid(itemList, columns.i, rows, gridSpec.i, spacing, (Set) selectedIds.getValue(), composer, 24576);
+                    // Grid shape comes from columns.element, rows and gridSpec.element; the
+                    // selection comes from selectedIds.
+                    screen.StatusGrid(itemList, columns.element, rows, gridSpec.element, spacing, (Set) selectedIds.getValue(), composer, 24576);
                     composer.p(false);
                 }
             }

@@ -23,6 +23,7 @@ import com.welsalix.app.MainActivity
 import androidx.room.RoomSQLiteQuery
 import com.welsalix.app.data.db.WelsaLixDatabase_Impl
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 
 class WidgetConfigScreen : N1.P_2() {
@@ -99,28 +100,28 @@ class WidgetConfigScreen : N1.P_2() {
             // The grid height is never less than 40.
             val gridHeight = if (heightDp.compareTo(minCellSize) < 0) minCellSize else heightDp
 
-            val columns = T4.u_2()
+            val columns = Ref.IntRef()
             val step = availableWidth + spacing
             // Adding one spacing to the width lets n cells with n-1 gaps fit. For width 300 this
             // is floor(282 / 78) = 3.
             val initialColumns = floor(step / (72 + spacing)).toInt().coerceIn(2, 6)
-            columns.i = initialColumns
-            val cellSize = T4.t_2()
+            columns.element = initialColumns
+            val cellSize = Ref.FloatRef()
             // The width left after the gaps is split evenly: (276 - 2 * 6) / 3 = 88.
-            cellSize.i = (availableWidth - (initialColumns - 1) * spacing) / initialColumns
-            val cellWidth = cellSize.i
+            cellSize.element = (availableWidth - (initialColumns - 1) * spacing) / initialColumns
+            val cellWidth = cellSize.element
             val maxCellSize = gridHeight.i
             // Cells may not be taller than the grid, so shrink them and fit more columns
             if (cellWidth.compareTo(maxCellSize) > 0) {
-                cellSize.i = maxCellSize
+                cellSize.element = maxCellSize
                 // For example, height 100 gives a grid height of 46. The cells shrink from 88 to
                 // 46, and floor(282 / 52) = 5 columns.
-                columns.i = floor(step / (maxCellSize + spacing)).toInt().coerceIn(1, 8)
+                columns.element = floor(step / (maxCellSize + spacing)).toInt().coerceIn(1, 8)
             }
             // Rows that fit the grid height. With cells of 88 and height 146, floor(152 / 94) = 1.
-            val visibleRows = floor((maxCellSize + spacing) / (cellSize.i + spacing)).toInt().coerceIn(1, 4)
+            val visibleRows = floor((maxCellSize + spacing) / (cellSize.element + spacing)).toInt().coerceIn(1, 4)
             // Only as many statuses as the grid can show are loaded.
-            val statusLimit = columns.i * visibleRows
+            val statusLimit = columns.element * visibleRows
 
             composer.S(2027577893)
             val keysChanged = composer.e(folderId) or composer.d(statusLimit)

@@ -6,6 +6,7 @@ import app.status.FoundFolder;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the source, folder list, iterator, current folder and index/count, so syncFolders can
@@ -18,7 +19,7 @@ public final class DiffContinuation extends ContinuationImpl {
     public Object current;
     public List folders;
     public Object item;
-    public T4.u_2 ref;
+    public Ref.IntRef ref;
     public Iterator iterator;
     public FoundFolder folder;
     public int index;

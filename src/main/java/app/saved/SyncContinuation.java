@@ -2,6 +2,7 @@ package app.saved;
 
 import app.sources.SourceEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the locals syncStatuses needs across suspensions: the source, entries, files, differ,
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncContinuation extends ContinuationImpl {
     public int label;
     public Object current;
-    public T4.u_2 ref;
+    public Ref.IntRef ref;
     public Object items;
     public SourceEntity source;
     public Comparable key;

@@ -2,6 +2,8 @@ package app.settings2;
 
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -17,9 +19,9 @@ public abstract class SettingsDataStore {
     public static final PreferenceDataStoreSingletonDelegate store;
 
     static {
-        T4.p_2 dataStoreProperty = new T4.p_2(SettingsDataStore.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        T4.x_2.a.getClass();
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(SettingsDataStore.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(dataStoreProperty);
         $$delegatedProperties = new KProperty[]{dataStoreProperty};
         // "settings" names the backing preferences file, so changing it points to a different,
         // empty store.

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.FloatRef under a minified name; plain holder.
-package T4;
-
-public final class t_2 {
-    public float i;
-}
