@@ -19,11 +19,11 @@ class f_2 {
         }
 
     /** getValue: the widget's preferences. */
-    suspend fun c(context: Context, definition: h_2, fileKey: String): Any = D1.b_2(store(context, fileKey).data.first())
+    suspend fun c(context: Context, definition: h_2, fileKey: String): Any = store(context, fileKey).data.first().toMutablePreferences()
 
     /** updateValue: runs update (Q1.a_2) on the widget's preferences and stores them. */
     suspend fun d(context: Context, definition: h_2, fileKey: String, update: Q1.a_2): Any =
-        store(context, fileKey).updateData { update.apply(D1.b_2(it)) }
+        store(context, fileKey).updateData { update.apply(it.toMutablePreferences()) }
 
     /** The widget's preferences now, for its composition's LocalState. */
     fun read(context: Context, appWidgetId: Int): Preferences =

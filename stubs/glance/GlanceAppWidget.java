@@ -28,7 +28,7 @@ public abstract class GlanceAppWidget {
             Map<Object, Object> base = new HashMap<>();
             base.put(L1.k.b, context);
             base.put(L1.k.a_3, new Z0.g(N1.a0_2.size(context, id)));
-            base.put(L1.k.c, new D1.b_2(W1.f_2.a.read(context, id)));
+            base.put(L1.k.c, W1.f_2.a.read(context, id).toMutablePreferences());
             base.put(L1.k.d, new N1.d_2(id));
             Session outer = current;
             current = this;

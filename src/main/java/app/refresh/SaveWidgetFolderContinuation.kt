@@ -1,6 +1,7 @@
 package app.refresh
 
 import U.d0_2
+import androidx.datastore.preferences.core.MutablePreferences
 import com.welsalix.app.widget.RecentWidgetConfigActivity
 
 class SaveWidgetFolderContinuation(
@@ -15,9 +16,9 @@ class SaveWidgetFolderContinuation(
         runCatching {
             // An id the widget manager does not know throws here, and runCatching swallows it.
             require(widgetManager.b.getAppWidgetInfo(appWidgetId) != null) { "Invalid AppWidget ID." }
-            val preferences = W1.f_2.a.c(activity, W1.h_2.a, G4.G_2.s(appWidgetId)) as D1.b_2
+            val preferences = W1.f_2.a.c(activity, W1.h_2.a, G4.G_2.s(appWidgetId)) as MutablePreferences
             // -1 when this widget has no saved folder.
-            val saved = preferences.c(WidgetUtils.widgetFolderKey) ?: -1L
+            val saved = preferences[WidgetUtils.widgetFolderKey] ?: -1L
             folderState.k(saved)
         }
     }

@@ -1,5 +1,6 @@
 package app.refresh
 
+import androidx.datastore.preferences.core.MutablePreferences
 import com.welsalix.app.R
 import N1.J0_2
 import U.n0_2
@@ -52,10 +53,10 @@ class WidgetConfigScreen : N1.P_2() {
         } else {
             val services = WidgetUtils.services(composer.k(L1.k.b) as Context)
             composer.T(-534706435)
-            val preferences = composer.k(L1.k.c) as D1.b_2
+            val preferences = composer.k(L1.k.c) as MutablePreferences
             composer.p(false)
             // Holds a folder id read from widgetFolderKey; -1 means the key is unset.
-            var storedFolderId: Long = preferences.c(WidgetUtils.widgetFolderKey) ?: -1L
+            var storedFolderId: Long = preferences[WidgetUtils.widgetFolderKey] ?: -1L
 
             val defaultFolderId = U.d_2.v(services.session.defaultFolderId, 0L, null, composer, 48, 2)
             val folders = U.d_2.v(services.folderRepo.foldersFlow, null, null, composer, 48, 2)

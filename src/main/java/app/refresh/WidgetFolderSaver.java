@@ -1,5 +1,6 @@
 package app.refresh;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class WidgetFolderSaver extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object input, Object input2) {
-        D1.b_2 preferences = (D1.b_2) input;
+        MutablePreferences preferences = (MutablePreferences) input;
         // Each call builds a fresh instance bound to the given preferences and runs it at once
         // with Unit.
         WidgetFolderSaver lambda = (WidgetFolderSaver) create(preferences, (kotlin.coroutines.Continuation) input2);
@@ -40,9 +41,9 @@ public final class WidgetFolderSaver extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.D(result);
-        D1.b_2 preferences = (D1.b_2) this.input;
+        MutablePreferences preferences = (MutablePreferences) this.input;
         // The id is stored boxed as a Long under widgetFolderKey, replacing any earlier value.
-        preferences.d(WidgetUtils.widgetFolderKey, new Long(this.$folderId));
+        preferences.set(WidgetUtils.widgetFolderKey, new Long(this.$folderId));
         return Unit.INSTANCE;
     }
 }

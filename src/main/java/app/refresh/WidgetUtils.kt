@@ -4,6 +4,7 @@ import U.n0_2
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.datastore.preferences.core.longPreferencesKey
 import app.folder.FolderConnector
 import app.media.AppKind
 import com.welsalix.app.MainActivity
@@ -15,7 +16,7 @@ object WidgetUtils {
     /**
      * Stores a folder id; readers treat -1 as unset.
      */
-    @JvmField val widgetFolderKey = D1.e_2<Long>("widget_folder")
+    @JvmField val widgetFolderKey = longPreferencesKey("widget_folder")
     @JvmField val statusIdKey = M1.c_2("status_id")
     @JvmField val folderIdKey = M1.c_2("folder_id")
 

@@ -89,7 +89,7 @@ public class RecentWidgetConfigTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(9, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
-        Long stored = W1.f_2.a.read(app, 9).get(WidgetUtils.widgetFolderKey.key);
+        Long stored = W1.f_2.a.read(app, 9).get(WidgetUtils.widgetFolderKey);
         assertTrue(stored != null && stored > 0);
 
         // The widget now shows that folder's status only (once the folders have loaded).
