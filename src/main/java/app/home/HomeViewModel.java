@@ -9,11 +9,11 @@ import app.media.FilterMode;
 import filter.FilterTransform;
 
 import h5.J_2;
-import h5.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -42,7 +42,7 @@ public final class HomeViewModel extends ViewModel {
         G4.v_2 empty;
         // shared while subscribed, kept 5 s after the last subscriber leaves
         this.uiState = FlowKt.stateIn(FlowKt.transformLatest(new J_2(flows, combiner), new StatusQueryContinuation(4, this)), ViewModelKt.getViewModelScope(this),
-                Y_2.a(5000L, 2), new HomeUiState(false, empty = G4.v_2.i, empty, 0L, initialFilter, empty, empty, false, G4.x_2.i));
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(false, empty = G4.v_2.i, empty, 0L, initialFilter, empty, empty, false, G4.x_2.i));
     }
 
     /** Refreshes the statuses through the connector; the state's refreshing flag follows it. */

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.folder.FolderConnector;
-import h5.Y_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +38,7 @@ public final class FolderViewModel extends ViewModel {
         h5.J_2 combined = new h5.J_2(flows, combiner);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Keep the flow active for 5 s after the last subscriber leaves.
-        SharingStarted started = Y_2.a(5000L, 2);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Placeholder settings used until the combined flow emits; every long field starts at 0.
         AppSettings defaults = new AppSettings(false, ThemeMode.SYSTEM, SaveLocation.PICTURES, true, true, BackgroundRefreshMode.OFF, 0L, SortOrder.NEWEST, 0L, 0L, false, 0L, false, LockTimeout.ONE_MINUTE);
         G4.v_2 noSources;
