@@ -3,7 +3,6 @@ package glance;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -74,10 +73,5 @@ public abstract class GlanceAppWidget {
     public static U.p_2.Node tree(int appWidgetId) {
         Session s = sessions.get(appWidgetId);
         return s == null ? null : s.composer.root;
-    }
-
-    /** The placed ids composed so far. */
-    public static ArrayList<Integer> ids() {
-        return new ArrayList<>(sessions.keySet());
     }
 }
